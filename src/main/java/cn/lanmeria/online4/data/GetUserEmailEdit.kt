@@ -1,0 +1,16 @@
+package cn.lanmeria.online4.data
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.jvm.internal.Ref
+
+internal class GetUserEmailEdit(
+    private val email: Ref.ObjectRef<String>
+) : suspend (MutablePreferences) -> Unit {
+    /**
+     * An absent email becomes the text "null" through the string template, not an empty string.
+     */
+    override suspend fun invoke(preferences: MutablePreferences) {
+        email.element = "${preferences[stringPreferencesKey(UserLocalRepository.KEY_USER_EMAIL)]}"
+    }
+}

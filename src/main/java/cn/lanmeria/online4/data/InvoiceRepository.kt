@@ -1,0 +1,151 @@
+package cn.lanmeria.online4.data
+
+import cn.lanmeria.online4.net.Api
+import cn.lanmeria.online4.net.bean.ApplyForBillingBO
+import cn.lanmeria.online4.net.bean.InvoiceApplyListBO
+import cn.lanmeria.online4.net.bean.InvoiceDetailBO
+import cn.lanmeria.online4.net.bean.InvoiceSaleCompanyVO
+import cn.lanmeria.online4.net.bean.IssuedInvoiceBO
+import cn.lanmeria.online4.net.bean.ToBeInvoiceBO
+import cn.lanmeria.online4.net.bean.request.ApplyForBillingRequest
+import cn.lanmeria.online4.net.bean.request.CreatInvoiceRequest
+import cn.lanmeria.online4.net.bean.request.CreatInvoiceRequest1
+import cn.lanmeria.online4.net.bean.request.GetSaleCompanyListRequest
+import cn.lanmeria.online4.net.bean.request.InvoiceApplyListRequest
+import cn.lanmeria.online4.net.bean.request.InvoiceDetailRequest
+import cn.lanmeria.online4.net.bean.request.IssuedInvoiceRequest
+import cn.lanmeria.online4.net.bean.request.RevokeInvoiceRequest
+import cn.lanmeria.online4.net.bean.request.ToBeInvoicedRequest
+import cn.lanmeria.online4.net.check
+
+/**
+ * Every call below runs check() on the response before returning its data. The returned data is
+ * still nullable.
+ */
+class InvoiceRepository {
+
+
+    /**待开票
+     */
+    suspend fun list1(currPage: Int, keyword: String?, saleCompanySeqId: Long? = null): ToBeInvoiceBO? {
+        // orderType and invoiceType are fixed here, whatever the caller passes. No pageSize is
+        // sent, unlike the other two lists.
+        val result = Api.service.list1(
+            ToBeInvoicedRequest(
+                currPage = currPage,
+                keyword = keyword,
+                orderType = 10,
+                invoiceType = 1,
+                saleCompanySeqId = saleCompanySeqId
+            )
+        )
+        result.check()
+        return result.data
+    }
+    suspend fun getSaleCompanyList(): java.util.ArrayList<InvoiceSaleCompanyVO>? {
+        val result = Api.service.getSaleCompanyList(GetSaleCompanyListRequest())
+        result.check()
+        return result.data
+    }
+
+    /**
+     * 开票申请-列表
+     */
+    suspend fun list2(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): InvoiceApplyListBO? {
+        // Page size is fixed at 10. keyword is sent as the application number and keywordType as
+        // invoiceType, so the parameter names differ from the fields they fill.
+        val result = Api.service.list2(
+            InvoiceApplyListRequest(
+                currPage = currPage,
+                pageSize = 10,
+                invoiceApplyTimeStart = applyStartTime,
+                invoiceApplyTimeEnd = applyEndTime,
+                invoiceApplyNo = keyword,
+                invoiceType = keywordType
+            )
+        )
+        result.check()
+        return result.data
+    }
+
+    /**
+     * 已开票-列表
+     */
+    suspend fun list3(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): IssuedInvoiceBO? {
+        // applyStartTime and applyEndTime fill the billing-time bounds here, not application
+        // times.
+        val result = Api.service.list3(
+            IssuedInvoiceRequest(
+                currPage = currPage,
+                pageSize = 10,
+                invoiceBillingTimeStart = applyStartTime,
+                invoiceBillingTimeEnd = applyEndTime,
+                keyword = keyword,
+                invoiceType = keywordType
+            )
+        )
+        result.check()
+        return result.data
+    }
+
+    /**应款单申请开票
+     */
+    suspend fun generate(receivableSeqIds: ArrayList<String>?): ApplyForBillingBO? {
+        val result = Api.service.generate(ApplyForBillingRequest(receivableSeqIds))
+        result.check()
+        return result.data
+    }
+
+    /**确认开票
+     */
+    suspend fun createInvoice(
+        invoiceRemark: String?,
+        receivableSeqIds: ArrayList<String>?,
+        bank: String?,
+        bankAccount: String?,
+        invoiceType: Int,
+        telPhone: String?,
+        address: String?,
+        invoiceEmail: String?,
+    ): Any? {
+        // receivableSeqIds are sent as orderIds and invoiceType as invoiceTicketType.
+        val result = Api.service.createInvoice(CreatInvoiceRequest(
+            invoiceRemark = invoiceRemark,
+            orderIds = receivableSeqIds,
+            invoiceBank = bank,
+            bankAccount = bankAccount,
+            invoiceTicketType = invoiceType,
+            phone = telPhone,
+            invoiceTicketAddress = address,
+            receiverEmail = invoiceEmail
+        ))
+        result.check()
+        return result.data
+    }
+
+    /**根据开票申请单ID开票
+     */
+    suspend fun createInvoice(invoiceApplyID: String?): Any? {
+        // This uses the same service call as the overload above, but sends only the application
+        // ID.
+        val result = Api.service.createInvoice(CreatInvoiceRequest1(invoiceApplyID))
+        result.check()
+        return result.data
+    }
+
+    /**开票申请-发票详情
+     */
+    suspend fun invoiceDetail(invoiceApplySeqId: String?): InvoiceDetailBO? {
+        val result = Api.service.invoiceDetail(InvoiceDetailRequest(invoiceApplySeqId))
+        result.check()
+        return result.data
+    }
+
+    /**撤销发票
+     */
+    suspend fun revokeInvoice(applyInvoiceSeqId: String?): Any? {
+        val result = Api.service.revokeInvoice(RevokeInvoiceRequest(applyInvoiceSeqId))
+        result.check()
+        return result.data
+    }
+}

@@ -1,0 +1,122 @@
+package cn.lanmeria.online4.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.lanmeria.online4.R;
+
+/**
+ * Same view ids and fields as the plain form edit text binding, but inflated from
+ * layout_form_small_edittext. Fields are non-null once bind returns.
+ */
+public final class LayoutFormSmallEdittextBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText inputEdt;
+
+  @NonNull
+  public final ImageView labelImg;
+
+  @NonNull
+  public final LinearLayout llContentSection;
+
+  @NonNull
+  public final TextView titleTextview;
+
+  @NonNull
+  public final View viewSection1Line;
+
+  private LayoutFormSmallEdittextBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText inputEdt, @NonNull ImageView labelImg,
+      @NonNull LinearLayout llContentSection, @NonNull TextView titleTextview,
+      @NonNull View viewSection1Line) {
+    this.rootView = rootView;
+    this.inputEdt = inputEdt;
+    this.labelImg = labelImg;
+    this.llContentSection = llContentSection;
+    this.titleTextview = titleTextview;
+    this.viewSection1Line = viewSection1Line;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutFormSmallEdittextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutFormSmallEdittextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; addView below does the attaching, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.layout_form_small_edittext, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutFormSmallEdittextBinding bind(@NonNull View rootView) {
+    int id;
+    // The block exits at the first lookup that returns null, leaving that view's id in id for the
+    // error message.
+    missingId: {
+      id = R.id.input_edt;
+      // A view with this id but another type fails here with ClassCastException rather than the
+      // missing-view error.
+      EditText inputEdt = ViewBindings.findChildViewById(rootView, id);
+      if (inputEdt == null) {
+        break missingId;
+      }
+
+      id = R.id.label_img;
+      ImageView labelImg = ViewBindings.findChildViewById(rootView, id);
+      if (labelImg == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_content_section;
+      LinearLayout llContentSection = ViewBindings.findChildViewById(rootView, id);
+      if (llContentSection == null) {
+        break missingId;
+      }
+
+      id = R.id.title_textview;
+      TextView titleTextview = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextview == null) {
+        break missingId;
+      }
+
+      id = R.id.view_section1_line;
+      View viewSection1Line = ViewBindings.findChildViewById(rootView, id);
+      if (viewSection1Line == null) {
+        break missingId;
+      }
+
+      // The root must itself be a RelativeLayout, or this cast throws.
+      return new LayoutFormSmallEdittextBinding((RelativeLayout) rootView, inputEdt, labelImg,
+          llContentSection, titleTextview, viewSection1Line);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package cn.lanmeria.online4.ui.login
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class LoginWelcomeViewModel : ViewModel() {
+
+    companion object {
+        const val LOGIN_TYPE_DOCTOR = 0 //角色：用户
+        const val LOGIN_TYPE_ORG = 1 //角色：集团
+        const val LOGIN_TYPE_CLEAR = -1
+    }
+    val loginType = MutableLiveData<Int>(0)
+
+    fun switchLoginType(type: Int) {
+        loginType.value = -1
+        loginType.value = type
+    }
+}

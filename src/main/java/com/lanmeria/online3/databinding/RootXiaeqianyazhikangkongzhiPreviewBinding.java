@@ -1,0 +1,88 @@
+package com.lanmeria.online3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanmeria.online3.R;
+
+/**
+ * Binding for R.layout.root_xiaeqianyazhikangkongzhi_preview; resultTextview and titleTextview are
+ * non-null once bind returns.
+ */
+public final class RootXiaeqianyazhikangkongzhiPreviewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView resultTextview;
+
+  @NonNull
+  public final TextView titleTextview;
+
+  private RootXiaeqianyazhikangkongzhiPreviewBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView resultTextview, @NonNull TextView titleTextview) {
+    this.rootView = rootView;
+    this.resultTextview = resultTextview;
+    this.titleTextview = titleTextview;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RootXiaeqianyazhikangkongzhiPreviewBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout_ attributes are not applied until the caller adds
+    // it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RootXiaeqianyazhikangkongzhiPreviewBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the return value the layout root; parent must be non-null if
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.root_xiaeqianyazhikangkongzhi_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RootXiaeqianyazhikangkongzhiPreviewBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view; id then names that view.
+    int id;
+    missingId: {
+      id = R.id.result_textview;
+      TextView resultTextview = ViewBindings.findChildViewById(rootView, id);
+      if (resultTextview == null) {
+        break missingId;
+      }
+
+      id = R.id.title_textview;
+      TextView titleTextview = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextview == null) {
+        break missingId;
+      }
+
+      // Reached only with both views found; the cast throws unless the root is a LinearLayout.
+      return new RootXiaeqianyazhikangkongzhiPreviewBinding((LinearLayout) rootView, resultTextview,
+          titleTextview);
+    }
+    // Names the first absent id, result_textview checked before title_textview.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

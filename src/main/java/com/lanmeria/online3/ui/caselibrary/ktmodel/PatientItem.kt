@@ -1,0 +1,14 @@
+package com.lanmeria.online3.ui.caselibrary.ktmodel
+
+/**
+ * Numeric fields are nullable Int, so an absent value stays distinct from zero.
+ */
+data class PatientItem(
+
+        var Age: Int?,//age
+        var PatientStoryExtra: String?,//Story description other
+        var PatientStoryTypes: String?,//Patient types story
+        var SexType: Int?,//Gender
+        var TreatmentTime: Int?,//Treatment time
+        var PatientStatement: String?//Patient statement
+)

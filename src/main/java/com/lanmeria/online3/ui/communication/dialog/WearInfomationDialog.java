@@ -1,0 +1,121 @@
+package com.lanmeria.online3.ui.communication.dialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.lanmeria.online3.R;
+
+/**
+ * Shows the patient's current set and day, and passes Steps, HasWearDays, ToWearDays and Type to
+ * the listener on commit.
+ */
+public class WearInfomationDialog extends DialogFragment {
+
+    private int Type;
+    private ImageView closeImg;
+    private Button commitBtn;
+
+    private OnCommitListener listener;
+
+    /**
+     * The bundle must not be null, since onViewCreated reads it. Missing int keys read as 0, so
+     * the text would show set 0, day 0.
+     */
+    public static WearInfomationDialog newInstance(Bundle bundle){
+        WearInfomationDialog dialog = new WearInfomationDialog();
+        dialog.setArguments(bundle);
+        return dialog;
+    }
+
+    public void setListener(OnCommitListener listener) {
+        this.listener = listener;
+    }
+
+    private TextView titleTv;
+    private TextView dayInfoTv;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_wear_infomation, container,false);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Type = getArguments().getInt("Type");
+        titleTv = (TextView) view.findViewById(R.id.name_textview);
+        // Types 1–2 are new case, 3–4 refinement, 5 end of treatment and 6–7 restart. Any other
+        // value keeps the layout's own title.
+        switch(Type){
+            case 1:
+                titleTv.setText("新病例阶段：患者佩戴信息");
+                break;
+            case 2:
+                titleTv.setText("新病例阶段：患者佩戴信息");
+                break;
+            case 3:
+                titleTv.setText("精调阶段：患者佩戴信息");
+                break;
+            case 4:
+                titleTv.setText("精调阶段：患者佩戴信息");
+                break;
+            case 5:
+                titleTv.setText("结束治疗阶段：患者佩戴信息");
+                break;
+            case 6:
+                titleTv.setText("重启阶段：患者佩戴信息");
+                break;
+            case 7:
+                titleTv.setText("重启阶段：患者佩戴信息");
+                break;
+        }
+        dayInfoTv = (TextView)view.findViewById(R.id.day_infomation_textview);
+        // For example, Steps 3 and HasWearDays 5 give "第3副第5天". ToWearDays is not shown but is
+        // still passed on commit.
+        dayInfoTv.setText("第" + getArguments().getInt("Steps") +"副" + "第" +
+                getArguments().getInt("HasWearDays") +"天");
+        closeImg = (ImageView) view.findViewById(R.id.close_img);
+        commitBtn = (Button) view.findViewById(R.id.commit_button);
+
+        closeImg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        commitBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // With no listener the button does nothing and the dialog stays open.
+                if(listener != null){
+                    listener.commit(getArguments().getInt("Steps"),getArguments().getInt("HasWearDays"),getArguments().getInt("ToWearDays"),Type);
+                    dismiss();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Centres the window and clears its default background. The window exists only from
+        // onStart on.
+        Window window = getDialog().getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.gravity = Gravity.CENTER;
+        window.setAttributes(params);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+}

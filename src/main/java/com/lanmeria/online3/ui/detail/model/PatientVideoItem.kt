@@ -1,0 +1,13 @@
+package com.lanmeria.online3.ui.detail.model
+
+/**
+ * Every field defaults to null, so callers must null-check each value.
+ */
+data class PatientVideoItem(
+        var PatientVideoID: String? = null,
+        var PatientPhotoGroupID: String? = null,
+        var VideoName: String? = null,
+        var VideoPath: String? = null,
+        var VideoRemark: String? = null
+
+)

@@ -1,0 +1,52 @@
+package com.lanmeria.online3.ui.medicalcase.manager;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lanmeria.online3.R;
+import com.lanmeria.online3.widget.TagLayout;
+
+/**
+ * Binds the eight views of JianXiDeJiaoZhiGSManager from the inflated layout. The target's fields
+ * must keep these names and types, because they are assigned directly here.
+ */
+public class JianXiDeJiaoZhiGSManager_ViewBinding implements Unbinder {
+  private JianXiDeJiaoZhiGSManager target;
+
+  public JianXiDeJiaoZhiGSManager_ViewBinding(JianXiDeJiaoZhiGSManager target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from source or the view is not of the given class,
+    // so the layout must contain all eight ids.
+    target.mTagLayoutShangHe = Utils.findRequiredViewAsType(source, R.id.tagLayoutShangHe, "field 'mTagLayoutShangHe'", TagLayout.class);
+    target.mTagLayoutXiaHe = Utils.findRequiredViewAsType(source, R.id.tagLayoutXiaHe, "field 'mTagLayoutXiaHe'", TagLayout.class);
+    target.mTagLayout3DSheJi = Utils.findRequiredViewAsType(source, R.id.tagLayout3DSheJi, "field 'mTagLayout3DSheJi'", TagLayout.class);
+    target.mTagLayoutYuLiuGeBieJianXi = Utils.findRequiredViewAsType(source, R.id.tagLayoutYuLiuGeBieJianXi, "field 'mTagLayoutYuLiuGeBieJianXi'", TagLayout.class);
+    target.mLayoutShangHe = Utils.findRequiredViewAsType(source, R.id.layoutShangHe, "field 'mLayoutShangHe'", ViewGroup.class);
+    target.mLayoutXiaHe = Utils.findRequiredViewAsType(source, R.id.layoutXiaHe, "field 'mLayoutXiaHe'", ViewGroup.class);
+    target.mTextReservedGap = Utils.findRequiredViewAsType(source, R.id.textReservedGap, "field 'mTextReservedGap'", TextView.class);
+    target.mTextReservedGapDescp = Utils.findRequiredViewAsType(source, R.id.textReserverdGapDesp, "field 'mTextReservedGapDescp'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    JianXiDeJiaoZhiGSManager target = this.target;
+    // A second call to unbind throws instead of passing silently. The target reference is cleared
+    // before its fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTagLayoutShangHe = null;
+    target.mTagLayoutXiaHe = null;
+    target.mTagLayout3DSheJi = null;
+    target.mTagLayoutYuLiuGeBieJianXi = null;
+    target.mLayoutShangHe = null;
+    target.mLayoutXiaHe = null;
+    target.mTextReservedGap = null;
+    target.mTextReservedGapDescp = null;
+  }
+}

@@ -1,0 +1,15 @@
+package com.lanmeria.online3.util
+
+import java.text.NumberFormat
+
+fun Double.display(): String {
+    val nf = NumberFormat.getInstance()
+    nf.minimumFractionDigits = 2
+    nf.maximumFractionDigits = 2
+    return nf.format(this)
+}
+
+fun Double.toMyString(): String {
+    // Whole part plus fractional digits, capped at 16 characters: 3.25 gives "3" + ".25".
+    return (this.toLong().toString() + (this % 1).toString().drop(1)).take(16)
+}

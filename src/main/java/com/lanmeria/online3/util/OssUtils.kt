@@ -1,0 +1,25 @@
+package com.lanmeria.online3.util
+
+import android.content.Context
+import com.lanmeria.online3.util.hosts.UrlLocal
+
+/**
+ * A null or blank path gives "" rather than a URL.
+ */
+fun Context.makePicUrl(path :String? ,isOriginPic :Boolean = false,w :Int =80):String{
+        var ww = ""
+        if(path.isNullOrBlank())
+          return ""
+        // w of 0 or less leaves out the width; the default 80 appends "&w=80".
+        if(w >0){
+            ww = "&w=$w"
+        }
+        val url = if(isOriginPic){
+            UrlLocal.getInstance(this).getUrl(UrlLocal.UPLOADB)
+        }else{
+            UrlLocal.getInstance(this).getUrl(UrlLocal.UPLOADS)
+        }
+        return url +
+                "appID=15&path=$path$ww"
+
+}

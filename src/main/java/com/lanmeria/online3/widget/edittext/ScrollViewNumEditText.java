@@ -1,0 +1,106 @@
+package com.lanmeria.online3.widget.edittext;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanmeria.online3.R;
+
+/**
+ * Description :  可滚动的带输入上线的输入框
+ */
+public class ScrollViewNumEditText extends RelativeLayout{
+    /**
+     * Scrollable input with a counter of how many characters remain.
+     */
+    private ScrollEditText content;
+    private TextView numTv;
+    private String mMaxCharCount;
+
+    public ScrollViewNumEditText(Context context) {
+        this(context, null);
+    }
+
+    public ScrollViewNumEditText(final Context context, AttributeSet attrs) {
+        super(context, attrs);
+        View v = LayoutInflater.from(context).inflate(R.layout.view_scrollview_num_edt, this, true);
+        content = (ScrollEditText) v.findViewById(R.id.scroll_edit);
+        numTv = (TextView) v.findViewById(R.id.num_textview);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Scroll_num_EditText);
+        // Attributes are read by index, so the numbers must match the order of the
+        // Scroll_num_EditText styleable. The limit is kept as a string and parsed as a decimal
+        // integer below.
+        mMaxCharCount = typedArray.getString(2);  // 字符上限
+        int paddingLeft = typedArray.getDimensionPixelSize(4,0);
+        int paddingRight = typedArray.getDimensionPixelSize(5,0);
+        int paddingTop = typedArray.getDimensionPixelSize(6,0);
+        int paddingBootom = typedArray.getDimensionPixelSize(3,0);
+
+        // Height is 0 when the attribute is missing.
+        int height = typedArray.getDimensionPixelSize(0,0);
+        String hint = typedArray.getString(1);
+
+        content.setPadding(paddingLeft,paddingTop,paddingRight,paddingBootom);
+        ViewGroup.LayoutParams params = content.getLayoutParams() ;
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT ;
+        params.height = height ;
+        content.setLayoutParams(params) ;
+        content.setHint(hint);
+        // The counter starts at the full limit before anything is typed.
+        numTv.setText(mMaxCharCount);
+        // LengthFilter caps input at the limit, so the remaining count shown never drops below 0.
+        content.setFilters(new InputFilter[] {new InputFilter.LengthFilter(
+                Integer.parseInt(mMaxCharCount))});
+
+        // 剩余可输入字数
+        content.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count,
+                                          int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // For example, a limit of 200 with 35 characters typed shows 165.
+                numTv.setText(String.valueOf(Integer.parseInt(mMaxCharCount) - s.length()));
+            }
+        });
+
+    }
+
+    public ScrollViewNumEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Null is ignored and the current text stays.
+     */
+    public void setText(String text){
+        if(text != null){
+            content.setText(text);
+        }
+    }
+
+    public void setHint(String hint){
+        content.setHint(hint);
+        // Setting a hint also shrinks the text to 12sp.
+        content.setTextSize(12);
+    }
+
+    public Editable getText(){
+        return content.getText();
+    }
+}
