@@ -7,5 +7,5 @@ import cn.lanmeria.online4.base.App
 
  fun applyUserToken(data: MutablePreferences) {
     // A missing token is passed on as null rather than skipped.
-    App.instance.setUserToken(data[stringPreferencesKey(UserLocalRepository.KEY_USER_TOKEN)])
+    App.instance.userToken = data[stringPreferencesKey(UserLocalRepository.KEY_USER_TOKEN)]
 }

@@ -10,7 +10,7 @@ class CheckUpdateRepository {
     suspend fun checkUpdate(): Version {
         val result = Api.service.android(ConfigRequest())
         // Data is returned only after check has run on the whole result.
-        check(result)
+        result.check()
         return result.data
     }
 }

@@ -18,7 +18,7 @@ class CommonDataRepository {
      */
     suspend fun shareDocumentTypeList(): ArrayList<CommonDataTabVO> {
         // Each call runs check on the response before its data is returned.
-        return Api.service.shareDocumentTypeList().also { check(it) }.data
+        return Api.service.shareDocumentTypeList().also { it.check() }.data
     }
 
     /**
@@ -27,12 +27,12 @@ class CommonDataRepository {
     suspend fun shareDocumentPage(currPage: Int, type: String?, userId: String?): CommonDataBO {
         // Page size is fixed at 10 here; only page number, type and user id vary.
         return Api.service.shareDocumentPage(CommonDataRequest(currPage, 10, type, userId))
-            .also { check(it) }.data
+            .also { it.check() }.data
     }
 
     suspend fun editShareDocumentHitsPoint(id: String?): Any? {
         return Api.service.editShareDocumentHitsPoint(ShareDocumentHitsPoint(id))
-            .also { check(it) }.data
+            .also { it.check() }.data
     }
 
 }

@@ -17,7 +17,7 @@ class CommonQuestionRepository {
      suspend fun commonProblemList(currPage: Int, type: String?, userId: String?): CommonPromblemsBO {
          // Page size is fixed at 15 here, not the 10 used for shared documents.
          return Api.service.commonProblemList(CommonProblemRequest(currPage, 15, type,userId))
-             .also { check(it) }.data
+             .also { it.check() }.data
     }
 
     /**
@@ -25,6 +25,6 @@ class CommonQuestionRepository {
      */
     suspend fun editCommProblemHitsPoint(id: String?):Any?{
         return Api.service.editCommProblemHitsPoint(CommProblemHitsPoint(id))
-            .also { check(it) }.data
+            .also { it.check() }.data
     }
 }

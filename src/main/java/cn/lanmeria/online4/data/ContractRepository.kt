@@ -25,11 +25,11 @@ class ContractRepository {
             .getOrganizationCompactList(
                 OrganizationCompactListRequest(
                     currPage,
-                    isValid,
-                    compactType,
+                    isValid ?: "",
+                    compactType ?: "",
                     10
                 )
-            ).also { check(it) }
+            ).also { it.check() }
             .data
     }
 }

@@ -13,6 +13,6 @@ class DefaultAddressRepository {
      * This call sends no arguments; data is returned after check runs.
      */
     suspend fun getDoctorDefaultAddress(): DefaultAddressVO {
-        return Api.service.getDoctorDefaultAddress().also { check(it) }.data
+        return Api.service.getDoctorDefaultAddress().also { it.check() }.data
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 // 从IP存储中读取IP，写入Ref引用
 internal class GetIpAction(
     private val ip: Ref.ObjectRef<String>
-) : suspend CoroutineScope.() -> Preferences {
+) : suspend (CoroutineScope) -> Preferences {
     /**
      * The Ref is filled inside the edit block, so it holds the IP before the returned preferences
      * reach the caller; an absent IP gives "".

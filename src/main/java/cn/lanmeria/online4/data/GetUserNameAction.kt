@@ -7,7 +7,7 @@ import cn.lanmeria.online4.utils.userDataStore
 import kotlinx.coroutines.CoroutineScope
 
 // 用户名为空时从用户存储中加载
-internal class GetUserNameAction : suspend CoroutineScope.() -> Unit {
+internal class GetUserNameAction : suspend (CoroutineScope) -> Unit {
     /**
      * A non-blank cached name skips the store read; otherwise the stored name is assigned, which
      * is null if absent.

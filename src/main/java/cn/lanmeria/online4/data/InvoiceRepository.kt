@@ -28,14 +28,13 @@ class InvoiceRepository {
     /**待开票
      */
     suspend fun list1(currPage: Int, keyword: String?, saleCompanySeqId: Long? = null): ToBeInvoiceBO? {
-        // orderType and invoiceType are fixed here, whatever the caller passes. No pageSize is
-        // sent, unlike the other two lists.
+        // pageSize and keywordType are fixed here.
         val result = Api.service.list1(
             ToBeInvoicedRequest(
                 currPage = currPage,
                 keyword = keyword,
-                orderType = 10,
-                invoiceType = 1,
+                pageSize = 10,
+                keywordType = 1,
                 saleCompanySeqId = saleCompanySeqId
             )
         )
@@ -52,16 +51,15 @@ class InvoiceRepository {
      * 开票申请-列表
      */
     suspend fun list2(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): InvoiceApplyListBO? {
-        // Page size is fixed at 10. keyword is sent as the application number and keywordType as
-        // invoiceType, so the parameter names differ from the fields they fill.
+        // Page size is fixed at 10.
         val result = Api.service.list2(
             InvoiceApplyListRequest(
                 currPage = currPage,
                 pageSize = 10,
-                invoiceApplyTimeStart = applyStartTime,
-                invoiceApplyTimeEnd = applyEndTime,
-                invoiceApplyNo = keyword,
-                invoiceType = keywordType
+                applyStartTime = applyStartTime,
+                applyEndTime = applyEndTime,
+                keyword = keyword,
+                keywordType = keywordType
             )
         )
         result.check()
@@ -72,16 +70,14 @@ class InvoiceRepository {
      * 已开票-列表
      */
     suspend fun list3(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): IssuedInvoiceBO? {
-        // applyStartTime and applyEndTime fill the billing-time bounds here, not application
-        // times.
         val result = Api.service.list3(
             IssuedInvoiceRequest(
                 currPage = currPage,
                 pageSize = 10,
-                invoiceBillingTimeStart = applyStartTime,
-                invoiceBillingTimeEnd = applyEndTime,
+                applyStartTime = applyStartTime,
+                applyEndTime = applyEndTime,
                 keyword = keyword,
-                invoiceType = keywordType
+                keywordType = keywordType
             )
         )
         result.check()
@@ -108,16 +104,15 @@ class InvoiceRepository {
         address: String?,
         invoiceEmail: String?,
     ): Any? {
-        // receivableSeqIds are sent as orderIds and invoiceType as invoiceTicketType.
         val result = Api.service.createInvoice(CreatInvoiceRequest(
             invoiceRemark = invoiceRemark,
-            orderIds = receivableSeqIds,
-            invoiceBank = bank,
+            receivableSeqIds = receivableSeqIds,
+            bank = bank,
             bankAccount = bankAccount,
-            invoiceTicketType = invoiceType,
-            phone = telPhone,
-            invoiceTicketAddress = address,
-            receiverEmail = invoiceEmail
+            invoiceType = invoiceType,
+            telPhone = telPhone,
+            address = address,
+            invoiceEmail = invoiceEmail
         ))
         result.check()
         return result.data
@@ -128,7 +123,7 @@ class InvoiceRepository {
     suspend fun createInvoice(invoiceApplyID: String?): Any? {
         // This uses the same service call as the overload above, but sends only the application
         // ID.
-        val result = Api.service.createInvoice(CreatInvoiceRequest1(invoiceApplyID))
+        val result = Api.service.createInvoice(CreatInvoiceRequest1(invoiceApplyID ?: ""))
         result.check()
         return result.data
     }

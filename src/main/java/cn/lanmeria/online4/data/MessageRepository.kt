@@ -18,17 +18,17 @@ class MessageRepository {
     // page of 10 with the same empty and zero filter values.
     val requestOrder = GetSystemMessageRequest(
       currPage = currPage,
-      messageCode = "",
-      messageTypeCodeList = listOf(),
-      orderType = 0,
-      readStatus = 0,
-      sourceType = "",
+      keyword = "",
+      keywordIdList = listOf(),
+      keywordType = 0,
+      orderField = 0,
+      orderType = "",
       pageSize = 10,
-      type = 0
+      userId = 0
     )
     // check() runs on the response before data is read, so data is returned only after check()
     // completes.
-    return Api.service.getSystemMessage(post = requestOrder).apply { check() }.data
+    return Api.service.getSystemMessage(body = requestOrder).apply { check() }.data
   }
 
   //获取消息详情
@@ -37,7 +37,7 @@ class MessageRepository {
   ): Message {
     return Api.service.getSystemMessageDetails(
       GetSystemMessageDetailsRequest(
-        messageCode = id
+        systemMessageSeqId = id
       )
     ).apply { check() }.data
   }

@@ -13,16 +13,15 @@ class ModifyPhoneRepository {
     source: String,
     type: Int,
   ): Any? {
-    // Parameter names differ from the request fields: appId fills appType, password fills
-    // smsCodeId, source fills workcode, and type fills imgSmsCode.
+    // Each parameter fills the request field of the same name.
     return Api.service.changeAccount(
-      post = ModifyPhoneRequest(
-        appType = appId,
-        newPhone = newAccount,
-        smsCode = newCode,
-        smsCodeId = password,
-        workcode = source,
-        imgSmsCode = type
+      body = ModifyPhoneRequest(
+        appId = appId,
+        newAccount = newAccount,
+        newCode = newCode,
+        password = password,
+        source = source,
+        type = type
       )
     ).apply { check() }.data
   }

@@ -14,10 +14,10 @@ class MyComplainRepository {
     currPage: Int,
     type: String
   ): ComplainBO {
-    // Page size is fixed at 10, and the type argument is sent as vendorSeqId.
+    // Page size is fixed at 10.
     return Api.service.getInteractionDtoList(
-      post = InteractionRequest(
-        currPage, 10, vendorSeqId =
+      body = InteractionRequest(
+        currPage, 10, type =
         type
       )
     ).apply { check() }.data

@@ -82,22 +82,22 @@ class OrgRepository {
         payChannel: Int,
         payMoney: String
     ): PreChargeOrderBO{
-        // A new order leaves continueOrderFlag null; setting it would make this request take the
+        // A new order leaves seqId null; setting it would make this request take the
         // continuePreChargeOrder form. payMoney is sent as the given string, with no parsing or
         // range check here.
         return Api.service.createPreChargeOrder(
-            PreChargeOrderRequest(organizationSeqId = organizationSeqId , payChannel = payChannel , payMoney = payMoney, continueOrderFlag = null)
+            PreChargeOrderRequest(organizationSeqId = organizationSeqId , payChannel = payChannel , payMoney = payMoney, seqId = null)
         ).also { it.check() }.data
     }
 
     suspend fun continuePreChargeOrder(
         seqId: String
     ): PreChargeOrderBO {
-        // Reuses the create endpoint to continue an order: only continueOrderFlag carries the
+        // Reuses the create endpoint to continue an order: only the seqId field carries the
         // seqId and the new-order fields stay null, so the two request kinds differ only by which
         // fields are set.
         return Api.service.createPreChargeOrder(
-            PreChargeOrderRequest(organizationSeqId = null, payChannel = null, payMoney = null, continueOrderFlag = seqId)
+            PreChargeOrderRequest(organizationSeqId = null, payChannel = null, payMoney = null, seqId = seqId)
         ).also { it.check() }.data
     }
 

@@ -39,9 +39,9 @@ class OssRepository {
                 height = height,
                 isAccelerate = isAccelerate,
                 method = method,
-                syncRegionId = syncRegionID,
-                requestTime = requestTime,
-                uploadRegionId = uploadRegionID,
+                syncRegionID = syncRegionID,
+                timeStamp = requestTime,
+                uploadRegionID = uploadRegionID,
                 width = width
             )
         )

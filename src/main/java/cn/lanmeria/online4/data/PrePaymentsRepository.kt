@@ -32,15 +32,15 @@ class PrePaymentsRepository {
     }
 
     suspend fun recharge(orgId: String, payMoney: Double, orderId: String = ""): Any? {
-        // payChannel is always 1 here. With the default orderId, tradeNo is sent as an empty
+        // payChannel is always 1 here. With the default orderId, seqId is sent as an empty
         // string.
         val response = Api.service.prePaymentRecharge(
             PrePaymentRechargeRequest(
                 organizationSeqId = orgId,
                 payChannel = 1,
                 payMoney = payMoney,
-                redirectUrl = "www.vendor.example",
-                tradeNo = orderId
+                returnUrl = "www.vendor.example",
+                seqId = orderId
             )
         )
         response.check()

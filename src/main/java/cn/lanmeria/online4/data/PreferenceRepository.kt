@@ -37,8 +37,8 @@ class PreferenceRepository {
             return GetNotifyPushTypeVO(
                 isConfirmAimAnim = data.isConfirmAimAnim,
                 isSendAimAnim = data.isSendAimAnim,
-                isUseWeiXinPush = data.notifyPushType == 1 || data.notifyPushType == 3,
-                isUseMailPush = data.notifyPushType == 2 || data.notifyPushType == 3
+                isWeixinPush = data.notifyPushType == 1 || data.notifyPushType == 3,
+                isMailPush = data.notifyPushType == 2 || data.notifyPushType == 3
             )
         }
     }

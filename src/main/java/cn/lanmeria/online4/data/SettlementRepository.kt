@@ -53,10 +53,10 @@ class SettlementRepository {
      * ReceivableRequest is built by position, so this argument order must match its constructor's
      * parameter order.
      */
-    suspend fun receivables(invoiceStatus: String,
-                            keyword: String,
-                            receivableTypes: ArrayList<String>,
-                            receivableSeqIds: ArrayList<String>) =
+    suspend fun receivables(invoiceStatus: String?,
+                            keyword: String?,
+                            receivableTypes: ArrayList<String>?,
+                            receivableSeqIds: ArrayList<String>?) =
         Api.service.receivables(
             ReceivableRequest(invoiceStatus, keyword, receivableTypes, receivableSeqIds)
         ).also { it.check() }.data
@@ -64,7 +64,7 @@ class SettlementRepository {
     /**
      * SettleRequest is also built by position: payChannel, payOrderSeqId, then receivableSeqIds.
      */
-    suspend fun settle(payChannel: Int, payOrderSeqId: String, receivableSeqIds: ArrayList<String>) =
+    suspend fun settle(payChannel: Int, payOrderSeqId: String?, receivableSeqIds: ArrayList<String>?) =
         Api.service.settle(
             SettleRequest(payChannel, payOrderSeqId, receivableSeqIds)
         ).also { it.check() }.data

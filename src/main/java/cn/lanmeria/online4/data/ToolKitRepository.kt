@@ -15,7 +15,7 @@ class ToolKitRepository {
         val res = Api.service.AcquireToolPackageApplyFormUsingPOST(body)
         // check sees the response before data is returned, so callers only get data that has
         // passed it.
-        check(res)
+        res.check()
         return res.data
     }
 
@@ -24,7 +24,7 @@ class ToolKitRepository {
      * */
     suspend fun submitToolPackageApplyForm(body: ToolKitApplyRequest): Any {
         val res = Api.service.submitToolPackageApplyForm(body)
-        check(res)
+        res.check()
         return res.data
     }
 
@@ -35,7 +35,7 @@ class ToolKitRepository {
         // The default address is taken from the personal-center account record as a whole
         // AccountVO.
         val res = Api.service.getPersonalCenter()
-        check(res)
+        res.check()
         return res.data
     }
 }

@@ -11,7 +11,7 @@ class UploadCertificateRepository {
     suspend fun updateCertificatePath(path: String): Any {
         // The path is wrapped in a request body, and the untyped result is returned as Any.
         val res = Api.service.updateCertificatePath(UploadCertificateRequest(path))
-        check(res)
+        res.check()
         return res.data
     }
 }

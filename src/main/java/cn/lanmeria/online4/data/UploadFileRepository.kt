@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UploadFileRepository {
-    val mContext: Context = App.getInstance().baseContext
+    val mContext: Context = App.instance.baseContext
 
     // Returns null when the content cannot be read.
     suspend fun getFileBytes(uri: Uri): ByteArray? {

@@ -16,49 +16,49 @@ import cn.lanmeria.online4.net.check
 class UserRegisterRepository {
     suspend fun getPersonalCenter(): AccountVO {
         val result = Api.service.getPersonalCenter()
-        check(result)
+        result.check()
         return result.data
     }
 
     suspend fun getAccountUserRegister(): UserRegisterVO {
         val result = Api.service.getAccountUserRegister()
-        check(result)
+        result.check()
         return result.data
     }
 
     suspend fun updateUserRegister(body: UpdateUserRegisterRequest): Any {
         val result = Api.service.updateUserRegister(body)
-        check(result)
+        result.check()
         return result.data
     }
 
     suspend fun getIsFirstExcellent(): IsFirstExcellenBO {
         val result = Api.service.getIsFirstExcellent()
-        check(result)
+        result.check()
         return result.data
     }
 
     suspend fun savaIsFirstExcellent(): Any {
         val result = Api.service.savaIsFirstExcellent()
-        check(result)
+        result.check()
         return result.data
     }
 
     suspend fun checkAcquireToolPackageQualification(doctorSeqId: String): CheckToolBO {
         val result = Api.service.checkAcquireToolPackageQualification(CheckToolRequest(doctorSeqId))
-        check(result)
+        result.check()
         return result.data
     }
 
     suspend fun agreement(): Any {
         val result = Api.service.agreement()
-        check(result)
+        result.check()
         return result.data
     }
 
     suspend fun needShowAutoDeliveryConfirmGuide(): Boolean {
         val result = Api.service.needShowAutoDeliveryConfirmGuide()
-        check(result)
+        result.check()
         // Comparing with true turns a null data into false, so callers get false for both null and
         // false.
         return result.data == true
@@ -67,6 +67,6 @@ class UserRegisterRepository {
     suspend fun dismissAutoDeliveryConfirmGuide() {
         val result = Api.service.dismissAutoDeliveryConfirmGuide()
         // Only check runs here; the response data is discarded.
-        check(result)
+        result.check()
     }
 }

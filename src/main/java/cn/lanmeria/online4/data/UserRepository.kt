@@ -43,21 +43,21 @@ class UserRepository {
         val resp = when (type) {
             LOGIN_TYPE_DOC -> Api.service.login(
                 LoginRequest(
-                    cellphone = userName,
-                    invitationSource = 15,
+                    account = userName,
+                    appId = 15,
                     password = encryptedPasswd,
-                    deviceType = "UserRegister",
-                    registrationId = platformRegisterId
+                    source = "UserRegister",
+                    platformRegisterId = platformRegisterId ?: ""
                 )
             )
             LOGIN_TYPE_SUBDOC -> Api.service.login(
                 LoginRequest(
-                    cellphone = userName,
-                    invitationSource = 15,
+                    account = userName,
+                    appId = 15,
                     password = encryptedPasswd,
-                    deviceType = "UserRegisterSubAccount",
-                    registrationId = platformRegisterId,
-                    doctorAccount = doctorAccount
+                    source = "UserRegisterSubAccount",
+                    platformRegisterId = platformRegisterId ?: "",
+                    userRegisterAccount = doctorAccount
                 )
             )
             // any other type logs in as an organization
@@ -78,11 +78,11 @@ class UserRepository {
         val resp = when (type) {
             LOGIN_TYPE_DOC -> Api.service.verifyCodeLogin(
                 VerifyCodeLoginRequest(
-                    cellphone = phone,
-                    invitationSource = 15,
-                    loginValidateCode = code,
-                    deviceType = "UserRegister",
-                    registrationId = platformRegisterId
+                    account = phone,
+                    appId = 15,
+                    code = code,
+                    source = "UserRegister",
+                    platformRegisterId = platformRegisterId ?: ""
                 )
             )
             else -> Api.service.verifyCodeOrgLogin(
@@ -98,11 +98,11 @@ class UserRepository {
         val encryptedPasswd = Encryption.md5(passwd)
         val resp = Api.service.register(
             RegisterRequest(
-                cellphone = account,
-                invitationSource = 15,
-                registerLoginValidateCode = verifyCode,
+                account = account,
+                appId = 15,
+                code = verifyCode,
                 password = encryptedPasswd,
-                deviceType = "UserRegister"
+                source = "UserRegister"
             )
         )
         resp.check()
@@ -113,11 +113,11 @@ class UserRepository {
         val resp =if(type == LOGIN_TYPE_DOC){
             Api.service.resetPasswd(
                 ResetPasswdRequest(
-                    cellphone = account,
-                    invitationSource = 15,
-                    resetPasswordValidateCode = verifyCode,
-                    firstCellphone = passwd,
-                    deviceType = "UserRegister"
+                    account = account,
+                    appId = 15,
+                    code = verifyCode,
+                    password = passwd,
+                    source = "UserRegister"
                 )
             )
         }else{
@@ -151,29 +151,29 @@ class UserRepository {
                 address = userInfo.address,
                 birthday = userInfo.birthday,
                 certificatePath = userInfo.certificatePath,
-                cityId = userInfo.citySeqId,
-                countryId = userInfo.countrySeqId,
+                citySeqId = userInfo.citySeqId,
+                countrySeqId = userInfo.countrySeqId,
                 email = userInfo.email,
-                hospitalName = userInfo.hospitalTextName,
+                hospitalTextName = userInfo.hospitalTextName,
                 introduction = userInfo.introduction,
                 mobile = userInfo.mobile,
                 name = userInfo.name,
-                provinceId = userInfo.provinceSeqId,
-                regionId = userInfo.regionSeqId,
+                provinceSeqId = userInfo.provinceSeqId,
+                regionSeqId = userInfo.regionSeqId,
                 sex = userInfo.sex,
                 telePhone = userInfo.telePhone,
                 userHeadPath = userInfo.userHeadPath,
-                zipcode = userInfo.zipCode,
-                isAndroid = true,
+                zipCode = userInfo.zipCode,
+                firstPersonalInformation = true,
                 surName = userInfo.surName,
-                giveName = userInfo.givenName
+                givenName = userInfo.givenName
             )
         )
         resp.check()
         return resp.data
     }
 
-    suspend fun switchAccount(switchType: Int,passwd: String) :LoginVO{
+    suspend fun switchAccount(switchType: Int,passwd: String?) :LoginVO{
         val resp = Api.service.switchAccount(SwitchAccountRequest(switchType,passwd,3))
         resp.check()
         return resp.data
@@ -198,7 +198,7 @@ class UserRepository {
         currPage: Int  = 1,
         pageSize: Int  = 50
     ): DoctorUpdateSeriesListVo{
-        val resp = Api.service.getDoctorUpdateSeriesList(GetDoctorUpdateSeriesListReq(doctorSeqId,seriesSeqId,currPage,pageSize))
+        val resp = Api.service.getDoctorUpdateSeriesList(GetDoctorUpdateSeriesListReq(doctorSeqId,seriesSeqId.toMutableList(),currPage,pageSize))
         resp.check()
         return resp.data
     }
@@ -222,7 +222,7 @@ class UserRepository {
         isShowNotice: Boolean
     ):Any{
         val resp = Api.service.batchDoctorUpdateSeriesUpGrade(BatchDoctorUpdateSeriesReqDto(
-            doctorSeqId,isAgreeUpdateSeries,doctorSeriesConfigReqIds,isShowNotice
+            doctorSeqId,isAgreeUpdateSeries,doctorSeriesConfigReqIds.toMutableList(),isShowNotice
         ))
         resp.check()
         return resp.data

@@ -15,7 +15,7 @@ class ValidateAddressRepository {
         // Arguments are passed in address, city, country, province order, not this method's
         // parameter order; keep the two in step when either changes.
         val result = Api.service.validateAddress2(ValidateAddressRequest(address, citySeqId, countrySeqId, provinceSeqId))
-        check(result)
+        result.check()
         return result.data
     }
 }

@@ -27,8 +27,8 @@ class VerificationRepository {
     suspend fun getVerifyCodeForLogin(account: String, imageCode: String, imageId: String): Any? {
         val request = GetVerifyCodeRequest(account, 2, imageCode, imageId)
         val result = Api.service.getVerifyCode(request)
-        // result.data is returned only after check(result) has run on the whole response.
-        check(result)
+        // result.data is returned only after result.check() has run on the whole response.
+        result.check()
         return result.data
     }
 
@@ -36,7 +36,7 @@ class VerificationRepository {
     suspend fun getVerifyCodeForReg(account: String, imageCode: String, imageId: String): Any? {
         val request = GetVerifyCodeRequest(account, 1, imageCode, imageId)
         val result = Api.service.getVerifyCode(request)
-        check(result)
+        result.check()
         return result.data
     }
 
@@ -44,7 +44,7 @@ class VerificationRepository {
     suspend fun getVerifyCodeForForgot(account: String, imageCode: String, imageId: String): Any? {
         val request = GetVerifyCodeRequest(account, 3, imageCode, imageId)
         val result = Api.service.getVerifyCode(request)
-        check(result)
+        result.check()
         return result.data
     }
 
@@ -52,7 +52,7 @@ class VerificationRepository {
     suspend fun getVerifyModify(account: String, imageCode: String, imageId: String): Any? {
         val request = GetVerifyCodeRequest(account, 6, imageCode, imageId)
         val result = Api.service.getVerifyCode(request)
-        check(result)
+        result.check()
         return result.data
     }
 
@@ -62,17 +62,17 @@ class VerificationRepository {
      * for forgot.
      */
     suspend fun getVerificationForLogin(account: String, imageCode: String, imageId: String): Any? {
-        val request = GetVerificationRequest(account, 2, imageCode = imageCode, imageKeyId = imageId)
+        val request = GetVerificationRequest(account, 2, imageCode = imageCode, imageId = imageId)
         val result = Api.service.getVerification(request)
-        check(result)
+        result.check()
         return result.data
     }
 
 
     suspend fun getVerificationForForgot(account: String, imageCode: String, imageId: String): Any? {
-        val request = GetVerificationRequest(account, 3, imageCode = imageCode, imageKeyId = imageId)
+        val request = GetVerificationRequest(account, 3, imageCode = imageCode, imageId = imageId)
         val result = Api.service.getVerification(request)
-        check(result)
+        result.check()
         return result.data
     }
 
@@ -103,7 +103,7 @@ class VerificationRepository {
     suspend fun loginGesture(password: String, platformRegisterId: String, uuid: String): LoginVO? {
         val request = LoginGestureRequest(password = password, platformRegisterId = platformRegisterId, uuid = uuid)
         val result = Api.service.loginGesture(request)
-        check(result)
+        result.check()
         return result.data
     }
 
@@ -111,7 +111,7 @@ class VerificationRepository {
     suspend fun loginFingerPrint(platformRegisterId: String, sign: String, uuid: String): LoginVO? {
         val request = LoginFingerPrintRequest(platformRegisterId = platformRegisterId, sign = sign, uuid = uuid)
         val result = Api.service.loginFingerPrint(request)
-        check(result)
+        result.check()
         return result.data
     }
 }

@@ -91,6 +91,9 @@ fun FragmentActivity.addToolbar(
     return t
 }
 
+@JvmName("immerseActivity")
+fun immerse(activity: FragmentActivity, lightStatusBar: Boolean = true, view: View? = null) = activity.immerse(lightStatusBar, view)
+
 /**
  * Draws edge to edge with transparent bars. If a view is given, it is padded up by the navigation
  * bar height.

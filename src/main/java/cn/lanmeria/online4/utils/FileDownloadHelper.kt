@@ -226,7 +226,7 @@ object FileDownloadHelper {
         if (isAllUrl || url.startsWith("http://", true) || url.startsWith("https://", true)) {
             return url
         }
-        return App.getInstance().uploadfurl + "appID=2022&path=" + url
+        return App.instance.uploadfurl + "appID=2022&path=" + url
     }
 
     /**

@@ -1,8 +1,10 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * FullAddress starts null, so readers must handle a missing address.
  */
 class AddressItem {
-    var FullAddress: String? = null
+    @SerializedName("FullAddress") var fullAddress: String? = null
 }

@@ -1,8 +1,10 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 class AndroidVO {
     /**
      * Versions stays null until assigned; check before reading it.
      */
-    var Versions: Version? = null
+    @SerializedName("Versions") var versions: Version? = null
 }

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Text fields start null, and AuditStatus reads 0 when never set.
  */
@@ -17,7 +19,7 @@ class AuditItem {
     /**
      * 姓名
      */
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
 
     /**
      * 审核状态
@@ -27,5 +29,5 @@ class AuditItem {
     /**
      * 发票申请id
      */
-    var InvoiceApplyID: String? = null
+    @SerializedName("InvoiceApplyID") var invoiceApplyID: String? = null
 }

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Money and NotTicketMoney are Int while TaxMoney is Double, so any sum that includes TaxMoney
  * becomes Double. ProductSeriesName starts empty, not null.
@@ -18,11 +20,11 @@ class CaseItem {
     /**
      * 收费ID
      */
-    var ReceivableID: String? = null
+    @SerializedName("ReceivableID") var receivableID: String? = null
     /**
      * 收费SN
      */
-    var ReceivableSN: String? = null
+    @SerializedName("ReceivableSN") var receivableSN: String? = null
 
     /**
      * 收费时间
@@ -32,41 +34,41 @@ class CaseItem {
     /**
      * 生效时间
      */
-    var EffectDate: String? = null
+    @SerializedName("EffectDate") var effectDate: String? = null
 
     /**
      * 收费类型
      */
-    var ReceivableType = 0
+    @SerializedName("ReceivableType") var receivableType = 0
 
     /**
      * 金额
      */
-    var Money = 0
+    @SerializedName("Money") var money = 0
 
     /**
      * 支付状态
      */
-    var PayState = 0
+    @SerializedName("PayState") var payState = 0
 
     /**
      * 税金
      */
-    var TaxMoney = 0.0
+    @SerializedName("TaxMoney") var taxMoney = 0.0
 
     /**
      * 未开票金额
      */
-    var NotTicketMoney = 0
+    @SerializedName("NotTicketMoney") var notTicketMoney = 0
 
     /**
      * 开票时间
      */
-    var TicketTime: String? = null
+    @SerializedName("TicketTime") var ticketTime: String? = null
 
 
     /**
      * 多品类描述名称
      */
-    var ProductSeriesName: String = ""
+    @SerializedName("ProductSeriesName") var productSeriesName: String = ""
 }

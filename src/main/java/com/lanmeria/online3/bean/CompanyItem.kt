@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields start null until assigned; check before use.
  */
@@ -7,10 +9,10 @@ class CompanyItem {
     /**
      * 公司ID
      */
-    var CompanyID: String? = null
+    @SerializedName("CompanyID") var companyID: String? = null
 
     /**
      * 公司名称
      */
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
 }

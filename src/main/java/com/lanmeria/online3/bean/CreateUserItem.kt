@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * CanEdit defaults to false, so editing stays off unless it is set true.
  */
@@ -17,10 +19,10 @@ class CreateUserItem {
     /**
      * 创建人姓名
      */
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
 
     /**
      * 创建时间
      */
-    var CreateTime: String? = null
+    @SerializedName("CreateTime") var createTime: String? = null
 }

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields start null until assigned; check before use.
  */
@@ -7,10 +9,10 @@ class CurrencyItem {
     /**
      * 币种ID
      */
-    var CurrencyID: String? = null
+    @SerializedName("CurrencyID") var currencyID: String? = null
 
     /**
      * 币种名称
      */
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
 }

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields start null until assigned; check before use.
  */
@@ -12,5 +14,5 @@ class DoctorItem {
     /**
      * 医生名称
      */
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
 }

@@ -1,34 +1,36 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and starts null, so each address part may be absent while the others are
  * present.
  */
 class GetAddressDetailVO {
-    var Address: String? = null
+    @SerializedName("Address") var address: String? = null
     /// 国ID
     var CountryID: String? = null
 
     /// 国
-    var CountryName: String? = null
+    @SerializedName("CountryName") var countryName: String? = null
 
     /// 省ID
     var ProvinceID: String? = null
 
     /// 省
-    var ProvinceName: String? = null
+    @SerializedName("ProvinceName") var provinceName: String? = null
 
     /// 市ID
-    var CityID: String? = null
+    @SerializedName("CityID") var cityID: String? = null
 
     /// 市
-    var CityName: String? = null
+    @SerializedName("CityName") var cityName: String? = null
 
     /// 区ID
-    var RegionID: String? = null
+    @SerializedName("RegionID") var regionID: String? = null
 
     /// 区
-    var RegionName: String? = null
+    @SerializedName("RegionName") var regionName: String? = null
 
     /// 乡镇ID
     var TownID: String? = null
@@ -37,11 +39,11 @@ class GetAddressDetailVO {
     var TownName: String? = null
 
     /// 收货人名字
-    var UserName: String? = null
+    @SerializedName("UserName") var userName: String? = null
 
     /// 手机号码
-    var Mobile: String? = null
+    @SerializedName("Mobile") var mobile: String? = null
 
     /// 电话号码
-    var Telephone: String? = null
+    @SerializedName("Telephone") var telephone: String? = null
 }

@@ -1,12 +1,14 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 class GetCalculateInvoiceApplyItemVO {
     /**
      * 税金
      */
-    var TotalTaxMoney = 0.0
+    @SerializedName("TotalTaxMoney") var totalTaxMoney = 0.0
     /**
      * A null list means nothing was set, which differs from an empty list.
      */
-    var InvoiceApplyContentItems: List<InvoiceApplyContentItems>? = null
+    @SerializedName("InvoiceApplyContentItems") var invoiceApplyContentItems: List<InvoiceApplyContentItems>? = null
 }

@@ -1,25 +1,27 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 class GetGetMySendsItem : Serializable {
     /**
      * 发放时间
      */
-    var ReceiveDate: String? = null
+    @SerializedName("ReceiveDate") var receiveDate: String? = null
 
     /**
      * 发放方式
      */
-    var ReceiveType: String? = null
+    @SerializedName("ReceiveType") var receiveType: String? = null
 
     /**
      * 快递单号
      */
-    var ExpressNo: String? = null
+    @SerializedName("ExpressNo") var expressNo: String? = null
     /**
      * Elements must also be Serializable, or serializing this object fails.
      */
-    var MyReceivesDetailItems: List<MyReceivesDetailItem>? = null
+    @SerializedName("MyReceivesDetailItems") var myReceivesDetailItems: List<MyReceivesDetailItem>? = null
 
 }

@@ -1,11 +1,13 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Setters are private, so outside code can read these values but not assign them. IsShowDetail is
  * read-only and starts true.
  */
 class GetMyReceivesItem {
-    var DeliveryPlanDate: String? = null
+    @SerializedName("DeliveryPlanDate") var deliveryPlanDate: String? = null
         private set
 
     /**
@@ -13,19 +15,19 @@ class GetMyReceivesItem {
      */
     var ReceiveAddress: String? = null
         private set
-    var DeliveryDate: String? = null
+    @SerializedName("DeliveryDate") var deliveryDate: String? = null
         private set
-    var DeliveryPlanTypeName: String? = null
+    @SerializedName("DeliveryPlanTypeName") var deliveryPlanTypeName: String? = null
         private set
-    var DeliveryStatus = false
+    @SerializedName("DeliveryStatus") var deliveryStatus = false
         private set
-    var DeliveryID: String? = null
+    @SerializedName("DeliveryID") var deliveryID: String? = null
         private set
 
     /**
      * 快递单号
      */
-    var ExpressNo: String? = null
+    @SerializedName("ExpressNo") var expressNo: String? = null
         private set
 
     /**

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 class GetMySendsVO : Serializable {
@@ -7,5 +9,5 @@ class GetMySendsVO : Serializable {
     /**
      * Serialization also writes each GetGetMySendsItem, which is itself Serializable.
      */
-    var GetGetMySendsItems: List<GetGetMySendsItem>? = null
+    @SerializedName("GetGetMySendsItems") var getGetMySendsItems: List<GetGetMySendsItem>? = null
 }

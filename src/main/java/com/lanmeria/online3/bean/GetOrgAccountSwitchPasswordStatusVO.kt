@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both flags default to false until set.
  */
@@ -7,10 +9,10 @@ class GetOrgAccountSwitchPasswordStatusVO {
     /**
      * 是否需要输入切换密码
      */
-    var IsNeedSwitchPassword = false
+    @SerializedName("IsNeedSwitchPassword") var isNeedSwitchPassword = false
 
     /**
      * 是否设置了切换密码
      */
-    var HasSwitchPassword = false
+    @SerializedName("HasSwitchPassword") var hasSwitchPassword = false
 }

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -15,44 +17,44 @@ class GetOrgAccountVO : Serializable {
     /**
      * 机构代码
      */
-    var Code: String? = null
+    @SerializedName("Code") var code: String? = null
 
     /**
      * 名称
      */
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
 
     /**
      * 机构类型
      */
-    var Type = 0
+    @SerializedName("Type") var type = 0
 
     var UID: String? = null
 
     /**
      * 账号
      */
-    var Account: String? = null
+    @SerializedName("Account") var account: String? = null
 
     /**
      * 用户名
      */
-    var UserName: String? = null
+    @SerializedName("UserName") var userName: String? = null
 
     /**
      * email
      */
-    var Email: String? = null
-    var Mobile: String? = null
+    @SerializedName("Email") var email: String? = null
+    @SerializedName("Mobile") var mobile: String? = null
 
     /**
      * 开票邮箱
      */
-    var EInvoiceEmail: String? = null
-    var Address: String? = null
-    var HeadPath: String? = null
+    @SerializedName("EInvoiceEmail") var eInvoiceEmail: String? = null
+    @SerializedName("Address") var address: String? = null
+    @SerializedName("HeadPath") var headPath: String? = null
 
-    var CompactPath: String? = null
+    @SerializedName("CompactPath") var compactPath: String? = null
 
     /**
      * 是否可以充值
@@ -62,7 +64,7 @@ class GetOrgAccountVO : Serializable {
     /**
      * 未校对金额
      */
-    var NotVerifyMoney = 0.0
+    @SerializedName("NotVerifyMoney") var notVerifyMoney = 0.0
 
     /**
      * 是否是部分院
@@ -72,7 +74,7 @@ class GetOrgAccountVO : Serializable {
     /**
      * 是否注册了Online3账号
      */
-    var HaveOnline3Account = false
+    @SerializedName("HaveOnline3Account") var haveOnline3Account = false
 
     /**
      * 是不是经销商

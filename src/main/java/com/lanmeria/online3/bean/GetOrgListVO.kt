@@ -1,8 +1,10 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 class GetOrgListVO {
     /**
      * Null until set, which differs from an empty list.
      */
-    var OrgItems: List<OrgItem>? = null
+    @SerializedName("OrgItems") var orgItems: List<OrgItem>? = null
 }

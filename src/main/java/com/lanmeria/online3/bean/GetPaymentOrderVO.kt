@@ -1,9 +1,11 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
     /**
      * Both parts may be null and must be checked before reading details or the order header.
      */
     class GetPaymentOrderVO {
-        var PaymentOrderDetailItems: List<PaymentOrderDetailItem>? = null
-        var PaymentOrderItem: PaymentOrderItem? = null
+        @SerializedName("PaymentOrderDetailItems") var paymentOrderDetailItems: List<PaymentOrderDetailItem>? = null
+        @SerializedName("PaymentOrderItem") var paymentOrderItem: PaymentOrderItem? = null
     }

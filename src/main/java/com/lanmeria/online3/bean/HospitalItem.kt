@@ -1,9 +1,11 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields may be null and must be checked before use.
  */
 class HospitalItem {
-    var HospitalID: String? = null
-    var Name: String? = null
+    @SerializedName("HospitalID") var hospitalID: String? = null
+    @SerializedName("Name") var name: String? = null
 }

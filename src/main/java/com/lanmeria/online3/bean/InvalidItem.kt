@@ -1,10 +1,12 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields are non-null and default to empty strings rather than null.
  */
 class InvalidItem {
-    var Name: String = ""
-    var InvalidTime: String = ""
-    var InvalidRemark: String = ""
+    @SerializedName("Name") var name: String = ""
+    @SerializedName("InvalidTime") var invalidTime: String = ""
+    @SerializedName("InvalidRemark") var invalidRemark: String = ""
 }

@@ -1,10 +1,12 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * Implements Serializable, so any field added must also be serializable.
  */
 class MyReceivesDetailItem : Serializable {
-    var DetailTypeName:String? = null // 类型名称
+    @SerializedName("DetailTypeName") var detailTypeName:String? = null // 类型名称
 }

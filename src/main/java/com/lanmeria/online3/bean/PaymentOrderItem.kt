@@ -1,21 +1,23 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 class PaymentOrderItem {
-    var Address: String? = null
-    var Channel: Int = 0
-    var CreateTime: String? = null
-    var DetailCount: Int = 0
+    @SerializedName("Address") var address: String? = null
+    @SerializedName("Channel") var channel: Int = 0
+    @SerializedName("CreateTime") var createTime: String? = null
+    @SerializedName("DetailCount") var detailCount: Int = 0
     /**
      * Nothing here ties DetailCount or DetailTotalAmount to TotalAmount or to any detail list.
      */
-    var DetailTotalAmount: Double = 0.toDouble()
+    @SerializedName("DetailTotalAmount") var detailTotalAmount: Double = 0.toDouble()
     var IsImprest: Boolean = false
     var IsPayed: Boolean = false
-    var OrganizationName: String? = null
+    @SerializedName("OrganizationName") var organizationName: String? = null
     var PayDateTime: String? = null
-    var PayStatus: Int = 0
-    var PaymentOrderSN: String? = null
-    var TotalAmount: Double = 0.toDouble()
+    @SerializedName("PayStatus") var payStatus: Int = 0
+    @SerializedName("PaymentOrderSN") var paymentOrderSN: String? = null
+    @SerializedName("TotalAmount") var totalAmount: Double = 0.toDouble()
     var TradeStatus: Int = 0
-    var UserName: String? = null
+    @SerializedName("UserName") var userName: String? = null
 }

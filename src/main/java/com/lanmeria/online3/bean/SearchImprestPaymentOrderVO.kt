@@ -1,11 +1,13 @@
 package com.lanmeria.online3.bean
 
+import com.google.gson.annotations.SerializedName
+
 class SearchImprestPaymentOrderVO {
     /**
      * Count totals all pages, not just this page's list.
      */
-    val Count: Int = 0 //	是	Int		总条数
-    val PageSize: Int = 0 //	是	Int		每页条数
-    val SearchImprestPaymentOrderItems: List<SearchImprestPaymentOrderItems>? = null //	是	Object	Object	返回结果
+    @SerializedName("Count") val count: Int = 0 //	是	Int		总条数
+    @SerializedName("PageSize") val pageSize: Int = 0 //	是	Int		每页条数
+    @SerializedName("SearchImprestPaymentOrderItems") val searchImprestPaymentOrderItems: List<SearchImprestPaymentOrderItems>? = null //	是	Object	Object	返回结果
 
 }

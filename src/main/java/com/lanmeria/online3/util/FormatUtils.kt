@@ -13,3 +13,7 @@ fun String.displayDate(): String {
 fun String.displayOnlyDate() :String{
     return this.split("T")[0]
 }
+
+/** Plain-call form: displayDate(s). */
+@JvmName("displayDateOf")
+fun displayDate(s: String): String = s.displayDate()

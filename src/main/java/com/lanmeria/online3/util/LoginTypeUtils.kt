@@ -16,3 +16,7 @@ fun Context.cleanLoginType(){
         SPUtils.remove("loginType")
     }
 }
+
+/** Plain-call form: saveLoginType(context, type). */
+@JvmName("saveLoginTypeOf")
+fun saveLoginType(context: Context, loginType: Int) = context.saveLoginType(loginType)

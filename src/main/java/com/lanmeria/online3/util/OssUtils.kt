@@ -23,3 +23,8 @@ fun Context.makePicUrl(path :String? ,isOriginPic :Boolean = false,w :Int =80):S
                 "appID=15&path=$path$ww"
 
 }
+
+/** Plain-call form: makePicUrl(context, path, ...). */
+@JvmName("makePicUrlOf")
+fun makePicUrl(context: Context?, path: String?, isOriginPic: Boolean = false, w: Int = 80): String =
+    context?.makePicUrl(path, isOriginPic, w) ?: ""

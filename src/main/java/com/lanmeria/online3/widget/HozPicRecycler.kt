@@ -100,12 +100,12 @@ class HozPicRecycler : FrameLayout {
             this@HozPicRecycler.context.let {
                 ImageLoader.loadRounded(
                     it,
-                    makePicUrl(it, item?.beforePicUrl, height = SizeUtil.dp2px(200f)),
+                    makePicUrl(it, item?.beforePicUrl, w = SizeUtil.dp2px(200f)),
                     helper.getView(R.id.imageBefore)
                 )
                 ImageLoader.loadRounded(
                     it,
-                    makePicUrl(it, item?.afterPicUrl, height = SizeUtil.dp2px(200f)),
+                    makePicUrl(it, item?.afterPicUrl, w = SizeUtil.dp2px(200f)),
                     helper.getView(R.id.imageAfter)
                 )
             }
@@ -118,7 +118,7 @@ class HozPicRecycler : FrameLayout {
             this@HozPicRecycler.context.let {
                 ImageLoader.load(
                     it,
-                    makePicUrl(it, item?.picPath, height = SizeUtil.dp2px(200f)),
+                    makePicUrl(it, item?.picPath, w = SizeUtil.dp2px(200f)),
                     helper.getView(R.id.imagePic)
                 )
             }

@@ -2,6 +2,7 @@ package cn.lanmeria.online4.net.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Field order here, in createFromParcel and in writeToParcel must match exactly; the parcel holds
@@ -40,7 +41,7 @@ data class InvoiceDetailBO(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else Compact.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Config.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Config>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
                 parcel.readString(),
@@ -58,7 +59,7 @@ data class InvoiceDetailBO(
                 if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                     ArrayList<PatientItem?>(size).apply {
                         repeat(size) {
-                            add(if (parcel.readInt() == 0) null else PatientItem.CREATOR.createFromParcel(parcel))
+                            add(if (parcel.readInt() == 0) null else parcelableCreator<PatientItem>().createFromParcel(parcel))
                         }
                     }
                 },

@@ -227,7 +227,7 @@ class AccountFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         val screenWidth: Int = getScreenWidth(activity)
         // The name keeps 250dp free for the other header views. For example, a 1080px screen at
         // density 3 gives 1080 - 750 = 330px maximum width.
-        val offset = screenWidth - dp2px(this, 250)
+        val offset = screenWidth - dp2px(250)
         mBinding.nameTextview.maxWidth = offset
         // 是否是认证医生
         if (detail.isCertification == true) {
@@ -253,7 +253,7 @@ class AccountFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 requireContext().makePicUrl(detail.userHeadPath, false, 138),
                 R.mipmap.ic_default_head,
                 R.mipmap.ic_default_head,
-                dp2px(this, 4)
+                dp2px(4)
             )
         }
         // 更新界面，区分子账号和主账号（主账号不能退出登录，子账号能退出登录）
@@ -423,7 +423,7 @@ class AccountFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // buttons.
         dialog.isCancelable = false
         dialog.setStoreContent(requireContext().getString(R.string.policy_store))
-        dialog.setListener(object : StorePolicyDialog.ButtonClickListener {
+        dialog.listener = (object : StorePolicyDialog.ButtonClickListener {
             override fun onCommit() {
                 // Agreeing only calls the view model. The store opens later from the
                 // `agreementUiStatus` observer on success.

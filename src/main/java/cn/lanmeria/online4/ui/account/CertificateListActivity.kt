@@ -46,7 +46,7 @@ class CertificateListActivity : BaseActivity<ActivityCertificateListBinding>() {
                 val item = adapter.getItem(position)
                 // The dialog gets the tapped StarVo and is tagged "picture" in the fragment
                 // manager.
-                PictureDialog.newInstance(item).show(fragmentManager, "picture")
+                PictureDialog.newInstance(item!!).show(fragmentManager, "picture")
             }
         } else {
             toast("暂无星级证书")

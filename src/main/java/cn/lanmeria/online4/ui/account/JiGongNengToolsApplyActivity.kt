@@ -44,8 +44,8 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
-        immerse(true, getMBinding().root)
+        addToolbar()
+        immerse(true, mBinding.root)
         setTitle("借用申请")
         handleMsg(this, viewModel)
         initObserve()
@@ -88,7 +88,7 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
         }
 
         viewModel.uiStatus1.observe(this) {
-            getMBinding().apply {
+            mBinding.apply {
                 if (it.isLoading) {
                     submitButton.setText("提交中...")
                     submitButton.isEnabled = false
@@ -110,7 +110,7 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
         // Validation and submission share the button and progress bar, so the button stays
         // disabled while either request runs.
         viewModel.validateAddressUiStatus.observe(this) {
-            getMBinding().apply {
+            mBinding.apply {
                 if (it.isLoading) {
                     submitButton.setText("提交中...")
                     submitButton.isEnabled = false
@@ -135,7 +135,7 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
     }
 
     private fun initView() {
-        getMBinding().apply {
+        mBinding.apply {
             // Submit stays disabled until the user confirms the borrowing terms in
             // SpecificationDialog's onCommit.
             submitButton.isEnabled = false
@@ -160,12 +160,12 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
                     dialog.show(supportFragmentManager, "SpecificationDialog")
                 }, 200)
             })
-            getMBinding().submitButton.setOnClickListener(throttleFirst(500) {
+            mBinding.submitButton.setOnClickListener(throttleFirst(500) {
                 // The checks short-circuit, so only the first empty or invalid field is flagged.
-                if (getMBinding().nameTextview.checkInput() &&
-                    getMBinding().phoneTextview.checkInput() &&
-                    getMBinding().areaTextview.checkInput() &&
-                    getMBinding().addressTextview.checkInput()
+                if (mBinding.nameTextview.checkInput() &&
+                    mBinding.phoneTextview.checkInput() &&
+                    mBinding.areaTextview.checkInput() &&
+                    mBinding.addressTextview.checkInput()
                 ) {
                     showConfirmAgainAlertDialog()
                 }
@@ -189,8 +189,8 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
             citySeqId = "${it.citySeqId}"
             regionSeqId = "${it.regionSeqId}"
 
-            getMBinding().areaTextview.setResultText("${it.areaAddress}")
-            getMBinding().addressTextview.setResult("${it.address}")
+            mBinding.areaTextview.setResultText("${it.areaAddress}")
+            mBinding.addressTextview.setResult("${it.address}")
         }
     }
 
@@ -239,7 +239,7 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
         // Only country, province and city are checked against the detail address; regionSeqId is
         // not sent.
         viewModel.validateAddress2(
-            getMBinding().addressTextview.getResult(),
+            mBinding.addressTextview.getResult(),
             countrySeqId,
             provinceSeqId,
             citySeqId
@@ -248,14 +248,14 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
 
     private fun requestNetCommit() {
         val request = ToolKitApplyRequest(
-            cityCode = citySeqId,
-            countryCode = countrySeqId,
-            detail = getMBinding().addressTextview.getResult(),
-            provinceCode = provinceSeqId,
-            mobile = getMBinding().phoneTextview.getResult(),
-            name = getMBinding().nameTextview.getResult(),
-            townCode = regionSeqId,
-            type = 2,
+            citySeqId = citySeqId,
+            countrySeqId = countrySeqId,
+            fullAddress = mBinding.addressTextview.getResult(),
+            provinceSeqId = provinceSeqId,
+            receivePhone = mBinding.phoneTextview.getResult(),
+            recipient = mBinding.nameTextview.getResult(),
+            regionSeqId = regionSeqId,
+            toolType = 2,
         )
         viewModel.submitToolPackageApplyForm(request)
     }
@@ -271,25 +271,25 @@ class JiGongNengToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(),
                     level3: AreaTreeCell?,
                     level4: AreaTreeCell?
                 ) {
-                    getMBinding().areaTextview.setResultText(
+                    mBinding.areaTextview.setResultText(
                         "${level1?.cname}${level2?.cname}${level3?.cname}${level4?.cname}"
                     )
                     // A level without a seqId leaves the id held from an earlier pick or from the
                     // default address.
                     level1?.seqId?.let {
-                        getMBinding().areaTextview.setSpareCode1(it)
+                        mBinding.areaTextview.setSpareCode1(it)
                         countrySeqId = it
                     }
                     level2?.seqId?.let {
-                        getMBinding().areaTextview.setSpareCode2(it)
+                        mBinding.areaTextview.setSpareCode2(it)
                         provinceSeqId = it
                     }
                     level3?.seqId?.let {
-                        getMBinding().areaTextview.setSpareCode3(it)
+                        mBinding.areaTextview.setSpareCode3(it)
                         citySeqId = it
                     }
                     level4?.seqId?.let {
-                        getMBinding().areaTextview.setSpareCode4(it)
+                        mBinding.areaTextview.setSpareCode4(it)
                         regionSeqId = it
                     }
 

@@ -67,7 +67,7 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(isImmerse = false)
+        addToolbar()
         immerse(true, mBinding.root)
         title = "基本资料"
         isAuthenticated = !intent.getStringExtra("doctorSeqId").isNullOrEmpty()
@@ -233,16 +233,16 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
         // Each area code is set only when present, so a null level keeps the value the field
         // already had.
         data?.countrySeqId?.let {
-            mBinding.contentLayout.areaEdt.spareCode1 = it
+            mBinding.contentLayout.areaEdt.setSpareCode1(it)
         }
         data?.provinceSeqId?.let {
-            mBinding.contentLayout.areaEdt.spareCode2 = it
+            mBinding.contentLayout.areaEdt.setSpareCode2(it)
         }
         data?.citySeqId?.let {
-            mBinding.contentLayout.areaEdt.spareCode3 = it
+            mBinding.contentLayout.areaEdt.setSpareCode3(it)
         }
         data?.regionSeqId?.let {
-            mBinding.contentLayout.areaEdt.spareCode4 = it
+            mBinding.contentLayout.areaEdt.setSpareCode4(it)
         }
         data?.address?.let {
             mBinding.contentLayout.addressEdt.setResult(it)
@@ -284,12 +284,12 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
         mBinding.contentLayout.birthdayEdt.setOnClickListener(throttleFirst(500L) {
             // DatePicker months run from 0 to 11. Picking 5 March 2020 gives i2 = 2 and the text
             // "2020-03-05".
-            val curDate = UserInfoFormUtils.parseBirthdayCalendar(mBinding.contentLayout.birthdayEdt.resultText)
+            val curDate = UserInfoFormUtils.parseBirthdayCalendar(mBinding.contentLayout.birthdayEdt.getResultText())
             val dialog = DatePickerDialog(
                 this,
                 { datePicker, i, i2, i3 ->
                     mBinding.contentLayout.birthdayEdt.setResultText("$i-${fillZero(i2 + 1)}-${fillZero(i3)}")
-                    mBinding.contentLayout.birthdayEdt.code = "$i-${fillZero(i2 + 1)}-${fillZero(i3)}"
+                    mBinding.contentLayout.birthdayEdt.setCode("$i-${fillZero(i2 + 1)}-${fillZero(i3)}")
                 }, curDate[Calendar.YEAR], curDate[Calendar.MONTH], curDate[Calendar.DAY_OF_MONTH]
             )
             // Dates outside the range from UserInfoFormUtils cannot be chosen.
@@ -315,8 +315,8 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
                 val s1 = mBinding.contentLayout.surNameEdt.checkInput()
                 val s2 = mBinding.contentLayout.givenNameEdt.checkInput()
 
-                val surNameStr = mBinding.contentLayout.surNameEdt.result.trim()
-                val givenNameStr = mBinding.contentLayout.givenNameEdt.result.trim()
+                val surNameStr = mBinding.contentLayout.surNameEdt.getResult().trim()
+                val givenNameStr = mBinding.contentLayout.givenNameEdt.getResult().trim()
 
                 // The length check uses trimmed text. The 50-character input filter set in
                 // setupNameFields caps the raw text.
@@ -382,29 +382,29 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
     }
 
     private fun requestCommit() {
-        val address = mBinding.contentLayout.addressEdt.result
-        val countrySeqId = mBinding.contentLayout.areaEdt.spareCode1
-        val provinceSeqId = mBinding.contentLayout.areaEdt.spareCode2
-        val citySeqId = mBinding.contentLayout.areaEdt.spareCode3
+        val address = mBinding.contentLayout.addressEdt.getResult()
+        val countrySeqId = mBinding.contentLayout.areaEdt.getSpareCode1()
+        val provinceSeqId = mBinding.contentLayout.areaEdt.getSpareCode2()
+        val citySeqId = mBinding.contentLayout.areaEdt.getSpareCode3()
         viewModel.validateAddress2(address, countrySeqId, provinceSeqId, citySeqId)
     }
 
     private fun requestNetCommit(){
-        val addressEdt = mBinding.contentLayout.addressEdt.result
-        val birthday = mBinding.contentLayout.birthdayEdt.resultText
-        val cer = mBinding.contentLayout.certificateEdt.resultText
-        val city = mBinding.contentLayout.areaEdt.spareCode3
-        val country = mBinding.contentLayout.areaEdt.spareCode1
-        val email = mBinding.contentLayout.emailEdt.result
-        val hospital = mBinding.contentLayout.hospitalEdt.result
-        val introduction = mBinding.contentLayout.introductionEdt.text
-        val mobile = mBinding.contentLayout.mobilePhoneEdt.result
+        val addressEdt = mBinding.contentLayout.addressEdt.getResult()
+        val birthday = mBinding.contentLayout.birthdayEdt.getResultText()
+        val cer = mBinding.contentLayout.certificateEdt.getResultText()
+        val city = mBinding.contentLayout.areaEdt.getSpareCode3()
+        val country = mBinding.contentLayout.areaEdt.getSpareCode1()
+        val email = mBinding.contentLayout.emailEdt.getResult()
+        val hospital = mBinding.contentLayout.hospitalEdt.getResult()
+        val introduction = mBinding.contentLayout.introductionEdt.getText()
+        val mobile = mBinding.contentLayout.mobilePhoneEdt.getResult()
         // With split names the full name is surname and given name joined with no separator and
         // untrimmed, for example "王" + "明" gives "王明".
-        val fullName = if(isAuthenticated) mBinding.contentLayout.nameEdt.result else mBinding.contentLayout.surNameEdt.result + mBinding.contentLayout.givenNameEdt.result
-        val province = mBinding.contentLayout.areaEdt.spareCode2
-        val region = mBinding.contentLayout.areaEdt.spareCode4
-        val sex = mBinding.contentLayout.sexEdt.code
+        val fullName = if(isAuthenticated) mBinding.contentLayout.nameEdt.getResult() else mBinding.contentLayout.surNameEdt.getResult() + mBinding.contentLayout.givenNameEdt.getResult()
+        val province = mBinding.contentLayout.areaEdt.getSpareCode2()
+        val region = mBinding.contentLayout.areaEdt.getSpareCode4()
+        val sex = mBinding.contentLayout.sexEdt.getCode()
         // Telephone and zip code have no field on this screen, so the values from the last load
         // are sent back unchanged, or null if nothing was loaded.
         val telePhone = localData?.telePhone
@@ -412,8 +412,8 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
         // was.
         val headImg = headPath
         val zipCode = localData?.zipCode
-        val surName = if (!isAuthenticated) mBinding.contentLayout.surNameEdt.result else null
-        val givenName = if (!isAuthenticated) mBinding.contentLayout.givenNameEdt.result else null
+        val surName = if (!isAuthenticated) mBinding.contentLayout.surNameEdt.getResult() else null
+        val givenName = if (!isAuthenticated) mBinding.contentLayout.givenNameEdt.getResult() else null
         viewModel.updateUserRegister(
             UpdateUserRegisterRequest(
                 addressEdt,
@@ -532,16 +532,16 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
                     // keeps the code from the previous selection or load.
                     mBinding.contentLayout.areaEdt.setResultText("${one?.cname}${two?.cname}${three?.cname}${four?.cname}")
                     one?.seqId?.let {
-                        mBinding.contentLayout.areaEdt.spareCode1 = it
+                        mBinding.contentLayout.areaEdt.setSpareCode1(it)
                     }
                     two?.seqId?.let {
-                        mBinding.contentLayout.areaEdt.spareCode2 = it
+                        mBinding.contentLayout.areaEdt.setSpareCode2(it)
                     }
                     three?.seqId?.let {
-                        mBinding.contentLayout.areaEdt.spareCode3 = it
+                        mBinding.contentLayout.areaEdt.setSpareCode3(it)
                     }
                     four?.seqId?.let {
-                        mBinding.contentLayout.areaEdt.spareCode4 = it
+                        mBinding.contentLayout.areaEdt.setSpareCode4(it)
                     }
                 }
 
@@ -559,10 +559,10 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
                 mBinding.contentLayout.sexEdt.setResultText("男")
                 // Codes "1" and "2" match the sex values 1 and 2 that updateUI turns into these
                 // labels.
-                mBinding.contentLayout.sexEdt.code = "1"
+                mBinding.contentLayout.sexEdt.setCode("1")
             } else {
                 mBinding.contentLayout.sexEdt.setResultText("女")
-                mBinding.contentLayout.sexEdt.code = "2"
+                mBinding.contentLayout.sexEdt.setCode("2")
             }
         }.setTitle("性别").create().show()
     }

@@ -25,7 +25,7 @@ import cn.lanmeria.online4.ui.photo.PhotoViewActivity
 import cn.lanmeria.online4.utils.FileChooser
 import cn.lanmeria.online4.utils.Strings
 import cn.lanmeria.online4.utils.addToolbar
-import cn.lanmeria.online4.utils.dp2px
+import cn.lanmeria.online4.utils.dp2Px
 import cn.lanmeria.online4.utils.immerse
 import cn.lanmeria.online4.utils.loadImage
 import cn.lanmeria.online4.utils.makePicUrl
@@ -63,8 +63,7 @@ class UploadCertificateActivity : BaseActivity<ActivityUploadCertificateBinding>
         // Back returns RESULT_OK only when no certificate is shown, for example after a delete;
         // otherwise the activity closes without setting a result.
         addToolbar(
-            isWhite = false,
-            backButtonCallback = {
+            onClickListener = {
                 if (certificatePath.isEmpty()) {
                     setResult(Activity.RESULT_OK)
                 }
@@ -303,7 +302,7 @@ class UploadCertificateActivity : BaseActivity<ActivityUploadCertificateBinding>
         mBinding.uploadButton.isEnabled = false
         // The image is requested at 315 dp converted to pixels, with the placeholder used both
         // while loading and on error.
-        mBinding.certificateImg.loadImage(makePicUrl(path,false, dp2px(this,315)), R.mipmap.ic_certificate, R.mipmap.ic_certificate,object :RequestListener<Drawable> {
+        mBinding.certificateImg.loadImage(makePicUrl(path,false, dp2Px(this,315)), R.mipmap.ic_certificate, R.mipmap.ic_certificate,object :RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,

@@ -35,7 +35,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        addToolbar(isShowLine = false)
+        addToolbar()
         immerse(true, mBinding.root)
         setTitle("借用申请")
 
@@ -53,7 +53,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
     private fun showAreaDialog() {
         // Each call registers this observer, so a local tree saved in the view model fills
         // areaTree without a network fetch.
-        viewModel.getLocalAreaTreeUiStatus().observe(this) {
+        viewModel.localAreaTreeUiStatus.observe(this) {
             if (it.hasLocalTree) {
                 val type = object : TypeToken<List<AreaTreeCell>>() {}.type
                 areaTree = Gson().fromJson(it.data, type)
@@ -61,7 +61,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
         }
         // Once a fetched tree arrives, showAreaDialog is called again; areaTree is now set, so the
         // dialog opens instead of fetching.
-        viewModel.getAreaTreeUiStatus().observe(this) {
+        viewModel.areaTreeUiStatus.observe(this) {
             if (it.isSuccess) {
                 areaTree = it.data
                 // 地址树
@@ -82,19 +82,19 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
                     // Only levels with a non-null seqId overwrite the stored ids. A missing level
                     // keeps the id from the default address or an earlier pick.
                     level1?.seqId?.let {
-                        mBinding.areaTextview.spareCode1 = it
+                        mBinding.areaTextview.setSpareCode1(it)
                         countrySeqId = it
                     }
                     level2?.seqId?.let {
-                        mBinding.areaTextview.spareCode2 = it
+                        mBinding.areaTextview.setSpareCode2(it)
                         provinceSeqId = it
                     }
                     level3?.seqId?.let {
-                        mBinding.areaTextview.spareCode3 = it
+                        mBinding.areaTextview.setSpareCode3(it)
                         citySeqId = it
                     }
                     level4?.seqId?.let {
-                        mBinding.areaTextview.spareCode4 = it
+                        mBinding.areaTextview.setSpareCode4(it)
                         regionSeqId = it
                     }
                 }
@@ -106,7 +106,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
     }
 
     private fun initObserve() {
-        viewModel.getUiStatus2().observe(this) {
+        viewModel.uiStatus2.observe(this) {
 
             // While loading, the loading view's callback requests the default address again.
             if (it.isLoading) {
@@ -125,7 +125,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
                 updateUi(it)
             }
         }
-        viewModel.getUiStatus1().observe(this) {
+        viewModel.uiStatus1.observe(this) {
             if (it.isLoading) {
                 mBinding.submitButton.text = "提交中..."
                 mBinding.submitButton.isEnabled = false
@@ -141,7 +141,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
                 finish()
             }
         }
-        viewModel.getValidateAddressUiStatus().observe(this) {
+        viewModel.validateAddressUiStatus.observe(this) {
             if (it.isLoading) {
                 mBinding.submitButton.text = "提交中..."
                 mBinding.submitButton.isEnabled = false
@@ -243,7 +243,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
     }
 
     private fun requestCommit(){
-        val detailAddress: String = mBinding.addressTextview.result
+        val detailAddress: String = mBinding.addressTextview.getResult()
         // The check sends the country, province and city ids, not the region id.
         viewModel.validateAddress2(detailAddress,countrySeqId,provinceSeqId,citySeqId)
     }
@@ -251,8 +251,8 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
         // The ToolKitApplyRequest arguments are positional: city, country, address, province,
         // phone, name, region. Swapping them sends ids in the wrong fields.
         viewModel.submitToolPackageApplyForm(
-            ToolKitApplyRequest(citySeqId,countrySeqId,mBinding.addressTextview.result,
-                provinceSeqId,mBinding.phoneTextview.result,mBinding.nameTextview.result,regionSeqId,1)
+            ToolKitApplyRequest(citySeqId,countrySeqId,mBinding.addressTextview.getResult(),
+                provinceSeqId,mBinding.phoneTextview.getResult(),mBinding.nameTextview.getResult(),regionSeqId,1)
         )
     }
     private fun updateUi(it: DefaultDeliveryAddressUiStatus?) {
@@ -264,7 +264,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
             citySeqId = "${it.citySeqId}"
             regionSeqId = "${it.regionSeqId}"
             mBinding.areaTextview.setResultText("${it.areaAddress}")
-            mBinding.addressTextview.result = "${it.address}"
+            mBinding.addressTextview.setResult("${it.address}")
         }
     }
 

@@ -19,7 +19,7 @@ class ZhengJiToolsDetailActivity : BaseActivity<ActivityToolsDeliveryDetailBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showBack = false)
+        addToolbar(navIcon = 0)
         immerse(this, true, mBinding.root)
         setTitle("申请详情")
         handleMsg(this, viewModel)

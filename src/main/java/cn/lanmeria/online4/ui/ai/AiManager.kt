@@ -252,8 +252,8 @@ class AiManager private constructor(
         if (syncRemoteTipsStatus) {
             // 登录后调用：同步服务器状态
             aiTipsViewModel.syncTipsStatusOnLogin(
-                onShouldShowTips = onShouldShowTips,
-                onTipsAlreadyShown = onTipsAlreadyShown,
+                onNeedGuide = onShouldShowTips,
+                onNoNeedGuide = onTipsAlreadyShown,
                 onError = {
                     // 发生错误时显示AI图标
                     showAiIcon()
@@ -262,8 +262,8 @@ class AiManager private constructor(
         } else {
             // 应用启动时调用：只检查本地状态
             aiTipsViewModel.checkLocalTipsStatus(
-                onShouldShowTips = onShouldShowTips,
-                onTipsAlreadyShown = onTipsAlreadyShown
+                onNeedGuide = onShouldShowTips,
+                onNoNeedGuide = onTipsAlreadyShown
             )
         }
     }

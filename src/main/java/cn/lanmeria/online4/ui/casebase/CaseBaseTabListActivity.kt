@@ -67,7 +67,7 @@ class CaseBaseTabListActivity : BaseActivity<ActivityCasebaseTabListBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showDivider = false)
+        addToolbar()
         immerse(true, mBinding.root)
         setTitle("星辰优秀病例库")
         handleMsg(this, viewModel)
@@ -196,10 +196,10 @@ class CaseBaseTabListActivity : BaseActivity<ActivityCasebaseTabListBinding>(),
                         helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
                         mAdapter?.setEmptyViewLayout(this, R.layout.view_list_data_empty)
                     } else {
-                        helper.setTrailingLoadState(LoadState.NotLoading(true))
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         }
@@ -208,13 +208,13 @@ class CaseBaseTabListActivity : BaseActivity<ActivityCasebaseTabListBinding>(),
             if (it.isSuccess) {
                 mAdapter?.addAll(it.data!!)
                 if (it.isEnd) {
-                    helper.setTrailingLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             } else if (it.showLoadMoreError) {
                 // The error state lets the trailing footer offer a retry, which calls onFailRetry.
-                helper.setTrailingLoadState(LoadState.Error(it.error!!))
+                helper.trailingLoadState = LoadState.Error(it.error!!)
             }
         }
     }

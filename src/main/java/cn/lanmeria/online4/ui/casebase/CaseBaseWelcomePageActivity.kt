@@ -26,7 +26,7 @@ class CaseBaseWelcomePageActivity : BaseActivity<ActivityCaseBaseWelcomeBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(isShowLine = false)
+        addToolbar()
         immerse(this,true,mBinding.root)
         title = "欢迎入驻示例全球病例库"
         initView()

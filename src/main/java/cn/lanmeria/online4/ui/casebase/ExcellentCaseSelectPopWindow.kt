@@ -22,7 +22,7 @@ import cn.lanmeria.online4.net.bean.CaseTypeListBO
 import cn.lanmeria.online4.net.bean.Children
 import cn.lanmeria.online4.net.bean.LocalLabelBO
 import cn.lanmeria.online4.net.bean.ProductSeriesBO
-import cn.lanmeria.online4.utils.dp2Px
+import cn.lanmeria.online4.utils.dp2px
 import cn.lanmeria.online4.widget.layout.LineBreakLayout
 
 /**
@@ -31,7 +31,7 @@ import cn.lanmeria.online4.widget.layout.LineBreakLayout
  */
 class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommitListener) : PopupWindow() {
     open interface OnPopWindowCommitListener {
-        fun onDateCommit(sexData:List<LocalLabelBO>,productionData:List<LocalLabelBO>,data:List<LocalLabelBO>)
+        fun onDateCommit(sexData:List<LocalLabelBO>?,productionData:List<LocalLabelBO>?,data:List<LocalLabelBO>?)
     }
     private var mMenuView: View? = null
     private val activity:Activity
@@ -148,13 +148,13 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
 
             for (view in sex_layout!!.allViews){
                 if(view is LineBreakLayout){
-                    sexSelected += view.selectedLabels
+                    sexSelected += view.getSelectedLabels()
                 }
             }
 
             for (view in production_layout!!.allViews){
                 if(view is LineBreakLayout){
-                    productionSelected += view.selectedLabels
+                    productionSelected += view.getSelectedLabels()
                 }
             }
 
@@ -162,7 +162,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
             // grouping is lost.
             for (view in content_layout!!.allViews){
                 if(view is LineBreakLayout){
-                    allSelected += view.selectedLabels
+                    allSelected += view.getSelectedLabels()
                 }
             }
 
@@ -188,7 +188,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         // The sex title uses a 12dp top margin, while titles from createTitle use 20dp.
-        layoutParams.setMargins(0,activity.dp2Px(12),0,0)
+        layoutParams.setMargins(0,activity.dp2px(12),0,0)
 
         title.layoutParams = layoutParams
         return title
@@ -206,7 +206,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        layoutParams.setMargins(0,activity.dp2Px(20),0,0)
+        layoutParams.setMargins(0,activity.dp2px(20),0,0)
 
         titleView.layoutParams = layoutParams
         return titleView
@@ -231,7 +231,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        layoutParams.setMargins(0,activity.dp2Px(12),0,0)
+        layoutParams.setMargins(0,activity.dp2px(12),0,0)
 
         labelLayout.layoutParams = layoutParams
         return labelLayout
@@ -254,7 +254,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        layoutParams.setMargins(0,activity.dp2Px(12),0,0)
+        layoutParams.setMargins(0,activity.dp2px(12),0,0)
 
         labelLayout.layoutParams = layoutParams
         return labelLayout
@@ -275,7 +275,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        layoutParams.setMargins(0,activity.dp2Px(12),0,0)
+        layoutParams.setMargins(0,activity.dp2px(12),0,0)
 
         labelLayout.layoutParams = layoutParams
         return labelLayout

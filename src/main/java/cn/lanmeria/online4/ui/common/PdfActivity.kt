@@ -34,7 +34,7 @@ class PdfActivity : BaseActivity<ActivityPdfBinding>(), LoadingView by LoadingVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         initView()
     }
@@ -85,7 +85,7 @@ class PdfActivity : BaseActivity<ActivityPdfBinding>(), LoadingView by LoadingVi
                     context = this@PdfActivity,
                     url = mPdfUrl,
                     fileName = fileName,
-                    showToast = true
+                    isAllUrl = true
                 )
             }
         }

@@ -26,7 +26,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         initView()
     }

@@ -80,7 +80,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
 
         if (intent.getBooleanExtra(EXTRA_HAS_TOOLBAR, false)) {
             addToolbar(
-                onBack = { dispatchNativeBackToH5() }
+                onClickListener = { dispatchNativeBackToH5() }
             )
         }
 
@@ -393,7 +393,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
     private fun prepareForAnimationPageIfNeeded(url: String?) {
         if (!isAnimationPlayerUrl(url)) return
 
-        getAiManager().setForceHidden(true)
+        aiManager.setForceHidden(true)
         if (teethOrientationActive && !isLaunchedLandscape) {
             teethOrientationActive = false
             canback = true
@@ -403,7 +403,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
     }
 
     private fun applyAiFloatVisibility(url: String?) {
-        getAiManager().setForceHidden(shouldHideAiFloat(url))
+        aiManager.setForceHidden(shouldHideAiFloat(url))
     }
 
     private fun isAnimationPlayerUrl(url: String?): Boolean {
@@ -556,7 +556,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
         @JavascriptInterface
         fun openPdf(pdfUrl: String?, title: String?, fileName: String?) {
             if (TextUtils.isEmpty(pdfUrl)) {
-                toast(this@H5Activity, "PDF地址为空")
+                this@H5Activity.toast("PDF地址为空")
                 return
             }
             val pdfTitle = if (TextUtils.isEmpty(title)) "查看PDF" else title
@@ -604,7 +604,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
         @JavascriptInterface
         fun hideAiFloat() {
             this@H5Activity.runOnUiThread {
-                getAiManager().setForceHidden(true)
+                aiManager.setForceHidden(true)
             }
         }
 
@@ -655,7 +655,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
                 startActivity(intent)
             } else {
                 // 拼接文件预览地址
-                val previewUrl = App.getInstance().uploadfurl + "appID=2022&path=" + url
+                val previewUrl = App.instance.uploadfurl + "appID=2022&path=" + url
                 val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(previewUrl))
                 startActivity(intent)
             }
@@ -679,7 +679,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
                 startActivity(intent)
             } else {
                 // 拼接文件预览地址
-                val previewUrl = App.getInstance().uploadfurl + "appID=2022&path=" + url
+                val previewUrl = App.instance.uploadfurl + "appID=2022&path=" + url
                 val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(previewUrl))
                 startActivity(intent)
             }

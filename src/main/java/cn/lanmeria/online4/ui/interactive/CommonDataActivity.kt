@@ -28,7 +28,7 @@ class CommonDataActivity : BaseActivity<ActivityCommonDataBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showDivider = false)
+        addToolbar()
         immerse(true, mBinding.root)
         setTitle("常用资料")
         handleMsg(this, viewModel)

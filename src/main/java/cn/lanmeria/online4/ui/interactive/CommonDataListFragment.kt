@@ -68,7 +68,7 @@ class CommonDataListFragment : Fragment() ,MsgHandler {
         // not used up on the still-empty list before data arrives.
         mAdapter.stateRestorationPolicy =
             RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setOnDebouncedItemClick { adapter, view, position ->
             val data = adapter.getItem(position) as CommonDataVO
             // The hit is recorded before the path check, so items without a file still count a
@@ -108,8 +108,8 @@ class CommonDataListFragment : Fragment() ,MsgHandler {
         // DataListAdapter.
         mBinding.commonDataListRl.addItemDecoration(
             GridSpaceItemDecoration(2,
-                context.dp2Px(15),
-                context.dp2Px(15)
+                dp2Px(context, 15),
+                dp2Px(context, 15)
             )
         )
         return mBinding.root
@@ -208,7 +208,7 @@ class CommonDataListFragment : Fragment() ,MsgHandler {
             // between two columns. For example, with a 1080 px screen and 15 dp = 45 px: (1080 -
             // 135) / 2 = 472.
             itemViewLayoutParams.width =
-                (context.getScreenWidth() - context.dp2Px(15) * 3) / 2
+                (getScreenWidth(context) - dp2Px(context, 15) * 3) / 2
             // Height keeps a 165:233 ratio, a square cover plus a 68-unit title area. Continuing
             // the example, 472 * 233 / 165 = 666 after integer division.
             itemViewLayoutParams.height =
@@ -224,7 +224,7 @@ class CommonDataListFragment : Fragment() ,MsgHandler {
             // With a blank cover path no image load is started for this holder.
             if (!item?.coverPath.isNullOrBlank()) {
                 val transform = RoundedCornersTransform(
-                    context, context.dp2Px(8)
+                    context, dp2Px(context, 8)
                 )
                 transform.setNeedCorner(true, true, false, false)
                 holder.getView<ImageView>(R.id.cover_img)

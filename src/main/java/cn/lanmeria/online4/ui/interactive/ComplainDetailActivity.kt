@@ -91,7 +91,7 @@ class ComplainDetailActivity : BaseActivity<ActivityComplainDetailBinding>(),
         // Scroll position is restored only once the list has items, so a restore waits for loaded
         // data.
         mAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-        mAdapter.setOnDebouncedItemClick{ quickAdapter: BaseQuickAdapter<ComplainDetailVO, QuickViewHolder>, view: View, position: Int ->
+        mAdapter.setOnDebouncedItemClick{ quickAdapter: BaseQuickAdapter<ComplainDetailVO, *>, view: View, position: Int ->
             val intent= Intent(this, H5Activity::class.java)
             // The item path is appended to the base H5 address. A null item throws here.
             intent.putExtra("extra_url",App.instance.h5url+quickAdapter.getItem(position)!!.path)

@@ -41,7 +41,7 @@ class LanmeriaActActivity : BaseActivity<ActivitySmateeActBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(this, true, view = mBinding.root)
         title = "星辰活动"
         handleMsg(this, viewModel)
@@ -93,7 +93,7 @@ class LanmeriaActActivity : BaseActivity<ActivitySmateeActBinding>(),
             // Checked apart from the loading branch so that a success both hides the loading view
             // and fills the banner.
             if (uiStatus.isSuccess) {
-                updateUi(uiStatus.data)
+                updateUi(uiStatus.data ?: emptyList())
             }
         }
     }

@@ -44,7 +44,7 @@ class LanmeriaActFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // view is rebuilt.
         mAdapter.stateRestorationPolicy =
             RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setOnDebouncedItemClick { adapter, view, position ->
             val item = adapter.getItem(position)
             val intent = Intent(activity, H5Activity::class.java)
@@ -112,8 +112,7 @@ class LanmeriaActFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             // 8dp corner radius, applied to all four corners.
             val transform = RoundedCornersTransform(context, dp2Px(context, 8))
             transform.setNeedCorner(true, true, true, true)
-            loadImage(
-                holder.getView<ImageView>(R.id.cover_img),
+            holder.getView<ImageView>(R.id.cover_img).loadImage(
                 makePicUrl(context, item.activityPicPath, false, dp2Px(context, 120)),
                 transform
             )

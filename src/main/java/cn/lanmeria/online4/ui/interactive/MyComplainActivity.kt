@@ -74,7 +74,7 @@ class MyComplainActivity : BaseActivity<ActivityComplainListBinding>(), MsgHandl
             stateRestorationPolicy =
                 RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         }
-        mAdapter?.setEmptyViewEnable(true)
+        mAdapter?.isEmptyViewEnable = true
         mAdapter?.setOnDebouncedItemClick { adapter, _, position ->
 
             this.position = position
@@ -206,10 +206,10 @@ class MyComplainActivity : BaseActivity<ActivityComplainListBinding>(), MsgHandl
                         helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
                         mAdapter?.setEmptyViewLayout(this, R.layout.view_list_data_empty)
                     } else {
-                        helper.setTrailingLoadState(LoadState.NotLoading(true))
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         }
@@ -218,14 +218,14 @@ class MyComplainActivity : BaseActivity<ActivityComplainListBinding>(), MsgHandl
             if (it.isSuccess) {
                 mAdapter?.addAll(it.data!!)
                 if (it.isEnd) {
-                    helper.setTrailingLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             } else {
                 // A failed page shows the retry footer only when the view model asks for it.
                 if (it.showLoadMoreError) {
-                    helper.setTrailingLoadState(LoadState.Error(it.error!!))
+                    helper.trailingLoadState = LoadState.Error(it.error!!)
                 }
             }
         }

@@ -21,7 +21,7 @@ class QuestionListActivity : BaseActivity<ActivityQuestionListBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(true, mBinding.root)
         title = "常见问题"
         initView()

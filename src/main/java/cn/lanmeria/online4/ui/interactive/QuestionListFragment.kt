@@ -63,7 +63,7 @@ class QuestionListFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // not applied to the empty list before data is resubmitted.
         mAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         //空数据时展示占位图
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
 
         mAdapter.setOnDebouncedItemClick { adapter, _, position ->
             (adapter.getItem(position) as QuestionVO).seqId?.let { seqId -> mViewModel.editShareDocumentHitsPoint(seqId) }
@@ -135,10 +135,10 @@ class QuestionListFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                             )
                         } else {
                             //最后一条数据更新之后显示“没有更多数据”
-                            helper.setTrailingLoadState(LoadState.NotLoading(true))
+                            helper.trailingLoadState = LoadState.NotLoading(true)
                         }
                     } else {
-                        helper.setTrailingLoadState(LoadState.NotLoading(false))
+                        helper.trailingLoadState = LoadState.NotLoading(false)
                     }
                 }
             }
@@ -149,15 +149,15 @@ class QuestionListFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             if (it.isSuccess) {
                 mAdapter.submitList(it.data) {
                     if (it.isEnd) {
-                        helper.setTrailingLoadState(LoadState.NotLoading(true))
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     } else {
-                        helper.setTrailingLoadState(LoadState.NotLoading(false))
+                        helper.trailingLoadState = LoadState.NotLoading(false)
                     }
                 }
             } else if (it.showLoadMoreError) {
                 // Only load-more failures show the error footer; tapping it calls onFailRetry and
                 // requests the same page again.
-                helper.setTrailingLoadState(LoadState.Error(it.error!!))
+                helper.trailingLoadState = LoadState.Error(it.error!!)
             }
         }
     }

@@ -145,7 +145,7 @@ class ForgotPasswdFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         mViewModel.uiStatusStartTime.observe(viewLifecycleOwner, Observer {
             // The lambda reads the account when it is called, not when this observer is
             // registered.
-            mBinding.tvGetVerifyCode.setMShouldResetEnable {
+            mBinding.tvGetVerifyCode.mShouldResetEnable = {
                 !mBinding.editUserName.content.isNullOrBlank()
             }
             // A positive value resumes the countdown from that start time; zero or less stops any

@@ -24,7 +24,7 @@ class LoginFingerPrintUpdate(
             // Replaces the whole status instead of copying it, so any field not passed takes its
             // default.
             model.uiStatus.value = LoginUiStatus(
-                loginSuccess = true, loginVO = loginVO, loading = false
+                isLogin = true, data = loginVO, isLoading = false
             )
         }else if(type == 0 && loginVO?.isPerfect == false) {
             //指纹登录成功
@@ -33,11 +33,11 @@ class LoginFingerPrintUpdate(
             // Works only when a value already exists, since copy is reached through ?.; otherwise
             // nothing is emitted.
             model.uiStatusGoToInfo.value = model.uiStatusGoToInfo.value?.copy(
-               value = true, vo = loginVO
+               goToInfo = true, data = loginVO
             )
             // 发出跳转事件后立即复位
             model.uiStatusGoToInfo.value = model.uiStatusGoToInfo.value?.copy(
-                value = false
+                goToInfo = false
             )
         }else if(type == 1) {
             // A null loginVO leaves the stored permissions unchanged, yet success is still
@@ -47,7 +47,7 @@ class LoginFingerPrintUpdate(
                 model.tabsRepo.setIsCaseTransactionQuery(it.isCaseTransactionQuery)
             }
             model.uiStatus.value = LoginUiStatus(
-                loginSuccess = true, loginVO = loginVO, loading = false, accountType = type
+                isLogin = true, data = loginVO, isLoading = false, accountType = type
             )
         }
         // Runs for every type, including ones that match no branch.

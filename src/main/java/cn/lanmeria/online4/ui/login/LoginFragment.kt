@@ -128,20 +128,20 @@ class LoginFragment : Fragment() , MsgHandler {
         }.attach()
         // The policy dialog only ticks the box, so the user must press login again. Only the user
         // name is checked for blank, not the password.
-        mLoginTypeAdapter.setOnAccountLogin { userName, passwd ->
+        mLoginTypeAdapter.onAccountLogin = { userName, passwd ->
             if (userName.isBlank()) {
                 context?.toast("请输入用户名")
             } else if (!mBinding.checkBox.isChecked) {
                 val dialog = PolicyPopCheckDialog()
                 dialog.setCancelable(false)
-                dialog.setUpdateListener(object : PolicyPopCheckDialog.UpdateButtonClickListener {
+                dialog.updateListener = (object : PolicyPopCheckDialog.UpdateButtonClickListener {
                     override fun onClick() {
                         mBinding.checkBox.isChecked = true
                         dialog.dismiss() // 关闭弹窗
                     }
                 })
 
-                dialog.setCloseListener(object : PolicyPopCheckDialog.CloseButtonClickListener {
+                dialog.closeListener = (object : PolicyPopCheckDialog.CloseButtonClickListener {
                     override fun onClick() {
                         dialog.dismiss()
                     }
@@ -168,17 +168,17 @@ class LoginFragment : Fragment() , MsgHandler {
                     })
             }
         }
-        mLoginTypeAdapter.setOnRegisterClick {
+        mLoginTypeAdapter.onRegisterClick = {
             findNavController().navigate(R.id.action_loginFragment_to_registerFragment)
         }
 
-        mLoginTypeAdapter.setOnForgotPasswdClick {
+        mLoginTypeAdapter.onForgotPasswdClick = {
             val bundle = Bundle()
             bundle.putInt("accountType", accountType)
             findNavController().navigate(R.id.action_loginFragment_to_forgotPasswdFragment, bundle)
         }
 
-        mLoginTypeAdapter.setOnVerifyCodeLoginClick { phone, verifyCode ->
+        mLoginTypeAdapter.onVerifyCodeLoginClick = { phone, verifyCode ->
             if (phone.isBlank() or verifyCode.isBlank()) {
                 context?.toast("请输入手机号码和验证码")
             } else if (!mBinding.checkBox.isChecked) {
@@ -188,11 +188,11 @@ class LoginFragment : Fragment() , MsgHandler {
             }
         }
 
-        mLoginTypeAdapter.setOnGraphicVerificationCreate {
+        mLoginTypeAdapter.onGraphicVerificationCreate = {
             imageId = it
         }
 
-        mLoginTypeAdapter.setOnGetVerifyCodeClick { phone, imageCode ->
+        mLoginTypeAdapter.onGetVerifyCodeClick = { phone, imageCode ->
             when {
                 Strings.isNullOrEmpty(phone) -> {
                     activity?.toast("请先输入手机号或邮箱")
@@ -281,7 +281,7 @@ class LoginFragment : Fragment() , MsgHandler {
         // The automatic prompt runs once per ViewModel lifetime, so recreating the view or coming
         // back to this screen does not prompt again. Fingerprint wins over gesture, and neither is
         // offered unless accountType is 0. setPop runs even when no prompt was shown.
-        if (!mViewModel.getIsPop()) {
+        if (!mViewModel.isPop) {
             val preferences = requireContext().getEsp("fingerPrintData")
             val sharedPreferences = requireActivity().getSharedPreferences("Gesture", Context.MODE_PRIVATE)
             if (preferences.contains("userUUID") && accountType == 0) {
@@ -320,17 +320,17 @@ class LoginFragment : Fragment() , MsgHandler {
             val userUUID = sharedPreferences.getString("userUUID", "")
             // 创建 LanmeriaFingerManager 实例并传递当前的 context
             val fingerPrintSign = LanmeriaFingerManager(requireContext())
-            fingerPrintSign.setOnAuhError { errorCode, msg ->
+            fingerPrintSign.onAuhError = { errorCode, msg ->
                 requireContext().toast(msg)
             }
-            fingerPrintSign.setOnCheckError {
+            fingerPrintSign.onCheckError = {
                 requireContext().toast(it)
             }
-            fingerPrintSign.setOnNoFinger {
+            fingerPrintSign.onNoFinger = {
                 requireContext().toast(it)
             }
-            fingerPrintSign.setMTitle("指纹登录")
-            fingerPrintSign.setMSubTitle("请先认证你的指纹信息")
+            fingerPrintSign.mTitle = "指纹登录"
+            fingerPrintSign.mSubTitle = "请先认证你的指纹信息"
 
             // 开始指纹登录
             userUUID?.let {it->
@@ -353,12 +353,12 @@ class LoginFragment : Fragment() , MsgHandler {
                 // Posted so onUserLogin runs after navigate returns. If the view is already gone,
                 // the ?. skips the call.
                 view?.post {
-                    (activity as? BaseActivity)?.onUserLogin()
+                    (activity as? BaseActivity<*>)?.onUserLogin()
                 }
             } else if (status.isLogin && status.accountType == LOGIN_TYPE_ORG) {
                 findNavController().navigate(R.id.action_global_orgMainFragment)
                 view?.post {
-                    (activity as? BaseActivity)?.onUserLogin()
+                    (activity as? BaseActivity<*>)?.onUserLogin()
                 }
             } else {
                 // Page 0 is the account page and page 1 is the code page, in the same order as the
@@ -396,7 +396,7 @@ class LoginFragment : Fragment() , MsgHandler {
             if (status.isSuccess) {
                 // Unlike the uiStatus branch, onUserLogin is called at once here, not posted.
                 findNavController().navigate(R.id.action_loginFragment_to_mainFragment)
-                (requireActivity() as? BaseActivity)?.onUserLogin()
+                (requireActivity() as? BaseActivity<*>)?.onUserLogin()
             }
         }
     }
@@ -456,33 +456,33 @@ class LoginFragment : Fragment() , MsgHandler {
         if (queue.isEmpty() || fragmentManager.isDestroyed) return
         val dto = queue.removeFirst()
         val dialog = ProductUpgradeDialog.newInstance()
-        dialog.setDoctorSeriesConfigReqId(
+        dialog.doctorSeriesConfigReqId = (
             dto.doctorSeriesConfigReqId
         )
         // When the list is null, it falls back to the single reqId, or to an empty list if that is
         // also null.
-        dialog.setDoctorSeriesConfigReqIds(
+        dialog.doctorSeriesConfigReqIds = (
             dto.doctorSeriesConfigReqIds
                 ?: listOfNotNull(dto.doctorSeriesConfigReqId)
         )
         dialog.isCancelable = false
-        dialog.setOldSeriesSeqIds(
+        dialog.oldSeriesSeqIds = (
             dto.oldSeriesId
         )
         // Prefers the ViewModel's doctorSeqId and falls back to the userSeqId from the last
         // uiStatus.
-        dialog.setDoctorSeqId(mViewModel.doctorSeqId ?: mViewModel.uiStatus.value?.data?.userSeqId)
-        dialog.setOldSeriesCode(dto.oldSeriesCode)
-        dialog.setOldSeriesName(
+        dialog.doctorSeqId = (mViewModel.doctorSeqId ?: mViewModel.uiStatus.value?.data?.userSeqId)
+        dialog.oldSeriesCode = (dto.oldSeriesCode)
+        dialog.oldSeriesName = (
             dto.oldSeriesName
         )
-        dialog.setNewSeriesName(
+        dialog.newSeriesName = (
             dto.newSeriesName
         )
-        dialog.setCombinedPediatric(
+        dialog.isCombinedPediatric = (
             dto.isCombinedPediatric
         )
-        dialog.setDSeries(
+        dialog.isDSeries = (
             DSeriesUpgrade.isDSeriesItem(dto)
         )
         // 在主线程中依次弹出下一个升级弹窗
@@ -493,14 +493,14 @@ class LoginFragment : Fragment() , MsgHandler {
                 }
             }
         }
-        dialog.setUpdateListener(object : ProductUpgradeDialog.UpdateButtonClickListener {
+        dialog.updateListener = (object : ProductUpgradeDialog.UpdateButtonClickListener {
             override fun onClick() {
                 dialog.dismissAllowingStateLoss()
                 next()
             }
         })
 
-        dialog.setCloseListener(object : ProductUpgradeDialog.CloseButtonClickListener {
+        dialog.closeListener = (object : ProductUpgradeDialog.CloseButtonClickListener {
             override fun onClick() {
                 next()
             }

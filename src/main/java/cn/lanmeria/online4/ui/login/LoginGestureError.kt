@@ -7,7 +7,7 @@ class LoginGestureError(private val model: LoginViewModel,
                         private val e:Exception) {
     suspend fun run() {
         // Leaves the status untouched when none exists yet.
-        model.uiStatus.value = model.uiStatus.value?.copy(loading = false)
+        model.uiStatus.value = model.uiStatus.value?.copy(isLoading = false)
         model.sendError(e)
     }
 }

@@ -19,7 +19,7 @@ class LoginGestureUpdate(private val type: Int,
             SeriesUpgradePending.markAfterLogin(loginVO.userSeqId)
             // Builds a new status, so fields not passed take their defaults.
             model.uiStatus.value = LoginUiStatus(
-                loginSuccess = true, loginVO = loginVO, loading = false
+                isLogin = true, data = loginVO, isLoading = false
             )
         }else if(type == 0 && loginVO?.isPerfect == false) {
             //手势登录成功
@@ -27,11 +27,11 @@ class LoginGestureUpdate(private val type: Int,
             model.tabsRepo.setIsCaseTransactionQuery(loginVO.isCaseTransactionQuery)
             // Works only when a value exists, because copy is reached through ?..
             model.uiStatusGoToInfo.value = model.uiStatusGoToInfo.value?.copy(
-                value = true, vo = loginVO
+                goToInfo = true, data = loginVO
             )
             // 发出跳转事件后立即复位
             model.uiStatusGoToInfo.value = model.uiStatusGoToInfo.value?.copy(
-                value = false
+                goToInfo = false
             )
         }else if(type == 1) {
             // A null loginVO keeps the previous permissions.
@@ -40,7 +40,7 @@ class LoginGestureUpdate(private val type: Int,
                 model.tabsRepo.setIsCaseTransactionQuery(it.isCaseTransactionQuery)
             }
             model.uiStatus.value = LoginUiStatus(
-                loginSuccess = true, loginVO = loginVO, loading = false, accountType = type
+                isLogin = true, data = loginVO, isLoading = false, accountType = type
             )
         }
         // Runs for every type, including ones that match no branch.

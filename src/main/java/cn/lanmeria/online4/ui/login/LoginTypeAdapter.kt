@@ -67,11 +67,11 @@ class LoginTypeAdapter(val context: Context,
 
                 pageViewHolder.editMainUserName.isSaveEnabled = true
                 pageViewHolder.editMainUserName.edit.inputType = InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
-                pageViewHolder.editMainUserName.hint = "手机号/用户名/邮箱"
+                pageViewHolder.editMainUserName.setHint("手机号/用户名/邮箱")
                 val filterForNoSpace = spaceFilter
                 pageViewHolder.editMainUserName.edit?.filters = arrayOf(filterForNoSpace)
 
-                pageViewHolder.editPasswd.hint = "请输入6-20位密码"
+                pageViewHolder.editPasswd.setHint("请输入6-20位密码")
                 // Spaces are stripped first, then the result is capped at 20 characters.
                 pageViewHolder.editPasswd.edit.filters = arrayOf(filterForNoSpace, LengthFilter(20))
 
@@ -100,7 +100,7 @@ class LoginTypeAdapter(val context: Context,
                 val codeViewHolder =
                     VpItemVerifyLoginTypeBinding.inflate(layoutInflater, parent, false)
                 codeViewHolder.editPhone.edit.inputType = InputType.TYPE_CLASS_PHONE
-                codeViewHolder.editPhone.hint = "请输入手机号"
+                codeViewHolder.editPhone.setHint("请输入手机号")
 
                 codeViewHolder.btnSubmitLogin.setOnClickListener {
                     onVerifyCodeLoginClick.invoke(
@@ -138,13 +138,13 @@ class LoginTypeAdapter(val context: Context,
                     override fun afterTextChanged(s: Editable?) {
                         // The get-code button is enabled only at exactly 11 characters.
                         // LengthFilter(11) below keeps the field from going longer.
-                        codeViewHolder.tvGetVerifyCode.canEnabled = s.toString().length == 11
+                        codeViewHolder.tvGetVerifyCode.setCanEnabled(s.toString().length == 11)
                     }
                 })
                 // The watcher only fires on later edits, so a field that starts empty needs the
                 // button disabled here.
                 if (codeViewHolder.editPhone.content.isNullOrBlank()) {
-                    codeViewHolder.tvGetVerifyCode.canEnabled = false
+                    codeViewHolder.tvGetVerifyCode.setCanEnabled(false)
                 }
                 codeViewHolder.editPhone.edit.filters = arrayOf(LengthFilter(11), spaceFilter)
                 VerifyCodeHolder(codeViewHolder)

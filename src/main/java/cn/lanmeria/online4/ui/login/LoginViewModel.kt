@@ -32,9 +32,9 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
     var seriesSeqId: List<String>? = null
     var doctorSeqId: String? = null
 
-    private val userRepo = UserRepository()
-    private val verifyCodeRepo = VerificationRepository()
-    private val tabsRepo = TabsRepository()
+    internal val userRepo = UserRepository()
+    internal val verifyCodeRepo = VerificationRepository()
+    internal val tabsRepo = TabsRepository()
 
     val uiStatus = MutableLiveData(LoginUiStatus())
 
@@ -79,9 +79,9 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 UserLocalRepository.setIsPerfect(vo.isPerfect ?: false)
                 UserLocalRepository.setUserName(vo.fullName ?: "")
                 UserLocalRepository.setUserId(vo.userSeqId ?: "")
-                withContext(Dispatchers.Main) { loginFingerPrintSuccess(type, vo, this@LoginViewModel) }
+                withContext(Dispatchers.Main) { LoginFingerPrintUpdate(type, vo, this@LoginViewModel).run() }
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { loginFingerPrintFailure(this@LoginViewModel, e) }
+                withContext(Dispatchers.Main) { LoginFingerPrintError(this@LoginViewModel, e).run() }
             }
         }
     }
@@ -102,9 +102,9 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 UserLocalRepository.setIsPerfect(vo.isPerfect ?: false)
                 UserLocalRepository.setUserName(vo.fullName ?: "")
                 UserLocalRepository.setUserId(vo.userSeqId ?: "")
-                withContext(Dispatchers.Main) { loginGestureSuccess(type, vo, this@LoginViewModel) }
+                withContext(Dispatchers.Main) { LoginGestureUpdate(type, vo, this@LoginViewModel).run() }
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { loginGestureFailure(this@LoginViewModel, e) }
+                withContext(Dispatchers.Main) { LoginGestureError(this@LoginViewModel, e).run() }
             }
 
         }
@@ -130,9 +130,9 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 UserLocalRepository.setUserId(vo?.userSeqId ?: "")
                 // Only the account login records doctorSeqId on this view model.
                 doctorSeqId = vo?.userSeqId
-                withContext(Dispatchers.Main) { accountLoginSuccess(type, vo, this@LoginViewModel, callback) }
+                withContext(Dispatchers.Main) { accountLoginSuccess(type, vo, callback) }
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { accountLoginFailure(this@LoginViewModel, e) }
+                withContext(Dispatchers.Main) { accountLoginFailure(e) }
             }
 
         }
@@ -141,7 +141,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
     fun verifyCodeLogin(phone: String, code: String, type: Int = 0, platformRegisterId: String) {
         // copy keeps startTime and the other fields. The first argument is passed positionally as
         // false.
-        uiStatus.value = uiStatus.value?.copy(false, isLoadingVerifyCode = true)
+        uiStatus.value = uiStatus.value?.copy(false, isVerifyCodeLoginLoading = true)
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 val vo = userRepo.verifyCodeLogin(phone, code, type, platformRegisterId)
@@ -149,9 +149,9 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 UserLocalRepository.setIsPerfect(vo?.isPerfect ?: false)
                 UserLocalRepository.setUserName(vo?.fullName ?: "")
                 UserLocalRepository.setUserId(vo?.userSeqId ?: "")
-                withContext(Dispatchers.Main) { verifyCodeLoginSuccess(type, vo, this@LoginViewModel) }
+                withContext(Dispatchers.Main) { completeVerifiedLogin(type, vo) }
             }.getOrElse {
-                withContext(Dispatchers.Main) { verifyCodeLoginFailure(this@LoginViewModel, it) }
+                withContext(Dispatchers.Main) { handleVerifyCodeLoginError(it) }
             }
 
         }
@@ -160,7 +160,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
     fun getVerifyCode(account: String, type: Int = 0, imageCode: String, imageId: String) {
         // The countdown start is stamped in epoch milliseconds before the request is sent.
         uiStatus.value = uiStatus.value?.copy(startTime = Date().time)
-        viewModelScope.launch { fetchVerifyCode(type, this@LoginViewModel, account, imageCode, imageId) }
+        viewModelScope.launch { verifyCodeSend(type, account, imageCode, imageId) }
     }
 
     fun saveVerifyCodeStartTime() {
@@ -175,7 +175,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
     fun restoreVerifyCodeStartTime() {
         viewModelScope.launch(Dispatchers.IO) {
             val startTime = verifyCodeRepo.getVerifyCodeStartTime("type_login")
-            withContext(Dispatchers.Main) { restoreVerifyCodeStartTimeSuccess(this@LoginViewModel, startTime) }
+            withContext(Dispatchers.Main) { RestoreVerifyCodeStartTimeUpdate(this@LoginViewModel, startTime).run() }
         }
     }
 
@@ -187,7 +187,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 // setValue is allowed here because this block runs on viewModelScope's main
                 // dispatcher.
                 initDataDoctorUpdateSeriesStatus.value =
-                    InitDataDoctorUpdateSeriesStatus(isUpdateSeriesInit = true, dto?.list)
+                    InitDataDoctorUpdateSeriesStatus(isSuccess = true, dto?.list)
             }.getOrElse {
                 sendError(it)
             }
@@ -204,7 +204,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                     doctorSeriesConfigReqId, doctorSeqId, isShowNotice, isAgreeUpdateSeries
                 )
                 // 运行在IO线程，需用postValue
-                updateSeriesUpGradeStatus.postValue(UpdateSeriesUpGradeStatus(showNext = true))
+                updateSeriesUpGradeStatus.postValue(UpdateSeriesUpGradeStatus(isSuccess = true))
             }
         }
     }
@@ -221,7 +221,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 userRepo.batchDoctorUpdateSeriesUpGrade(
                     doctorSeqId, isAgreeUpdateSeries, doctorSeriesConfigReqIds, isShowNotice
                 )
-                withContext(Dispatchers.Main) { batchDoctorUpdateSeriesUpGradeSuccess(this@LoginViewModel) }
+                withContext(Dispatchers.Main) { doctorUpdateSeriesUpGradeDone() }
             }
         }
     }
@@ -247,7 +247,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
         viewModelScope.launch {
             val vo = kotlin.runCatching {
                 withContext(Dispatchers.IO) {
-                    loadDoctorUpdateSeriesList(this@LoginViewModel)
+                    loadCaseListUpdates()
                 }
             }
             vo.onSuccess {
@@ -260,7 +260,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                         caseList.addAll(list)
                         // The page's own list is replaced with a snapshot of everything loaded so
                         // far. Later addAll calls then do not change what was already posted.
-                        it.list = caseList.toList()
+                        it.list = caseList.toMutableList()
                     }
                     uiStatusCaseList.value = it
                 }

@@ -15,20 +15,20 @@ suspend fun LoginViewModel.accountLoginSuccess(
         tabsRepo.setIsLevel2Permission(loginVO.isHasLevel2Permission)
         tabsRepo.setIsCaseTransactionQuery(loginVO.isCaseTransactionQuery)
         SeriesUpgradePending.markAfterLogin(loginVO.userSeqId)
-        uiStatus.value = LoginUiStatus(isSuccess = true, loginVO = loginVO, isLoading = false)
+        uiStatus.value = LoginUiStatus(isLogin = true, data = loginVO, isLoading = false)
     } else if (type == 0 && loginVO != null && loginVO.isPerfect == false) {
         tabsRepo.setIsLevel2Permission(loginVO.isHasLevel2Permission)
         tabsRepo.setIsCaseTransactionQuery(loginVO.isCaseTransactionQuery)
         // isComplete goes true then back to false so observers get a one-shot trigger. A null
         // value emits nothing.
-        uiStatusGoToInfo.value = uiStatusGoToInfo.value?.copy(isComplete = true, loginVO = loginVO)
-        uiStatusGoToInfo.value = uiStatusGoToInfo.value?.copy(isComplete = false)
+        uiStatusGoToInfo.value = uiStatusGoToInfo.value?.copy(goToInfo = true, data = loginVO)
+        uiStatusGoToInfo.value = uiStatusGoToInfo.value?.copy(goToInfo = false)
     } else if (type == 1 || type == 2) {
         if (loginVO != null) {
             tabsRepo.setIsLevel2Permission(loginVO.isHasLevel2Permission)
             tabsRepo.setIsCaseTransactionQuery(loginVO.isCaseTransactionQuery)
         }
-        uiStatus.value = LoginUiStatus(isSuccess = true, loginVO = loginVO, isLoading = false, accountType = type)
+        uiStatus.value = LoginUiStatus(isLogin = true, data = loginVO, isLoading = false, accountType = type)
     }
     // Runs for every type, even ones that set no UI status.
     callback?.onLoginSuccess()

@@ -15,7 +15,7 @@ suspend fun LoginViewModel.verifyCodeSend(
         sendMsg("验证码发送成功")
     } catch (e: Throwable) {
         // Every Throwable lands here, and duration is zeroed before the error is reported.
-        uiStatus.value = uiStatus.value?.copy(duration = 0L)
+        uiStatus.value = uiStatus.value?.copy(startTime = 0L)
         sendError(e)
     }
 }

@@ -21,7 +21,7 @@ internal suspend fun LoginViewModel.completeVerifiedLogin(type: Int, loginVO: Lo
     } else if (type == 1) {
         loginVO?.let { tabsRepo.setIsLevel2Permission(it.isHasLevel2Permission) }
         loginVO?.let { tabsRepo.setIsCaseTransactionQuery(it.isCaseTransactionQuery) }
-        uiStatus.value = LoginUiStatus(true, loginVO, isLoading = false, type = type)
+        uiStatus.value = LoginUiStatus(true, loginVO, isLoading = false, accountType = type)
     }
 
     UserLocalRepository.setAccountType(type)

@@ -34,11 +34,11 @@ object PediatricSeriesUpgrade {
             // series ids, deduplicated, and their non-blank request ids.
             val mergedItems = if (isCombinedItem(item)) combinedItems else listOf(item)
             targetItems += item.copy(
-                oldSeriesId = mergedItems.flatMap { it.oldSeriesId.orEmpty() }.distinct(),
-                mergedDoctorSeriesConfigReqIds = mergedItems.mapNotNull {
+                oldSeriesId = mergedItems.flatMap { it.oldSeriesId.orEmpty() }.distinct().toMutableList(),
+                doctorSeriesConfigReqIds = mergedItems.mapNotNull {
                     it.doctorSeriesConfigReqId?.takeIf(String::isNotBlank)
-                },
-                isCombinedUpdate = isCombinedItem(item)
+                }.toMutableList(),
+                isCombinedPediatric = isCombinedItem(item)
             )
         }
         return targetItems

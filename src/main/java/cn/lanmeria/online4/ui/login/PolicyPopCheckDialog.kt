@@ -46,14 +46,14 @@ class PolicyPopCheckDialog : DialogFragment() {
         val userServiceIntent = Intent(activity, H5Activity::class.java)
         userServiceIntent.putExtra(
             "extra_url",
-            App.getInstance().h5url + "/static-page/doctor-app-user-service"
+            App.instance.h5url + "/static-page/doctor-app-user-service"
         )
         userServiceIntent.putExtra("has_tool_bar", true)
 
         val privateProtocolIntent = Intent(activity, H5Activity::class.java)
         privateProtocolIntent.putExtra(
             "extra_url",
-            App.getInstance().h5url + "/static-page/doctor-app-privacy-protocol-android"
+            App.instance.h5url + "/static-page/doctor-app-privacy-protocol-android"
         )
         privateProtocolIntent.putExtra("has_tool_bar", true)
 

@@ -134,7 +134,7 @@ class ProductUpgradeDialog : DialogFragment() {
         return listOf(
             doctorSeqId,
             mViewModel.doctorSeqId,
-            App.instance.userId_2
+            App.instance.userId
         ).firstOrNull { !it.isNullOrBlank() && it != "null" }
     }
 

@@ -52,7 +52,7 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
 
         mBinding = FragmentRegisterBinding.inflate(layoutInflater, container, false)
         mBinding.editUserName.apply {
-            inputType = InputType.TYPE_CLASS_TEXT
+            setInputType(InputType.TYPE_CLASS_TEXT)
 
             // Filters run in array order, so the 40-character cap applies before spaces are
             // removed.
@@ -61,10 +61,10 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 inputFilter
             )
 
-            hint = "请输入手机号/邮箱"
+            setHint("请输入手机号/邮箱")
         }
 
-        mBinding.editPasswd.hint = "请输入密码"
+        mBinding.editPasswd.setHint("请输入密码")
 
         mBinding.tvToLogin.setOnClickListener { findNavController().popBackStack() }
         mBinding.btnRegister.setOnClickListener {
@@ -74,7 +74,7 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 val dialog = PolicyPopCheckDialog()
                 // The dialog can't be cancelled from outside, so only its two buttons close it.
                 dialog.isCancelable = false // 禁止点击外部关闭
-                dialog.setUpdateListener(object : PolicyPopCheckDialog.UpdateButtonClickListener {
+                dialog.updateListener = (object : PolicyPopCheckDialog.UpdateButtonClickListener {
                     override fun onClick() {
                         mBinding.checkBox.isChecked = true
                         dialog.dismiss()
@@ -82,7 +82,7 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                     }
                 })
 
-                dialog.setCloseListener(object : PolicyPopCheckDialog.CloseButtonClickListener {
+                dialog.closeListener = (object : PolicyPopCheckDialog.CloseButtonClickListener {
                     override fun onClick() {
                         dialog.dismiss()
                     }
@@ -116,9 +116,9 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             }
 
             mViewModel.getVerifyCode(
-                username = mBinding.editUserName.content.trim(),
-                graphicCode = mBinding.graphicCodeEdt.text.toString(),
-                graphicCodeId = imageId
+                account = mBinding.editUserName.content.trim(),
+                imageCode = mBinding.graphicCodeEdt.text.toString(),
+                imageId = imageId
             )
         }
 
@@ -197,13 +197,13 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             mBinding.tvGetVerifyCode.apply {
                 // The re-enable check reads the username at the moment it is evaluated, not when
                 // the countdown starts.
-                setMShouldResetEnable {
+                mShouldResetEnable = {
                     mBinding.editUserName.content.isNullOrBlank().not()
                 }
                 // A start time above zero means a countdown is running. Zero or less cancels any
                 // running countdown.
                 if (uiStatus.startTime > 0) {
-                    setStartTime(uiStatus.startTime)
+                    startTime = uiStatus.startTime
                     startCountDown(viewLifecycleOwner)
                 } else {
                     cancel()
@@ -214,7 +214,7 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 isSubmitting = true
                 mBinding.btnRegister.text = "注册中..."
                 // 提交中禁用按钮高亮
-                setHighlightEnabled(mBinding.btnRegister, false)
+                mBinding.btnRegister.setHighlightEnabled(false)
                 mBinding.progressBar.visibility = View.VISIBLE
             } else {
                 isSubmitting = false
@@ -231,7 +231,7 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             }
         }
         mViewModel.graphicCodeUiStatus.observe(viewLifecycleOwner) {
-            loadBase64Image(mBinding.codeImg, it.imageBase64)
+            mBinding.codeImg.loadBase64Image(it.imageBase64)
             // Each new image replaces imageId, so a later code request uses the id of the latest
             // image.
             imageId = it.imageId
@@ -258,7 +258,7 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // While a request is loading, this keeps the highlight off. The not-loading branch clears
         // isSubmitting before calling here, so the state is recomputed once loading ends.
         if (isSubmitting) return
-        setHighlightEnabled(mBinding.btnRegister, isFormReady())
+        mBinding.btnRegister.setHighlightEnabled(isFormReady())
     }
 
     override fun onDestroy() {

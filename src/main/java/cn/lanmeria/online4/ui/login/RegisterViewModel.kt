@@ -101,16 +101,16 @@ class RegisterViewModel : ViewModel(), Msg by MsgImpl() {
         }
         
         viewModelScope.launch {
-            uiStatus.value = uiStatus.value?.copy(isRegistering = true)
+            uiStatus.value = uiStatus.value?.copy(isLoading = true)
             runCatching {
                 userRepo.register(account, verifyCode, passwd)
                 sendMsg("注册成功")
-                uiStatus.value = uiStatus.value?.copy(isRegisterSuccessful = true)
+                uiStatus.value = uiStatus.value?.copy(isRegisterSuccess = true)
             }.onFailure {
                 sendError(it)
             }
             // Runs after both success and failure, so the registering flag is always cleared.
-            uiStatus.value = uiStatus.value?.copy(isRegistering = false)
+            uiStatus.value = uiStatus.value?.copy(isLoading = false)
         }
     }
     

@@ -9,6 +9,6 @@ class RestoreVerifyCodeStartTimeUpdate(
     suspend fun run() {
         // Does nothing until a status exists. startTime becomes the remaining resend time as
         // given.
-        model.uiStatus.value = model.uiStatus.value?.copy(resendVerifyCodeRemainTime = startTime)
+        model.uiStatus.value = model.uiStatus.value?.copy(startTime = startTime)
     }
 }

@@ -74,8 +74,8 @@ object SeriesUpgradeDialogHelper {
         dialog.oldSeriesCode = current.oldSeriesCode
         dialog.oldSeriesName = current.oldSeriesName
         dialog.newSeriesName = current.newSeriesName
-        dialog.combinedPediatric = current.isCombinedPediatric
-        dialog.dSeries = DSeriesUpgrade.isDSeriesItem(current)
+        dialog.isCombinedPediatric = current.isCombinedPediatric
+        dialog.isDSeries = DSeriesUpgrade.isDSeriesItem(current)
 
         // Posting lets the current dismiss finish before the next dialog is added; every dialog
         // shares this queue.

@@ -149,7 +149,7 @@ class SubAccountLoginFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         val dialog = PolicyPopCheckDialog()
         // Not cancelable, so only the agree or close button dismisses the dialog.
         dialog.setCancelable(false)
-        dialog.setUpdateListener(object : PolicyPopCheckDialog.UpdateButtonClickListener {
+        dialog.updateListener = (object : PolicyPopCheckDialog.UpdateButtonClickListener {
             // 点击同意后勾选复选框并关闭对话框
             override fun onClick() {
                 mBinding.checkBox.isChecked = true
@@ -157,7 +157,7 @@ class SubAccountLoginFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             }
         })
 
-        dialog.setCloseListener(object : PolicyPopCheckDialog.CloseButtonClickListener {
+        dialog.closeListener = (object : PolicyPopCheckDialog.CloseButtonClickListener {
             override fun onClick() {
                 dialog.dismiss()
             }
@@ -233,7 +233,7 @@ class SubAccountLoginFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             if (uiState.isLogin && uiState.accountType == 2) {
                 findNavController().navigate(R.id.action_subAccountLoginFragment_to_mainFragment)
                 val activity = requireActivity()
-                if (activity is BaseActivity) activity.onUserLogin()
+                if (activity is BaseActivity<*>) activity.onUserLogin()
             }
         }
         // 监听去完善资料的UI状态

@@ -51,7 +51,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // Inflate the layout for this fragment
         mBinding= FragmentUserInfoBinding.inflate(inflater,container,false)
 
-        activity?.addToolbar(mBinding.toolbar.root, toolbarColor = 0, isLightStatusBar = false)
+        activity?.addToolbar(mBinding.toolbar.root)
         activity?.immerse()
         // 设置toolbar，但不显示返回按钮
         mBinding.toolbar.root.setupWithNavController(findNavController(), null as DrawerLayout?)
@@ -74,7 +74,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 "请选择性别",
                 object : SelectDialogFragment.ItemListener {
                     override fun onItemClick(
-                        dialog: DialogInterface?, which: Int, key: String?, value: String?
+                        dialog: DialogInterface, which: Int, key: String, value: String?
                     ) {
                         // Keys "1"/"2" become sex 1/2, the same values the uiStatusUserInfo
                         // observer maps back to "男"/"女". A null key becomes 0.
@@ -208,13 +208,13 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         
         // 页面显示时给出提示，引导用户完善个人信息
         view.postDelayed({
-            toast(requireContext(), "请完善个人信息")
+            requireContext().toast("请完善个人信息")
         }, 500) // 延迟500ms
         
         mBinding.btnSave.setOnClickListener {
             // 在点击保存时，先从 UI 读取最新的手机号和邮箱并更新到 ViewModel
-            mViewModel.onPhoneChanged(mBinding.editPhone.result)
-            mViewModel.onMailChanged(mBinding.editMail.result)
+            mViewModel.onPhoneChanged(mBinding.editPhone.getResult())
+            mViewModel.onMailChanged(mBinding.editMail.getResult())
             // 姓/名字段的数据在 afterTextChanged 中已经实时更新
             // 这里触发地址验证逻辑
             mViewModel.validateAddress2()
@@ -236,7 +236,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 // than BaseActivity are not notified.
                 findNavController().navigate(R.id.action_userInfoFragment_to_mainFragment)
                 // 用户成功登录，回调给Activity处理后续操作
-                (requireActivity() as? BaseActivity)?.onUserLogin()
+                (requireActivity() as? BaseActivity<*>)?.onUserLogin()
             }
         }
         // Local to this view instance, so a recreated view fills the name fields again. Later
@@ -281,7 +281,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // its text ("确定" here, "保存" there).
         mViewModel.validateAddressUiStatus.observe(viewLifecycleOwner) { result ->
             // 显示或隐藏 loading 状态
-            if (result.isLoading()) {
+            if (result.isLoading) {
                 mBinding.btnSave.text = "保存中..."
                 mBinding.btnSave.isEnabled = false
                 mBinding.progressBar.visibility = View.VISIBLE
@@ -293,8 +293,8 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             
             // A passing check saves at once. A failing check asks first, and the user can still
             // save from that dialog.
-            if (result.isSuccess()) {
-                if (result.isPass()) {
+            if (result.isSuccess) {
+                if (result.isPass) {
                     // 地址验证通过
                     mViewModel.saveUserInfo()
                 } else {
@@ -343,17 +343,17 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         data.hospitalTextName?.let {
             // Only non-null API values replace field text. Setting text fires the watchers added
             // in onCreateView, so the ViewModel receives these values too.
-            mBinding.editHospitalName.content.text = it
+            mBinding.editHospitalName.content.setText(it)
         }
 
         // 填充详细地址字段
         data.address?.let {
-            mBinding.editAddrerssDetails.content.text = it
+            mBinding.editAddrerssDetails.content.setText(it)
         }
 
         // 填充自我介绍字段
         data.introduction?.let {
-            mBinding.editDescription.content.text = it
+            mBinding.editDescription.content.setText(it)
         }
 
         // 填充所在地区字段（省市区县）

@@ -30,7 +30,7 @@ class AllCaseFragment : Fragment() {
 
         // attachToParent is false because the fragment manager attaches the returned root itself.
         mBinding = FragmentAllCaseBinding.inflate(layoutInflater, container, false)
-        (activity as AppCompatActivity).addToolbar(mBinding.toolbar.root, isUseMainTheme = true)
+        (activity as AppCompatActivity).addToolbar(mBinding.toolbar.root)
         (activity as AppCompatActivity).title = "病例统计"
         activity?.immerse(false)
         // Inflate the layout for this fragment

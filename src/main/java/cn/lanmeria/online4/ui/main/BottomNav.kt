@@ -74,8 +74,9 @@ class BottomNav : FrameLayout {
         }
     }
 
-    fun setNavController(){
-
+    @JvmName("bindNavController")
+    fun setNavController(navController: NavController){
+        this.navController = navController
     }
     /**
      * Zero hides the badge, and counts above 99 are capped. For example, 150 shows "99+" and 7

@@ -124,11 +124,11 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
   private fun initBanner() {
     // banner适配
     val layoutParams = mBinding.banner.layoutParams
-    layoutParams.width = requireContext().getScreenWidth() - dp2px(30)
+    layoutParams.width = getScreenWidth(requireContext()) - dp2px(30)
     // The banner keeps a 345:90 ratio at the screen width minus 30dp. For example, with a 1080px
     // screen and density 3, the width is 1080 - 90 = 990 and the height is 990 * 90 / 345 = 258
     // (integer division truncates).
-    layoutParams.height = (requireContext().getScreenWidth() - dp2px(30)) * 90/345
+    layoutParams.height = (getScreenWidth(requireContext()) - dp2px(30)) * 90/345
     mBinding.banner.layoutParams = layoutParams
 
     mBinding.banner.addBannerLifecycleObserver(this)
@@ -137,7 +137,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
 
   private fun getAdvertisingLocationInfoApp() {
     lifecycleScope.launch {
-      CaseRepository().getAdvertisingLocationInfoApp().onSuccess {
+      runCatching { CaseRepository().getAdvertisingLocationInfoApp(UserLocalRepository.getUserId()).carouselList ?: listOf() }.onSuccess {
         //展示顶部广告位
         val carouselList: MutableList<Carousel> = ArrayList<Carousel>()
         for (carousel in it) {
@@ -148,7 +148,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
           }
         }
         setBannerData(carouselList)
-      }.onFail {
+      }.onFailure {
 
       }
     }
@@ -266,7 +266,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
       // not an older one.
       mFilter.initOkBtn {
         Log.d("WF", "$it")
-        mViewModel.setSelectFilterIds(it)
+        mViewModel.selectFilterIds = it
         mViewModel.resetPage()
         mViewModel.loadCaseList()
         popupWindow.dismiss()
@@ -299,14 +299,14 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
         override fun isAllowLoading(): Boolean {
           // Load-more waits until the list is ready and is skipped during pull-to-refresh, so two
           // page requests never run at the same time.
-          return mViewModel.isListReady() && !mBinding.swipeLayout.isRefreshing
+          return mViewModel.isListReady && !mBinding.swipeLayout.isRefreshing
         }
       }).build()
     // Scroll position is restored only once items exist, not onto an empty list.
     mAdapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
     // The empty view stays off until a loaded result is actually empty, so it does not flash
     // before the first page.
-    mAdapter.setEmptyViewEnable(false)
+    mAdapter.isEmptyViewEnable = false
     mAdapter.setEmptyViewLayout(requireContext(), R.layout.list_empty)
     mBinding.rvCaseList.adapter = mAdapterHelper.adapter
     // No trailing footer is shown until the first page arrives.
@@ -400,7 +400,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
         mAdapterHelper.trailingLoadState =
           LoadState.NotLoading((pageList.currPage ?: 0) >= (pageList.pages ?: 0))
         if (list.isEmpty()) {
-          mAdapter.setEmptyViewEnable(true)
+          mAdapter.isEmptyViewEnable = true
           // An empty list shows the empty view and hides the footer instead.
           mAdapterHelper.trailingLoadState = LoadState.None
         }
@@ -516,8 +516,8 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
     if (this::mBinding.isInitialized) {
       mBinding.swipeLayout.isRefreshing = false
       mBinding.swipeLayout.clearAnimation()
-      mViewModel.setMotionLayoutProgress(mBinding.motionLayout.progress)
-      mViewModel.setSelectedPosition(mBinding.tabLayoutCate.selectedTabPosition)
+      mViewModel.motionLayoutProgress = mBinding.motionLayout.progress
+      mViewModel.selectedPosition = mBinding.tabLayoutCate.selectedTabPosition
     }
     super.onDestroyView()
   }
@@ -563,16 +563,16 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
     }
 
     override fun onBindView(holder: BannerViewHolder?, data: Carousel?, position: Int, size: Int) {
-      holder?.imageView?.loadImage(context?.let { makePicUrl(it, data?.ossPhoto, false, it.dp2Px(375)) })
+      holder?.imageView?.loadImage(context?.let { makePicUrl(it, data?.getOssPhoto(), false, dp2Px(it, 375)) })
 
       holder?.imageView?.setOnClickListener {
         // An empty url ignores the tap. The click is reported only when both seqId and source are
         // present.
-        if (data?.url?.isEmpty() == true) {
+        if (data?.getUrl()?.isEmpty() == true) {
           return@setOnClickListener
         }
         val intent = Intent(context, H5Activity::class.java)
-        intent.putExtra("extra_url", data?.url)
+        intent.putExtra("extra_url", data?.getUrl())
         intent.putExtra("has_tool_bar", true)
         context?.startActivity(intent)
         val seqId = data?.seqId
@@ -591,7 +591,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
    */
   private fun clickAdInformation(id: String, source: Int) {
     lifecycleScope.launch {
-      CaseRepository().clickAdInformation(id, source).onSuccess {
+      runCatching { CaseRepository().clickAdInformation(id, source) }.onSuccess {
 
       }
     }

@@ -116,7 +116,7 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
     fun consumeCheckSwitchEvent() {
         uiCheckSwitch.value = null
     }
-    fun switchToOrg(password: String) {
+    fun switchToOrg(password: String?) {
         viewModelScope.launch {
             kotlin.runCatching {
                 val vo = userRepository.switchAccount(1,password)
@@ -259,11 +259,10 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
                     null,
                     null,
                     currPage,
-                    onlyFollowed = false,
-                    keywords = keywords,
-                    sortType = 1,
-                    sortOrder = "desc",
-                    productSeriesSeqIdLongs =productSeriesSeqIdLongSet
+                    keyword = keywords,
+                    orderField = 1,
+                    orderType = "desc",
+                    productSeriesSeqIdLongSet =productSeriesSeqIdLongSet
                 )
                 bo?.list?.let {
                     caseList.addAll(it)
@@ -300,7 +299,7 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
 
                 kotlin.runCatching {
 
-                    var bo = caseRepo.getCaseList(selectFilterIds, selectedTag, currPage, sortType = 1, sortOrder = "desc")
+                    var bo = caseRepo.getCaseList(selectFilterIds, selectedTag, currPage, orderField = 1, orderType = "desc")
 
                     // currPage advances before the result is checked, so a null response still
                     // moves to the next page.

@@ -148,9 +148,9 @@ class HomeAdvertisingDialog : DialogFragment() {
                 val url = this@BannerImageAdapter.context?.let {
                     // Requests the image at the pixel width of 375 dp; with no context the url is
                     // null.
-                    makePicUrl(it, data?.ossPhoto, false, it.dp2Px(375))
+                    makePicUrl(it, data?.ossPhoto, false, dp2Px(it, 375))
                 }
-                loadImage(this,url)
+                loadImage(url)
             }
             holder?.imageView?.setOnClickListener {
                 // Only a non-null empty url stops the click; a null url still opens H5Activity.

@@ -46,7 +46,7 @@ class MainFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        mBinding.bottomNav.setOnNavBtnSelected { position ->
+        mBinding.bottomNav.onNavBtnSelected = { position ->
             viewModel.switchPage(position)
         }
         // Throws if nav_host_fragment is missing or is not a NavHostFragment.
@@ -81,7 +81,7 @@ class MainFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as? BaseActivity)?.initializeAi()
+        (activity as? BaseActivity<*>)?.initializeAi()
         updateNavigationBarColor()
         checkAutoDeliveryConfirmGuide()
     }
@@ -178,9 +178,9 @@ class MainFragment : Fragment() {
                             it.isCancelable = true
                             it.addData(bo.aboveFoldList)
                             it.AdClickListener(object :HomeAdvertisingDialog.AdClickListener{
-                                override fun onCommit(id: String, source: Int) {
+                                override fun onCommit(id: String?, source: Int) {
                                     dialog.dismiss()
-                                    clickAdInformation(id,source)
+                                    clickAdInformation(id ?: "",source)
                                 }
                             })
                             it.show(childFragmentManager, tag)

@@ -49,7 +49,7 @@ class MessageActivity : BaseActivity<FragmentMessageBinding>(), MsgHandler by Ms
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         addToolbar()
-        immerse(isStatusFontDark = true, changeColorView = mBinding.root)
+        immerse(true, mBinding.root)
         title = "消息中心"
         handleMsg(this, mViewModel)
         initObserve()
@@ -70,7 +70,7 @@ class MessageActivity : BaseActivity<FragmentMessageBinding>(), MsgHandler by Ms
             mAdapter.submitList(it.list) {
                 if (it.list.isNullOrEmpty()) {
 
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     helper.trailingLoadState = LoadState.None
                 } else {
                     // A non-empty page must carry currPage and pages, or this throws. For example,

@@ -27,7 +27,7 @@ class MessageDetailsActivity : BaseActivity<FragmentMessageDetailsBinding>(), Ms
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(isLight = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         setTitle("消息详情")
 

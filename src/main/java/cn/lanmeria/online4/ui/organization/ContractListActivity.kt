@@ -53,7 +53,7 @@ class ContractListActivity : BaseActivity<ActivityContractListBinding>(), MsgHan
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         title = "合同"
 
@@ -81,12 +81,12 @@ class ContractListActivity : BaseActivity<ActivityContractListBinding>(), MsgHan
                     // The empty view is shown, and the footer hidden, only when the first page is
                     // both the last page and empty.
                     if (status.data!!.isEmpty()) {
-                        mAdapter?.setEmptyViewEnable(true)
-                        helper.setTrailingLoadState(LoadState.None)
+                        mAdapter?.isEmptyViewEnable = true
+                        helper.trailingLoadState = LoadState.None
                     }
                 } else {
                     // NotLoading(false) means more pages remain, so the footer may trigger onLoad.
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         })
@@ -96,14 +96,14 @@ class ContractListActivity : BaseActivity<ActivityContractListBinding>(), MsgHan
                 mAdapter?.addAll(status.data!!)
                 if (status.isEnd) {
                     // NotLoading(true) marks the end of the list, so onLoad is not called again.
-                    helper.setTrailingLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             } else {
                 if (status.showLoadMoreError) {
                     //显示加载更多失败
-                    helper.setTrailingLoadState(LoadState.Error(status.error!!))
+                    helper.trailingLoadState = LoadState.Error(status.error!!)
                 }
             }
         })

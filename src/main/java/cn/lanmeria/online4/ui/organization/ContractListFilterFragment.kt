@@ -45,8 +45,8 @@ class ContractListFilterFragment : Fragment() {
         mBinding.commitButton.setOnClickListener(throttleFirst(500L) {
             typeSelected.clear()
             statusSelected.clear()
-            typeSelected.addAll(mBinding.contractTypeLayout.selectedLabels)
-            statusSelected.addAll(mBinding.contractStatusLayout.selectedLabels)
+            typeSelected.addAll(mBinding.contractTypeLayout.getSelectedLabels())
+            statusSelected.addAll(mBinding.contractStatusLayout.getSelectedLabels())
             // Only the first selected label is sent, and an empty string means no filter. Picking
             // "电子合同" gives "2".
             type = if (typeSelected.size>0)typeSelected[0].id.toString() else ""
@@ -64,8 +64,8 @@ class ContractListFilterFragment : Fragment() {
         mBinding.contractTypeLayout.setDarkStyleLabels(
             mutableListOf<LocalLabelBO>().apply {
                 //1-线下合同  2-电子合同
-                this.add(LocalLabelBO("线下合同",id = "1"))
-                this.add(LocalLabelBO("电子合同",id = "2"))
+                this.add(LocalLabelBO("线下合同", type = null, id = "1"))
+                this.add(LocalLabelBO("电子合同", type = null, id = "2"))
             },
             true,
             true,
@@ -74,15 +74,15 @@ class ContractListFilterFragment : Fragment() {
         mBinding.contractTypeLayout.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT, // Width
             LinearLayout.LayoutParams.WRAP_CONTENT // Height
-        ).apply { setMargins(0, activity.dp2Px(12), 0, 0) }
+        ).apply { setMargins(0, dp2Px(activity, 12), 0, 0) }
     }
 
     private fun createStatusLabel(){
         mBinding.contractStatusLayout.setDarkStyleLabels(
             mutableListOf<LocalLabelBO>().apply {
                 // The ids are the strings "true" and "false", sent under the "isValid" key.
-                this.add(LocalLabelBO("    有效    ",id = "true"))
-                this.add(LocalLabelBO("    无效    ",id = "false"))
+                this.add(LocalLabelBO("    有效    ", type = null, id = "true"))
+                this.add(LocalLabelBO("    无效    ", type = null, id = "false"))
             },
             true,
             true,
@@ -90,6 +90,6 @@ class ContractListFilterFragment : Fragment() {
         mBinding.contractStatusLayout.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT, // Width
             LinearLayout.LayoutParams.WRAP_CONTENT // Height
-        ).apply { setMargins(0, activity.dp2Px(12), 0, 0) }
+        ).apply { setMargins(0, dp2Px(activity, 12), 0, 0) }
     }
 }

@@ -19,13 +19,12 @@ internal class ContractPayOrDetailObserverAdapter(
 	 */
 	override fun equals(other: Any?): Boolean =
 		other is Observer<*> && other is FunctionAdapter &&
-				functionDelegate == other.functionDelegate
+				getFunctionDelegate() == other.getFunctionDelegate()
 
 	/**
 	 * Hash follows the wrapped function to stay consistent with equals.
 	 */
-	override fun hashCode(): Int = functionDelegate.hashCode()
+	override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 }

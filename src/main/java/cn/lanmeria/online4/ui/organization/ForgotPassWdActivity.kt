@@ -31,7 +31,7 @@ class ForgotPassWdActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showDivider = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         title = "重置密码"
         handleMsg(this, viewModel)
@@ -41,7 +41,7 @@ class ForgotPassWdActivity :
     private val viewModel: ForgotPasswordViewModel by viewModels()
 
     private fun initView() {
-        mBinding.passwordEdt.hint = "请输入密码"
+        mBinding.passwordEdt.setHint("请输入密码")
         //初始时隐藏获取验证码的倒计时按钮
         mBinding.newPhoneVerifyCodeEdt.showTimerStatus(false)
         //给新手机号码添加监听事件，满足要求才能获取验证码
@@ -84,7 +84,7 @@ class ForgotPassWdActivity :
             override fun start() {
                 if (mBinding.newPhone1Edt.text != null && !mBinding.newPhone1Edt.text.isBlank()) {
                     if (Strings.isNullOrEmpty(mBinding.graphicCodeEdt.text.toString())) {
-                        toast(this@ForgotPassWdActivity, "请先输入图形验证码")
+                        toast("请先输入图形验证码")
                         return
                     }
 
@@ -99,7 +99,7 @@ class ForgotPassWdActivity :
 
 
                 } else {
-                    toast(this@ForgotPassWdActivity, "请输入账号")
+                    toast("请输入账号")
                 }
             }
         })
@@ -124,31 +124,31 @@ class ForgotPassWdActivity :
             }
 
             if (status.isSuccess) {
-                toast(this, "密码已重置")
+                toast("密码已重置")
                 exit()
             }
         }
 
         mBinding.commitButton.setOnClickListener(throttleFirst(500) {
             if (mBinding.newPhone1Edt.text.isBlank()) {
-                toast(this, "请输入账号")
+                toast("请输入账号")
                 return@throttleFirst
             } else {
                 if (!mBinding.newPhoneVerifyCodeEdt.hasCode()) {
-                    toast(this, "请输入验证码")
+                    toast("请输入验证码")
                     return@throttleFirst
                 } else {
                     if (mBinding.passwordEdt.content.isBlank()) {
-                        toast(this, "请输入密码")
+                        toast("请输入密码")
                         return@throttleFirst
                     } else {
                         val newPwd = mBinding.passwordEdt.content
                         if (!PasswordValidator.isValidPassword(newPwd)) {
-                            toast(this, "请输入8-20位密码，包含大小写字母、数字及特殊符号")
+                            toast("请输入8-20位密码，包含大小写字母、数字及特殊符号")
                             return@throttleFirst
                         }
                         val mobile = mBinding.newPhone1Edt.text.toString()
-                        val vCode = mBinding.newPhoneVerifyCodeEdt.content
+                        val vCode = mBinding.newPhoneVerifyCodeEdt.getContent()
                         val password = mBinding.passwordEdt.content
                         viewModel.changeAccount(mobile, vCode, Encryption.md5(password))
                     }

@@ -23,7 +23,7 @@ class InvoiceAmountActivity : BaseActivity<ActivityInvoiceAmountBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         addToolbar()
-        immerse(dark = true, mBinding.root)
+        immerse(true, mBinding.root)
         title = "开票金额"
         initView()
     }
@@ -46,7 +46,7 @@ class InvoiceAmountActivity : BaseActivity<ActivityInvoiceAmountBinding>() {
                 intent.getParcelableExtra(KEY_PAGE_DATA1, ApplyForBillingBO::class.java)
             else
                 intent.getParcelableExtra(KEY_PAGE_DATA1) as ApplyForBillingBO?
-            adapter.submitList(dataBO?.items)
+            adapter.submitList(dataBO?.items?.filterNotNull())
             // If the payload or totalMoney is null, the text is set to null and the field shows
             // blank.
             mBinding.moneyTextview.text = dataBO?.totalMoney?.display()
@@ -55,7 +55,7 @@ class InvoiceAmountActivity : BaseActivity<ActivityInvoiceAmountBinding>() {
                 intent.getParcelableExtra(KEY_PAGE_DATA2, InvoiceDetailBO::class.java)
             else
                 @Suppress("DEPRECATION") intent.getParcelableExtra(KEY_PAGE_DATA2) as InvoiceDetailBO?
-            adapter.submitList(dataBO?.items)
+            adapter.submitList(dataBO?.items?.filterNotNull())
             // This payload shows invoiceMoney, not totalMoney.
             mBinding.moneyTextview.text = dataBO?.invoiceMoney?.display()
         }

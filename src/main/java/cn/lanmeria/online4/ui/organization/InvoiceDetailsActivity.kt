@@ -50,7 +50,7 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showDivider = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         setTitle("发票详情")
         handleMsg(this,viewModel)
@@ -133,7 +133,7 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
         // The refresh callback reads the id from the intent again and reloads the detail. It runs
         // only from the loading view's refresh action.
         viewModel.detailLoadingUiStatus.observe(this) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 showLoadingView(this) {
                     val invoiceId    = intent.getStringExtra(KEY_PAGE_ID)
                     invoiceId?.run {
@@ -158,7 +158,7 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
         // disabled so a second revoke can't start. On success, RESULT_OK tells the caller to
         // refresh before this screen closes.
         viewModel.initDataUiStatus.observe(this) {
-            if(it.isLoading())
+            if(it.isLoading)
             {
                 mBinding.cancelButton.text = "取消中"
                 mBinding.cancelButton.isEnabled = false
@@ -169,7 +169,7 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
                 mBinding.cancelButton.isEnabled = true
             }
 
-            if(it.isSuccess())
+            if(it.isSuccess)
             {
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -181,7 +181,7 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
         // loading, and the screen finishes with RESULT_OK on success.
         viewModel.retryDataUiStatus.observe(this)
         {
-            if(it.isLoading())
+            if(it.isLoading)
             {
                 mBinding.retryButton.setText("重试中")
                 mBinding.retryButton.isEnabled = false
@@ -192,7 +192,7 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
                 mBinding.retryButton.isEnabled = true
             }
 
-            if(it.isSuccess())
+            if(it.isSuccess)
             {
                 setResult(Activity.RESULT_OK)
                 finish()

@@ -26,7 +26,7 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         addToolbar()
-        immerse(dark = true, mBinding.root)
+        immerse(true, mBinding.root)
         title = "发票管理"
         initObserve()
         initAdapter()

@@ -117,11 +117,11 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 // has data leaves the trailing state as it was.
                 if (it.isEnd) {
                     if (it.data!!.isEmpty()) {
-                        mAdapter?.setEmptyViewEnable(true)
-                        helper.setTrailingLoadState(LoadState.None)
+                        mAdapter?.isEmptyViewEnable = true
+                        helper.trailingLoadState = LoadState.None
                     }
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         }
@@ -132,12 +132,12 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 if (it.isEnd) {
                     // NotLoading(true) marks the end of the list, so the trailing adapter stops
                     // asking for more pages.
-                    helper.setTrailingLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             } else if (it.showLoadMoreError) {
-                helper.setTrailingLoadState(LoadState.Error(it.error!!))
+                helper.trailingLoadState = LoadState.Error(it.error!!)
             }
         }
 
@@ -150,7 +150,7 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             // The ids are read again here at result time, so toggles made during the request are
             // included.
             val intent = Intent(activity, MakeOutAnInvoiceActivity::class.java).apply {
-                putExtra("data", it.data as Parcelable?)
+                putExtra("data", it?.data as Parcelable?)
                 putExtra("ids", getIds() as Serializable)
             }
             mLaunch.launch(intent)
@@ -197,16 +197,16 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             val item = mAdapter?.getItem(position)
             // Toggling changes the item in place, then the row is redrawn and the totals are
             // summed again.
-            if (item != null) item.isCheck = !item.isCheck
+            if (item != null) item.IsCheck = !item.IsCheck
             mAdapter?.notifyItemChanged(position)
             setBillingInfo()
         }
 
         // Taps within 500 ms of the last accepted one are ignored.
-        mBinding.payOrderButton.setOnClickListener(500L.throttleFirst {
+        mBinding.payOrderButton.setOnClickListener(throttleFirst<View>(500L) {
             // With nothing checked, a toast is shown and no request is made.
             if (getIds().size == 0) {
-                activity?.let { toast(it, "暂无可开票内容。") }
+                activity?.toast("暂无可开票内容。")
                 return@throttleFirst
             }
             mViewModel.generate(getIds())
@@ -219,7 +219,7 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
     private fun getIds(): ArrayList<String> {
         val ids = ArrayList<String>()
         mAdapter!!.items.forEach {
-            if (it.isCheck) it.seqId?.let { it1 -> ids.add(it1) }
+            if (it.IsCheck) it.seqId?.let { it1 -> ids.add(it1) }
         }
         return ids
     }
@@ -232,7 +232,7 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         var billNum = 0
         var money = 0.00
         mAdapter!!.items.forEach {
-            if (it.isCheck) {
+            if (it.IsCheck) {
                 billNum++
                 money += it.applyMoney!!
             }
@@ -269,7 +269,7 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 }
             }
             //勾选
-            if (item!!.isCheck) {
+            if (item!!.IsCheck) {
                 holder.getView<ImageView>(R.id.is_check_cb)
                     .setImageResource(R.mipmap.ic_checkbox_selected)
             } else {

@@ -29,8 +29,8 @@ class InvoiceThreePageFilterFragment : Fragment() {
         mBinding.commitButton.setOnClickListener(throttleFirst(500L) {
             val bundle = Bundle()
             // Index 0 is the start date and index 1 is the end date.
-            bundle.putString("startTime", mBinding.dateSelector.date[0])
-            bundle.putString("endTime", mBinding.dateSelector.date[1])
+            bundle.putString("startTime", mBinding.dateSelector.getDate()[0])
+            bundle.putString("endTime", mBinding.dateSelector.getDate()[1])
             bundle.putString("patientInfo", mBinding.patientInfoTextview.text.toString())
             // Blank or whitespace-only text gives type 0 before the pattern runs, even though an
             // empty string would match it.

@@ -111,7 +111,7 @@ class InvoiceThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                     // the trailing state as it was.
                     when (it.data!!.size) {
                         0 -> {
-                            mAdapter?.setEmptyViewEnable(true)
+                            mAdapter?.isEmptyViewEnable = true
                             helper.trailingLoadState = LoadState.None
                         }
 

@@ -30,8 +30,8 @@ class InvoiceTwoPageFilterFragment : Fragment() {
         mBinding.commitButton.setOnClickListener(throttleFirst(500L) {
             val bundle = Bundle()
             // 直接获取日期值
-            bundle.putString("startTime", mBinding.dateSelector.date[0])
-            bundle.putString("endTime", mBinding.dateSelector.date[1])
+            bundle.putString("startTime", mBinding.dateSelector.getDate()[0])
+            bundle.putString("endTime", mBinding.dateSelector.getDate()[1])
             bundle.putString("patientInfo", mBinding.patientInfoTextview.text.toString())
             // The type is 0 for blank text, 2 for case-number form and 9 for any other text; the
             // raw text is sent as it is.

@@ -119,7 +119,7 @@ class InvoiceTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 // non-empty last page leaves the trailing state as it was.
                 if (dataUiStatus.isEnd) {
                     if (dataUiStatus.data!!.isEmpty()) {
-                        mAdapter?.setEmptyViewEnable(true)
+                        mAdapter?.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
                     }
                 } else {

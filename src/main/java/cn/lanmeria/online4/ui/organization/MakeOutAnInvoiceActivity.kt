@@ -76,7 +76,7 @@ class MakeOutAnInvoiceActivity : BaseActivity<ActivityMakeOutAnInvoiceBinding>()
         super.onCreate(savedInstanceState)
 
         //初始化toolbar
-        addToolbar(onBackBtnPressed = {
+        addToolbar(onClickListener = {
             if (this.needFresh) {
                 setResult(Activity.RESULT_OK)
             }

@@ -25,7 +25,7 @@ class ModifyLoginPasswdActivity : BaseActivity<FragmentModifyLoginPasswdBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(setHasOptionsMenu = false)
+        addToolbar()
         immerse(true, mBinding.root)
         title = "修改登录密码"
         handleMsg(this, viewModel)
@@ -33,9 +33,9 @@ class ModifyLoginPasswdActivity : BaseActivity<FragmentModifyLoginPasswdBinding>
     }
 
     private fun initView() {
-        mBinding.oldEdt.hint = "请输入原密码"
-        mBinding.newEdt.hint = "请输入密码"
-        mBinding.sureEdt.hint = "请再次输入密码"
+        mBinding.oldEdt.setHint("请输入原密码")
+        mBinding.newEdt.setHint("请输入密码")
+        mBinding.sureEdt.setHint("请再次输入密码")
         // The button stays disabled while a save is in flight, so a second update cannot be sent
         // until the status reports it is no longer loading.
         viewModel.updateDataStatus.observe(this) {

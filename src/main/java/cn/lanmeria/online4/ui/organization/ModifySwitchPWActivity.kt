@@ -25,7 +25,7 @@ class ModifySwitchPWActivity: BaseActivity<ActivityModifySwitchPasswordBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        addToolbar(showDivider = false)
+        addToolbar()
         immerse(true, mBinding.root)
         title = "修改切换密码"
         handleMsg(this, viewModel)

@@ -20,7 +20,7 @@ class OrgInfoActivity: BaseActivity<ActivityOrgInfoBinding>(), MsgHandler by Msg
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        addToolbar(showDivider = false)
+        addToolbar()
         immerse(true, mBinding.root)
         title = "基本信息"
         handleMsg(this, viewModel)

@@ -187,14 +187,14 @@ class OrgMainFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             // The permission is read when the balance value arrives. If data has not been set by
             // then, "--" stays until the balance is emitted again.
             if (data?.imprestAuthority == true) {
-                mBinding.tvMoney.text = display(it)
+                mBinding.tvMoney.text = it.display()
             } else {
                 mBinding.tvMoney.text = "--"
             }
         }
 
         mViewModel.uiStatusActivityMoney.observe(viewLifecycleOwner) {
-            mBinding.tvActivityMoney.text = "\uff08\u5305\u62ec ${display(it)} \u6d3b\u52a8\u4e13\u7528\u9884\u5b58\uff09"
+            mBinding.tvActivityMoney.text = "\uff08\u5305\u62ec ${it.display()} \u6d3b\u52a8\u4e13\u7528\u9884\u5b58\uff09"
         }
 
         mViewModel.uistatusCurrentOrgId.observe(viewLifecycleOwner) {

@@ -148,13 +148,11 @@ class OrgMainViewModel : ViewModel(), Msg {
         msgImpl.sendError(error)
     }
 
-    override fun getErrorUiStatus_msg(): MutableLiveData<ErrorUiStatus> {
-        return msgImpl.getErrorUiStatus_msg()
-    }
+    override val errorUiStatus_msg: MutableLiveData<ErrorUiStatus>
+        get() = msgImpl.errorUiStatus_msg
 
-    override fun getUiStatus_msg(): MutableLiveData<MsgUiStatus> {
-        return msgImpl.getUiStatus_msg()
-    }
+    override val uiStatus_msg: MutableLiveData<MsgUiStatus>
+        get() = msgImpl.uiStatus_msg
 
     data class OrgDataUiStatus(val data: List<Org>? = ArrayList())
     data class MainDataUiStatus(val data: GetMainPageInfoBO? = null)

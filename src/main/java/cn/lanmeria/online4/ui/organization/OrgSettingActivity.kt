@@ -3,6 +3,7 @@ package cn.lanmeria.online4.ui.organization
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import cn.lanmeria.online4.base.BaseActivity
 import cn.lanmeria.online4.data.UserLocalRepository
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 class OrgSettingActivity : BaseActivity<FragmentSettingsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(isLight = false)
+        addToolbar()
         this.immerse(true, mBinding.root)
         setTitle("设置")
         initView()
@@ -25,18 +26,18 @@ class OrgSettingActivity : BaseActivity<FragmentSettingsBinding>() {
 
     private fun initView() {
         // Click handlers are throttled to one click per 500 ms
-        val logoutClick = throttleFirst(500L) {
+        val logoutClick = throttleFirst<View>(500L) {
             exitApp()
         }
         mBinding.btnLogout.setOnClickListener { logoutClick(it) }
 
-        val switchPasswdClick = throttleFirst(500L) {
+        val switchPasswdClick = throttleFirst<View>(500L) {
             val intent = Intent(this@OrgSettingActivity, SwitchSettingActivity::class.java)
             startActivity(intent)
         }
         mBinding.layoutSwitchPasswd.setOnClickListener { switchPasswdClick(it) }
 
-        val modifyLoginPasswdClick = throttleFirst(500L) {
+        val modifyLoginPasswdClick = throttleFirst<View>(500L) {
             val intent = Intent(this@OrgSettingActivity, ModifyLoginPasswdActivity::class.java)
             startActivity(intent)
         }

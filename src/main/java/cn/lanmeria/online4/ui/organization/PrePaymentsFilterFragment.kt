@@ -31,7 +31,7 @@ class PrePaymentsFilterFragment : Fragment() {
         createStatusLabel()
         // Reset restores the defaults. It clears the dates, deselects the labels, then drops and
         // rebuilds the label views so channel index 0 is selected again.
-        mBindging.resetButton.setOnClickListener(500L.throttleFirst {
+        mBindging.resetButton.setOnClickListener(throttleFirst<View>(500L) {
             mBindging.dateSelector.reSetDate()
             mBindging.paymentChannelLayout.apply {
                 resetLabels()
@@ -39,13 +39,13 @@ class PrePaymentsFilterFragment : Fragment() {
             }
             createStatusLabel()
         })
-        mBindging.commitButton.setOnClickListener(500L.throttleFirst {
+        mBindging.commitButton.setOnClickListener(throttleFirst<View>(500L) {
             val result = Bundle()
             val status =
-                (mBindging.paymentChannelLayout.selectedLabels[0] as LocalLabelBO).id.toString()
+                (mBindging.paymentChannelLayout.getSelectedLabels()[0] as LocalLabelBO).id.toString()
             result.putString("channel", status)
-            result.putString("startTime", mBindging.dateSelector.date[0])
-            result.putString("endTime", mBindging.dateSelector.date[1])
+            result.putString("startTime", mBindging.dateSelector.getDate()[0])
+            result.putString("endTime", mBindging.dateSelector.getDate()[1])
             // The same bundle is posted under two keys, so the listener that closes the filter and
             // the one that reruns the query each receive it.
             parentFragmentManager.setFragmentResult("pre_payment_filter_close", result)

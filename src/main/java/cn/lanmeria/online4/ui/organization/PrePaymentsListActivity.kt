@@ -52,7 +52,7 @@ class PrePaymentsListActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showBack = false) {
+        addToolbar(navIcon = 0) {
             // RESULT_OK is reported only when needFresh is true, so the caller reloads only then;
             // the back callback below does the same.
             if (needFresh) setResult(Activity.RESULT_OK)
@@ -150,7 +150,7 @@ class PrePaymentsListActivity :
                     // The empty view and a hidden footer apply only when the last page is also
                     // empty.
                     if (it.data!!.isEmpty()) {
-                        mAdapter.setEmptyViewEnable(true)
+                        mAdapter.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
                     }
                 } else {

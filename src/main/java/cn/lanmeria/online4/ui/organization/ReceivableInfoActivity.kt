@@ -31,7 +31,7 @@ class ReceivableInfoActivity : BaseActivity<ActivityReceivableInfoBinding>() {
     private var mAdapter: InvoiceListAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showTitle = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         setTitle("应收信息")
         initView()
@@ -52,7 +52,7 @@ class ReceivableInfoActivity : BaseActivity<ActivityReceivableInfoBinding>() {
             } else {
                 intent.getParcelableExtra(KEY_PAGE_DATA1)
             }
-            mAdapter!!.submitList(data?.patientItems)
+            mAdapter!!.submitList(data?.patientItems?.filterNotNull())
             mBinding.billNumTextview.text = data?.patientItems?.size.toString()
             // Applied bills show totalMoney, while invoice details below show invoiceMoney.
             mBinding.moneyTextview.text = data?.totalMoney?.display()
@@ -62,7 +62,7 @@ class ReceivableInfoActivity : BaseActivity<ActivityReceivableInfoBinding>() {
             } else {
                 intent.getParcelableExtra(KEY_PAGE_DATA2)
             }
-            mAdapter!!.submitList(data?.patientItems)
+            mAdapter!!.submitList(data?.patientItems?.filterNotNull())
             mBinding.billNumTextview.text = data?.patientItems?.size.toString()
             mBinding.moneyTextview.text = data?.invoiceMoney?.display()
         }

@@ -62,17 +62,17 @@ class SettleAccountOnePageFilterFragment : Fragment(), MsgHandler by MsgHandlerI
         initTypeLabel()
         // On submit, the same bundle is sent first under the close key, then under the page-1
         // query key. typeList is cleared first, so each submit carries only the current selection.
-        mBinding.commitButton.setOnClickListener(throttleFirst(500, onClick = { _ ->
+        mBinding.commitButton.setOnClickListener(throttleFirst(500, action = { _ ->
             typeList.clear()
-            for (bo in mBinding.orderTypeLayout.selectedLabels) {
+            for (bo in mBinding.orderTypeLayout.getSelectedLabels()) {
                 val id = bo.id
                 // Labels without an id are dropped rather than sent as null.
                 if (id != null) {
                     typeList.add(id)
                 }
             }
-            status = if (mBinding.paymentStateLayout.selectedLabels.isNotEmpty()) {
-                mBinding.paymentStateLayout.selectedLabels[0].id.toString()
+            status = if (mBinding.paymentStateLayout.getSelectedLabels().isNotEmpty()) {
+                mBinding.paymentStateLayout.getSelectedLabels()[0].id.toString()
             } else {
                 ""
             }
@@ -91,7 +91,7 @@ class SettleAccountOnePageFilterFragment : Fragment(), MsgHandler by MsgHandlerI
 
         // Reset clears only the keyword and both label groups. The spinner and keyWordType keep
         // their value, and nothing is sent until the next submit.
-        mBinding.resetButton.setOnClickListener(throttleFirst(500, onClick = { _ ->
+        mBinding.resetButton.setOnClickListener(throttleFirst(500, action = { _ ->
             mBinding.keywordEdt.setText("")
             status = ""
             mBinding.paymentStateLayout.resetLabels()

@@ -122,7 +122,7 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
         //勾选
         mAdapter?.addOnItemChildClickListener(id = R.id.is_check_cb) { adapter, view, position ->
             mAdapter?.getItem(position)
-                ?.apply { this.isCheck = !(mAdapter?.getItem(position)!!.isCheck) }
+                ?.apply { this.IsCheck = !(mAdapter?.getItem(position)!!.IsCheck) }
             // The row is rebound to swap the checkbox image, then the totals are recomputed.
             mAdapter?.notifyItemChanged(position)
             setBillingInfo()
@@ -134,10 +134,10 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
             } else {
                 // Settling the selection sends only the checked ids and leaves every filter null.
                 mViewModel.receivables(
-                    data = null,
-                    orderType = null,
+                    invoiceStatus = null,
                     keyword = null,
-                    ids = getIds()
+                    receivableTypes = null,
+                    receivableSeqIds = getIds()
                 )
             }
         })
@@ -162,7 +162,7 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
         var billingOfInvoiceNum = 0
         var billingOfInvoiceMoney = 0.0
         mAdapter!!.items.forEach { vo ->
-            if (vo.isCheck) {
+            if (vo.IsCheck) {
                 billingOfInvoiceNum++
                 billingOfInvoiceMoney += vo.outstandingMoney!!
             }
@@ -179,7 +179,7 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
     private fun getIds(): ArrayList<String> {
         val idList: ArrayList<String> = arrayListOf()
         mAdapter!!.items.forEach { vo ->
-            if (vo.isCheck) {
+            if (vo.IsCheck) {
                 // Checked rows without a seqId are left out of the list.
                 vo.seqId?.let { it1 -> idList.add(it1) }
             }
@@ -231,12 +231,12 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
                 // removed. At the end with data, the trailing state is left as it was.
                 if (status.isEnd!!) {
                     if (status.data!!.isEmpty()) {
-                        mAdapter?.setEmptyViewEnable(true)
-                        helper.setTrailingLoadState(LoadState.None)
+                        mAdapter?.isEmptyViewEnable = true
+                        helper.trailingLoadState = LoadState.None
                     }
                 } else {
                     // NotLoading(false) lets the trailing adapter call onLoad for the next page.
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         }
@@ -245,14 +245,14 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
                 mAdapter?.addAll(status.data!!)
                 if (status.isEnd!!) {
                     // NotLoading(true) marks the last page, so onLoad is not called again.
-                    helper.setTrailingLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             } else if (status.showLoadMoreError == true) {
                 // The error state shows a retry footer, and tapping it calls onFailRetry with the
                 // same filters.
-                helper.setTrailingLoadState(LoadState.Error(status.error!!))
+                helper.trailingLoadState = LoadState.Error(status.error!!)
             }
         }
         // Both settle buttons stay disabled while a settlement request is loading. This comes on
@@ -304,7 +304,7 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
                 item?.receivableCompany
             // Binding needs a non-null item, and the isCheck flag decides which checkbox image is
             // shown.
-            if (item!!.isCheck) {
+            if (item!!.IsCheck) {
                 holder.getView<ImageView>(R.id.is_check_cb)
                     .setImageResource(R.mipmap.ic_checkbox_selected)
             } else {

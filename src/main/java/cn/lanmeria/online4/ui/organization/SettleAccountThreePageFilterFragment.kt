@@ -27,13 +27,13 @@ class SettleAccountThreePageFilterFragment : Fragment() {
 
     private fun initView() {
         // Reset only restores the date selector and sends nothing.
-        mBinding.resetButton.setOnClickListener(throttleFirst(500, onClick = { _ ->
+        mBinding.resetButton.setOnClickListener(throttleFirst(500, action = { _ ->
             mBinding.dateSelector.reSetDate()
         }))
-        mBinding.commitButton.setOnClickListener(throttleFirst(500, onClick = { _ ->
+        mBinding.commitButton.setOnClickListener(throttleFirst(500, action = { _ ->
             val bundle = Bundle()
-            bundle.putString("startTime", mBinding.dateSelector.date[0])
-            bundle.putString("endTime", mBinding.dateSelector.date[1])
+            bundle.putString("startTime", mBinding.dateSelector.getDate()[0])
+            bundle.putString("endTime", mBinding.dateSelector.getDate()[1])
             this.parentFragmentManager.setFragmentResult("contract_settlement_filter_close", bundle)
             this.parentFragmentManager.setFragmentResult(
                 "contract_settlement_page3_filter_query",

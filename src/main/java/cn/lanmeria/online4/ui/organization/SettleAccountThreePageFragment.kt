@@ -123,7 +123,7 @@ class SettleAccountThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl(
                     // Only an end-of-list first page with no rows shows the empty view;
                     // LoadState.None hides the trailing footer.
                     if (it.data!!.isEmpty()) {
-                        mAdapter?.setEmptyViewEnable(true)
+                        mAdapter?.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
                     }
                 } else {

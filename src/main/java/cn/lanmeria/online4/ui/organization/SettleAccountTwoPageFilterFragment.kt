@@ -35,11 +35,11 @@ class SettleAccountTwoPageFilterFragment : Fragment() {
             val bundle = Bundle().apply {
                 putString(
                     SettleAccountsActivity.KEY_REQUEST_SETTLEMENT_START_TIME,
-                    mBinding.dateSelector.date[0]
+                    mBinding.dateSelector.getDate()[0]
                 )
                 putString(
                     SettleAccountsActivity.KEY_REQUEST_SETTLEMENT_END_TIME,
-                    mBinding.dateSelector.date[1]
+                    mBinding.dateSelector.getDate()[1]
                 )
             }
 

@@ -173,10 +173,10 @@ class SettleAccountTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() 
                 // An ended, empty first page shows the empty view and hides the trailing footer. A
                 // page that is not the last allows further trailing loads.
                 if (it.isEnd && it.data!!.isEmpty()) {
-                    mAdapter?.setEmptyViewEnable(true)
-                    helper.setTrailingLoadState(LoadState.None)
+                    mAdapter?.isEmptyViewEnable = true
+                    helper.trailingLoadState = LoadState.None
                 } else if (!it.isEnd) {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         }
@@ -185,12 +185,12 @@ class SettleAccountTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() 
                 mAdapter?.addAll(it.data!!)
                 if (it.isEnd) {
                     // NotLoading(true) marks the list as complete, so no more onLoad calls follow.
-                    helper.setTrailingLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             } else if (it.showLoadMoreError) {
-                helper.setTrailingLoadState(LoadState.Error(it.error!!))
+                helper.trailingLoadState = LoadState.Error(it.error!!)
             }
         }
         mViewModel.deleteDataUiStatus.observe(viewLifecycleOwner) {
@@ -211,7 +211,7 @@ class SettleAccountTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() 
         override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: PayOrderPageVO?) {
             holder.getView<TextView>(R.id.payment_order_sn_textview).text = item?.payOrderSn
             holder.getView<TextView>(R.id.total_amount_textview).text =
-                if (item?.payMoney != null) display(item.payMoney!!) else null
+                if (item?.payMoney != null) item.payMoney!!.display() else null
             holder.getView<TextView>(R.id.create_time_textview).text = item?.createTime
             holder.getView<TextView>(R.id.payment_state_textview).text = item?.payStatusDesc
             if (item?.payStatus != null && item.payStatus == 0) {

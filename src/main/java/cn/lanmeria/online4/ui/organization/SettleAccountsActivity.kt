@@ -41,7 +41,7 @@ class SettleAccountsActivity : BaseActivity<ActivitySettleAnAccountBinding>(), M
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         title = "结算"
 

@@ -27,7 +27,7 @@ class SwitchSettingActivity:BaseActivity<FragmentSwitchSettingsBinding>(), MsgHa
     private  val viewModel: SwitchSettingViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(this, true, mBinding.root)
         title = "切换设置"
         handleMsg(this,viewModel)
@@ -38,7 +38,7 @@ class SwitchSettingActivity:BaseActivity<FragmentSwitchSettingsBinding>(), MsgHa
     private fun initView() {
         viewModel.getSwitchPasswordInfo()
         // Ignore repeated clicks within 500 ms
-        val onModifyClick = throttleFirst(500L) {
+        val onModifyClick = throttleFirst<View>(500L) {
             startActivity(Intent(this,ModifySwitchPWActivity::class.java))
         }
         mBinding.modifySwitchPwLayout.setOnClickListener { onModifyClick(it) }

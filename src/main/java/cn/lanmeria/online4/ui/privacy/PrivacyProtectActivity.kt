@@ -32,7 +32,7 @@ class PrivacyProtectActivity : BaseActivity<ActivityPrivacyProtectBinding>(), Ms
 
     private fun initView() {
         mBinding.privacySwitch.setOnClickListener(
-            throttleFirst(interval = 500) {
+            throttleFirst(windowDuration = 500) {
                 // The click has already toggled the switch, so checked is the requested new state;
                 // cancelling negates it to restore the previous state.
                 val checked = mBinding.privacySwitch.isChecked
@@ -43,7 +43,7 @@ class PrivacyProtectActivity : BaseActivity<ActivityPrivacyProtectBinding>(), Ms
         )
 
         mBinding.dealCheckSwitch.setOnClickListener(
-            throttleFirst(interval = 500) {
+            throttleFirst(windowDuration = 500) {
                 val checked = mBinding.dealCheckSwitch.isChecked
                 openTipsDiaglog(
                     onConfirm = { viewModel.updateCaseDeal(checked) },

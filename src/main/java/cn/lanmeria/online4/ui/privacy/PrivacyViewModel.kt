@@ -24,7 +24,7 @@ class PrivacyViewModel : ViewModel(), Msg by MsgImpl() {
         val data: ExtendBO? = null
     )
 
-    val updateUiStatus: MutableLiveData<UpdateUiStatus?> = MutableLiveData()
+    val updateUiStatus: MutableLiveData<UpdateUiStatus> = MutableLiveData()
 
     fun getExtend() {
         // Set before the coroutine starts so observers see the loading state at once. setValue
@@ -49,7 +49,7 @@ class PrivacyViewModel : ViewModel(), Msg by MsgImpl() {
         val isLoading: Boolean = false,
         val isSuccess: Boolean = false,
         val show: Boolean=false)
-    val switchUiStatus :MutableLiveData<SwitchUiStatus?> = MutableLiveData()
+    val switchUiStatus :MutableLiveData<SwitchUiStatus> = MutableLiveData()
 
 
 
@@ -73,7 +73,7 @@ class PrivacyViewModel : ViewModel(), Msg by MsgImpl() {
         val isLoading: Boolean = false,
         val isSuccess: Boolean = false,
         val show: Boolean=false)
-    val switchUiStatus2 :MutableLiveData<SwitchUiStatus2?> = MutableLiveData()
+    val switchUiStatus2 :MutableLiveData<SwitchUiStatus2> = MutableLiveData()
 
 
     fun updateCaseDeal(show:Boolean) {

@@ -119,7 +119,7 @@ class RetainerCaseListFragment : Fragment(),
             // shown.
             mFilter.initOkBtn {
                 Log.d("WF", it.toString())
-                mViewModel.setSelectFilterIds(it)
+                mViewModel.selectFilterIds = it
                 mViewModel.resetPage()
                 mViewModel.loadCaseList()
                 window.dismiss()
@@ -166,7 +166,7 @@ class RetainerCaseListFragment : Fragment(),
             // A saved scroll position is restored only once the adapter has items.
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
             // The empty view stays off until a page actually comes back empty.
-            setEmptyViewEnable(false)
+            isEmptyViewEnable = false
             setEmptyViewLayout(requireContext(), R.layout.list_empty)
         }
         mBinding.rvCaseList.adapter = mAdapterHelper.adapter
@@ -277,7 +277,7 @@ class RetainerCaseListFragment : Fragment(),
 
     private fun initMotionLayout() {
         mBinding.motionLayout.run {
-            fitTopInserts(this)
+            this.fitTopInserts()
         }
         mBinding.imgBack.setOnClickListener {
             activity?.finish()
@@ -314,12 +314,12 @@ class RetainerCaseListFragment : Fragment(),
             mAdapter.submitList(it.list) {
                 // The flag means no more pages. Null page counts count as 0, so currPage 3 of
                 // pages 3, or both null, ends trailing loads, while 2 of 3 keeps them on.
-                mAdapterHelper.setTrailingLoadState(LoadState.NotLoading((it.currPage ?: 0) >= (it.pages ?: 0)))
+                mAdapterHelper.trailingLoadState = LoadState.NotLoading((it.currPage ?: 0) >= (it.pages ?: 0))
                 if (it.list?.isEmpty() == true) {
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     // An empty result turns on the empty view and hides the trailing footer,
                     // overriding the state set just above.
-                    mAdapterHelper.setTrailingLoadState(LoadState.None)
+                    mAdapterHelper.trailingLoadState = LoadState.None
                 }
                 // Only a first page scrolls to the top and rewrites the selected tab's count. Text
                 // before the first space is kept and the new total appended, so "全部 12" with total
@@ -399,7 +399,7 @@ class RetainerCaseListFragment : Fragment(),
     override fun onDestroyView() {
         // The motion progress and the selected tab are kept in the view model before the view goes
         // away. initTab reselects the tab when the view is recreated.
-        mViewModel.setMotionLayoutProgress(mBinding.motionLayout.progress)
+        mViewModel.motionLayoutProgress = mBinding.motionLayout.progress
         mViewModel.selectedPosition = mBinding.tabLayoutCate.selectedTabPosition
         super.onDestroyView()
     }

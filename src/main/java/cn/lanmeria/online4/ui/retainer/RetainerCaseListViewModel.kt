@@ -162,14 +162,13 @@ class RetainerCaseListViewModel() : ViewModel(), Msg by MsgImpl() {
             var e: Throwable? = null
             try {
                 val moduleData = caseRepo.searchCase(
-                    filterCaseTypes = null,
-                    tag = null,
+                    subTypeList = null,
+                    tabNum = null,
                     currPage = currPage,
-                    isFollow = false,
                     keyword = keywords,
-                    sortType = 1,
-                    sortOrder = "desc",
-                    searchType = 1
+                    orderField = 1,
+                    orderType = "desc",
+                    caseMainType = 1
                 )
                 // The page advances whenever the request returns, even when the result is null.
                 currPage += 1
@@ -208,11 +207,11 @@ class RetainerCaseListViewModel() : ViewModel(), Msg by MsgImpl() {
             try {
                 val moduleData =
                     caseRepo.getRetainerCaseList(
-                        filterCaseTypes = selectFilterIds,
-                        tag = selectedTag,
+                        subTypeList = selectFilterIds,
+                        tabNum = selectedTag,
                         currPage = currPage,
-                        sortType = 1,
-                        sortOrder = "desc"
+                        orderField = 1,
+                        orderType = "desc"
                     )
                 currPage += 1
 

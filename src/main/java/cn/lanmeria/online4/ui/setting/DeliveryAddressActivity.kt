@@ -44,7 +44,7 @@ class DeliveryAddressActivity : BaseActivity<ActivityDeliveryAddressBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showNav = false)
+        addToolbar(navIcon = 0)
         immerse(true, mBinding.root)
         setTitle("收货地址")
         handleMsg(this, viewModel)
@@ -82,7 +82,7 @@ class DeliveryAddressActivity : BaseActivity<ActivityDeliveryAddressBinding>(),
     }
 
     private fun initObserve() {
-        viewModel.receiveAddressUiStatus.observe(this) { status ->
+        viewModel.getReceiveAddressUiStatus().observe(this) { status ->
             if (status.isLoading) {
                 // The lambda is the retry action, which repeats the same request.
                 showLoadingView(activity = this) {

@@ -23,7 +23,7 @@ class GestureLoginActivity : BaseActivity<ActivityGestureLoginBinding>(), MsgHan
     var hasGesture = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showBack = false)
+        addToolbar(navIcon = 0)
         immerse(true, mBinding.root)
         title = "手势登录"
 

@@ -32,7 +32,7 @@ class GestureSettingActivity : BaseActivity<ActivityGesturePasswordBinding>(), M
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(lightStatusBar = false)
+        addToolbar()
         immerse(true,mBinding.root)
 
             // A missing "type" extra reads as 0, the first-time setup title.

@@ -66,7 +66,7 @@ class ModifyEmailActivity : BaseActivity<ActivityModifyEmailBinding>(), MsgHandl
                 exit()
             }
         }
-        mBinding.commitButton.setOnClickListener (throttleFirst(500L, block = { view: View ->
+        mBinding.commitButton.setOnClickListener (throttleFirst(500L, action = { view: View ->
             if (mBinding.newPhone2Edt.text.isBlank()) {
                 toast("请输入新邮箱")
                 return@throttleFirst
@@ -79,7 +79,7 @@ class ModifyEmailActivity : BaseActivity<ActivityModifyEmailBinding>(), MsgHandl
                 toast("请输入登录密码")
                 return@throttleFirst
             }
-            viewModel.changeAccount(mBinding.newPhone2Edt.text.toString(),mBinding.newEmailVerifyCodeEdt.content, Encryption.md5(mBinding.passwordEdt.getContent().toString()))
+            viewModel.changeAccount(mBinding.newPhone2Edt.text.toString(),mBinding.newEmailVerifyCodeEdt.getContent(), Encryption.md5(mBinding.passwordEdt.getContent().toString()))
 
         }))
 

@@ -32,7 +32,7 @@ class ModifyPasswordActivity:BaseActivity<ActivityModifyPasswordBinding>(),MsgHa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showBack = false)
+        addToolbar(navIcon = 0)
         immerse(true, mBinding.root)
         title = "修改登录密码"
         handleMsg(this, viewModel)

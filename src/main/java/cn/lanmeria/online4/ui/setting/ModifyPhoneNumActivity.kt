@@ -42,7 +42,7 @@ class ModifyPhoneNumActivity : BaseActivity<ActivityModifyPhoneBinding>(),MsgHan
     var emailPlaintext = ""
     override fun onCreate(savedInstanceState: Bundle ?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showDivider = false)
+        addToolbar()
         immerse(this,true,mBinding.root)
         title = "修改手机"
         handleMsg(this,viewModel)

@@ -31,8 +31,8 @@ class ModifyTelNumActivity : BaseActivity<ActivityModifyTelNumBinding>(), MsgHan
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout is immersed explicitly below, so the toolbar helper must not do it
-        addToolbar(immerse = false)
-        immerse(true, getMBinding().root)
+        addToolbar()
+        immerse(true, mBinding.root)
         this.title = "修改手机"
         handleMsg(this, viewModel)
         initView()
@@ -42,21 +42,21 @@ class ModifyTelNumActivity : BaseActivity<ActivityModifyTelNumBinding>(), MsgHan
         ActivityModifyTelNumBinding.inflate(layoutInflater)
 
     private fun initView() {
-        getMBinding().passwordEdt.getEdit().setHint("请输入登录密码")
-        getMBinding().newPhoneVerifyCodeEdt.showTimerStatus(false)
-        getMBinding().newPhone1Edt.addTextChangedListener(watcher1)
-        getMBinding().newPhoneVerifyCodeEdt.setTimerListener(object : VerifyCodeRestartListener {
+        mBinding.passwordEdt.getEdit().setHint("请输入登录密码")
+        mBinding.newPhoneVerifyCodeEdt.showTimerStatus(false)
+        mBinding.newPhone1Edt.addTextChangedListener(watcher1)
+        mBinding.newPhoneVerifyCodeEdt.setTimerListener(object : VerifyCodeRestartListener {
             override fun start() {
-                val account = getMBinding().newPhone1Edt.text
+                val account = mBinding.newPhone1Edt.text
                 if (!account.isNullOrBlank()) {
-                    if (Strings.isNullOrEmpty(getMBinding().graphicCodeEdt.getText().toString())) {
+                    if (Strings.isNullOrEmpty(mBinding.graphicCodeEdt.getText().toString())) {
                         toast("请先输入图形验证码")
                         return
                     } else {
                         starTimer2()
                         viewModel.getNewMobileVerifyCode1(
-                            getMBinding().newPhone1Edt.getText().toString(),
-                            getMBinding().graphicCodeEdt.getText().toString(),
+                            mBinding.newPhone1Edt.getText().toString(),
+                            mBinding.graphicCodeEdt.getText().toString(),
                             imageId
                         )
                     }
@@ -68,38 +68,38 @@ class ModifyTelNumActivity : BaseActivity<ActivityModifyTelNumBinding>(), MsgHan
         })
         viewModel.accountStatus.observe(this) { status ->
             if (status.isLoading) {
-                getMBinding().commitButton.apply {
+                mBinding.commitButton.apply {
                     text = "修改中..."
                     isEnabled = false
                 }
-                getMBinding().progressBar.visibility = View.VISIBLE
+                mBinding.progressBar.visibility = View.VISIBLE
             } else {
-                getMBinding().commitButton.apply {
+                mBinding.commitButton.apply {
                     text = "确定"
                     isEnabled = true
                 }
-                getMBinding().progressBar.visibility = View.INVISIBLE
+                mBinding.progressBar.visibility = View.INVISIBLE
             }
             if (status.isSuccess) {
                 toast("修改成功")
                 exit()
             }
         }
-        getMBinding().commitButton.setOnClickListener(throttleFirst(500L) { _: View ->
-            if (getMBinding().newPhone1Edt.text.isBlank()) return@throttleFirst toast("请输入新手机号")
-            if (!getMBinding().newPhoneVerifyCodeEdt.hasCode()) return@throttleFirst toast("请输入新手机号验证码")
-            if (getMBinding().passwordEdt.getContent().isBlank()) return@throttleFirst toast("请输入登录密码")
+        mBinding.commitButton.setOnClickListener(throttleFirst(500L) { _: View ->
+            if (mBinding.newPhone1Edt.text.isBlank()) return@throttleFirst toast("请输入新手机号")
+            if (!mBinding.newPhoneVerifyCodeEdt.hasCode()) return@throttleFirst toast("请输入新手机号验证码")
+            if (mBinding.passwordEdt.getContent().isBlank()) return@throttleFirst toast("请输入登录密码")
             viewModel.changeAccount(
-                getMBinding().newPhone1Edt.text.toString(),
-                getMBinding().newPhoneVerifyCodeEdt.getContent(),
-                Encryption.md5(getMBinding().passwordEdt.getContent().toString())
+                mBinding.newPhone1Edt.text.toString(),
+                mBinding.newPhoneVerifyCodeEdt.getContent(),
+                Encryption.md5(mBinding.passwordEdt.getContent().toString())
             )
         })
         viewModel.graphicCodeUiStatus.observe(this) {
-            getMBinding().codeImg.loadBase64Image(it.imageBase64)
+            mBinding.codeImg.loadBase64Image(it.imageBase64)
             imageId = it.imageId
         }
-        getMBinding().codeImg.setOnClickListener(throttleFirst(500L) { _: View ->
+        mBinding.codeImg.setOnClickListener(throttleFirst(500L) { _: View ->
             viewModel.getGraphicVerification()
         })
         viewModel.getGraphicVerification()
@@ -112,9 +112,9 @@ class ModifyTelNumActivity : BaseActivity<ActivityModifyTelNumBinding>(), MsgHan
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s.toString().startsWith("1") && s.toString().length == 11) {
-                getMBinding().newPhoneVerifyCodeEdt.showTimerStatus(true)
+                mBinding.newPhoneVerifyCodeEdt.showTimerStatus(true)
             } else {
-                getMBinding().newPhoneVerifyCodeEdt.showTimerStatus(false)
+                mBinding.newPhoneVerifyCodeEdt.showTimerStatus(false)
             }
         }
 
@@ -124,16 +124,16 @@ class ModifyTelNumActivity : BaseActivity<ActivityModifyTelNumBinding>(), MsgHan
     }
 
     private fun starTimer2() {
-        getMBinding().newPhoneVerifyCodeEdt.startTimerStatus()
-        getMBinding().newPhone1Edt.removeTextChangedListener(watcher1)
+        mBinding.newPhoneVerifyCodeEdt.startTimerStatus()
+        mBinding.newPhone1Edt.removeTextChangedListener(watcher1)
         timer2 = object : CountDownTimer(60000, 1000) {
             override fun onTick(leftTimeInMillionSeconds: Long) {
-                getMBinding().newPhoneVerifyCodeEdt.setText(leftTimeInMillionSeconds / 1000)
+                mBinding.newPhoneVerifyCodeEdt.setText(leftTimeInMillionSeconds / 1000)
             }
 
             override fun onFinish() {
-                getMBinding().newPhoneVerifyCodeEdt.reStartTimerStatus()
-                getMBinding().newPhone1Edt.addTextChangedListener(watcher1)
+                mBinding.newPhoneVerifyCodeEdt.reStartTimerStatus()
+                mBinding.newPhone1Edt.addTextChangedListener(watcher1)
             }
         }
         timer2?.start()

@@ -32,12 +32,12 @@ class PreferenceActivity :
      * Each read of this getter inflates a new binding; the views the activity uses are the ones on
      * mBinding.
      */
-    override val binding: ActivityPreferenceBinding
-        get() = ActivityPreferenceBinding.inflate(layoutInflater)
+    override fun getBinding(): ActivityPreferenceBinding =
+        ActivityPreferenceBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addToolbar(showLine = false)
+        addToolbar()
         immerse(true, mBinding.root)
         title = "临床偏好"
         handleMsg(this, viewModel)
@@ -272,7 +272,7 @@ class PreferenceActivity :
             commitList.add(
                 SavePreferenceRequest(
                     array6.preferences?.get(0)?.preferenceSeqId,
-                    mBinding.qtEdt.text
+                    mBinding.qtEdt.getText()
                 )
             )
 

@@ -151,7 +151,7 @@ class ReceiveAddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(
         }
         // Assigning the array replaces any filters already set on the field, so this filter is the
         // only one applied.
-        mBinding.mobileEdt.getInputEdit().filters =
+        mBinding.mobileEdt.inputEdit.filters =
             arrayOf<InputFilter>(TelFilterMinMax())
         // Clicks are throttled with a 500 ms window.
         mBinding.commitButton.setOnClickListener(throttleFirst(500) {

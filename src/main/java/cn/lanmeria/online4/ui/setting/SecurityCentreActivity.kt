@@ -100,7 +100,7 @@ class SecurityCentreActivity : BaseActivity<ActivityAccountSecurityBinding>(), M
             // The switch shows on only when the fingerprint store holds a "userUUID" and the user
             // id saved under "FingerPrint" matches the signed-in user. An enrollment left by
             // another account on this device therefore shows as off.
-            if (getEsp(this@SecurityCentreActivity, "fingerPrintData").contains("userUUID") && useIdFinger == currentUserId)
+            if (this@SecurityCentreActivity.getEsp("fingerPrintData").contains("userUUID") && useIdFinger == currentUserId)
                 mBinding.swFingerprint.isChecked = true
             else mBinding.swFingerprint.isChecked = false
         }
@@ -112,7 +112,7 @@ class SecurityCentreActivity : BaseActivity<ActivityAccountSecurityBinding>(), M
             when(mBinding.swFingerprint.isChecked) {
 
                 true -> openFingerAuth()
-                false -> getEsp(this, "fingerPrintData").edit().clear().apply()
+                false -> getEsp("fingerPrintData").edit().clear().apply()
             }
 
         })

@@ -40,8 +40,8 @@ class SettingActivity: BaseActivity<ActivitySettingBinding>(), MsgHandler by Msg
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        addToolbar(isImmerse = false)
-        immerse(this, isDartFont = true, mBinding.root)
+        addToolbar()
+        immerse(this, true, mBinding.root)
         handleMsg(this, viewModel)
 
         title = "设置"

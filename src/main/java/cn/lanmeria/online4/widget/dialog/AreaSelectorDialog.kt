@@ -41,7 +41,7 @@ class AreaSelectorDialog(context: Context?,
         this.initFirstAddress()
     }
 
-    override fun getCustomView(): View {
+    override val customView: View get() {
         val view: View = LayoutInflater.from(context).inflate(R.layout.layout_address_selector, null)
 
         tabLayout = view.findViewById(R.id.address_tablayout)
@@ -54,10 +54,10 @@ class AreaSelectorDialog(context: Context?,
 
     override fun getWroH(): Int {
         // Half the display height in pixels; for example, 2400 gives 1200.
-        return context.resources.displayMetrics.heightPixels/2
+        return context!!.resources.displayMetrics.heightPixels/2
     }
 
-    override fun isFromRight(): Boolean {
+    override val isFromRight: Boolean get() {
         return false
     }
 

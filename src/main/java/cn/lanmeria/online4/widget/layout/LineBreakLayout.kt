@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.net.bean.LocalLabelBO
-import cn.lanmeria.online4.utils.dp2Px
+import cn.lanmeria.online4.utils.dp2px
 
 /**
  * 带换行的布局
@@ -40,8 +40,8 @@ class LineBreakLayout @JvmOverloads constructor(context: Context, attributeSet: 
         // Both spacings default to 12dp when the attributes are absent.
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.LineBreakLayout)
         //默认12dp
-        leftRightSpace = ta.getDimensionPixelSize(R.styleable.LineBreakLayout_leftAndRightSpace, context.dp2Px(12))
-        rowSpace = ta.getDimensionPixelSize(R.styleable.LineBreakLayout_rowSpace, context.dp2Px(12))
+        leftRightSpace = ta.getDimensionPixelSize(R.styleable.LineBreakLayout_leftAndRightSpace, context.dp2px(12))
+        rowSpace = ta.getDimensionPixelSize(R.styleable.LineBreakLayout_rowSpace, context.dp2px(12))
         ta.recycle()
         Log.v(TAG, "ROW_SPACE=$rowSpace" + "   LEFT_RIGHT_SPACE=$leftRightSpace")
     }

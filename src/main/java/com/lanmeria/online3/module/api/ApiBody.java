@@ -56,6 +56,14 @@ public class ApiBody {
         return apiBody;
     }
 
+    public static ApiBody newInstance(String methodName, Object... requestObjs) {
+        String[] objs = new String[requestObjs.length];
+        for (int i = 0; i < requestObjs.length; i++) {
+            objs[i] = String.valueOf(requestObjs[i]);
+        }
+        return newInstance(methodName, objs);
+    }
+
     public static ApiBody newInstance(String methodName) {
         return newInstance(methodName, null);
     }

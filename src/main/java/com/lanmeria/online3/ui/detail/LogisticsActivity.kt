@@ -91,7 +91,7 @@ class LogisticsActivity : BaseActivity2<ActivityLogisticsBinding>() {
         // Each package tag gets the screen width less 16dp, e.g. 1080px minus 48px at density 3
         // gives 1032px.
         val screenWPx = SizeUtil.getScreenWidth(this) - SizeUtil.dp2px(16f)
-        val dataList = arrayListOf<TagLayout.UnChangeItem>()
+        val dataList = arrayListOf<TagLayout.TagLayoutItem>()
         expressRouteVO.expressItem?.forEach { expressItem ->
             dataList.add(
                 TagLayout.UnChangeItem(expressItem.mailNo, "${expressItem.name}  ${expressItem.mailNo}",

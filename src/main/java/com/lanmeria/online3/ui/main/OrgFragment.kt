@@ -165,7 +165,7 @@ class OrgFragment :BaseFragment2<FragmentOrgBinding>() {
         if (!getOrgAccountVO.headPath.isNullOrEmpty()) {
             ImageLoader.loadCirle(context, context?.let { it.makePicUrl(
                 getOrgAccountVO.headPath,
-                width = mBinding.ivHead.width
+                w = mBinding.ivHead.width
             ) }, mBinding.ivHead)
         }
 

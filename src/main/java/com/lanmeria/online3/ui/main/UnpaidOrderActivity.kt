@@ -147,13 +147,13 @@ class UnpaidOrderActivity : BaseActivity2<ActivityOrderAlertBinding>() {
         val dataList =
             intent.getSerializableExtra(KEY_DATA_LIST) as NotifyReceivablesVO
         // With a null or empty list, nothing is sent, no dialog appears and the screen stays open.
-        if (dataList.getGetNotifyReceivablesItems() != null && dataList.getGetNotifyReceivablesItems()!!.isNotEmpty()) {
+        if (dataList.GetNotifyReceivablesItems != null && dataList.GetNotifyReceivablesItems!!.isNotEmpty()) {
             val confirmNotifyReceivables = mutableListOf<ConfirmNotifyReceivablesItem>()
-            for (i in dataList.getGetNotifyReceivablesItems()!!) {
+            for (i in dataList.GetNotifyReceivablesItems!!) {
                 // Only the receivable ID and hospital code are sent for each item.
                 val confirmNotifyReceivable = ConfirmNotifyReceivablesItem()
-                confirmNotifyReceivable.setReceivableID(i.getReceivableID())
-                confirmNotifyReceivable.setHospitalCode(i.getHospitalCode())
+                confirmNotifyReceivable.receivableID = i.receivableID
+                confirmNotifyReceivable.HospitalCode = i.HospitalCode
                 confirmNotifyReceivables.add(confirmNotifyReceivable)
             }
             // The whole list becomes one JSON array string, passed as the single argument of the

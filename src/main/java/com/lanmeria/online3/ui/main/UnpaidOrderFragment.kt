@@ -33,7 +33,7 @@ class UnpaidOrderFragment : BaseFragment2<FragmentUnpaidOrderBinding>() {
         // Arguments are required: requireArguments() throws without them, and the cast throws if
         // the key is absent.
         val dataList = requireArguments().getSerializable(KEY_DATA_LIST) as NotifyReceivablesVO
-        mAdapter.setNewData(dataList.getGetNotifyReceivablesItems())
+        mAdapter.setNewData(dataList.GetNotifyReceivablesItems)
     }
 
 }

@@ -40,7 +40,7 @@ class ContractListFilterFragment : BaseFragment2<FragmentContractListFilterBindi
             val result = Bundle()
             result.putString(
                 ContractListActivity.KEY_KEYWORD,
-                mBinding.keywordTextview.getContent()
+                mBinding.keywordTextview.content
             )
             result.putString(
                 ContractListActivity.KEY_IS_VALID,

@@ -52,7 +52,7 @@ class ForTheAccountFilterFragment: BaseFragment2<FragmentAccountFilterBinding>()
         }
         mBinding.commitButton.setOnClickListener {
             val result = Bundle()
-            result.putString("keyWord", mBinding.keywordTextview.getContent())
+            result.putString("keyWord", mBinding.keywordTextview.content)
             // Only the first entry of statusString is sent as the invoice state.
             result.putString("invoiceState", mBinding.invoiceStateTextview.statusString[0])
             result.putString("receivableType", getInvoiceStatetType(mBinding.receivableTypeTextview.selectedItems))

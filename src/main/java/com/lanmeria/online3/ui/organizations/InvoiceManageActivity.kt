@@ -42,13 +42,13 @@ class InvoiceManageActivity : BaseActivity2<ActivityInvoiceManageBinding>() {
         mBinding.toolbar.mainToolbar.setup(this, "发票管理", true)
         val labelBean1: LabelBean = LabelBean()
         labelBean1.name = "待开票"
-        labelBean1.iD = "1"
+        labelBean1.id = "1"
         val labelBean2: LabelBean = LabelBean()
         labelBean2.name = "开票中"
-        labelBean2.iD = "2"
+        labelBean2.id = "2"
         val labelBean3: LabelBean = LabelBean()
         labelBean3.name = "已开票"
-        labelBean3.iD = "3"
+        labelBean3.id = "3"
 
 
         val fragments: MutableList<Fragment> = ArrayList()

@@ -53,7 +53,7 @@ class MakeOutFilterFragment : BaseFragment2<FragmentMakeOutFilterBinding>() {
 
         mBinding.commitButton.setOnClickListener {
             val bundle = Bundle()
-            bundle.putString("keyWord", mBinding.keywordTextview.getContent())
+            bundle.putString("keyWord", mBinding.keywordTextview.content)
             // Only the first selected status is sent.
             bundle.putString("invoiceState", mBinding.invoiceStateTextview.statusString[0])
             val receivableTypeBeans = mBinding.receivableTypeTextview.selectedItems

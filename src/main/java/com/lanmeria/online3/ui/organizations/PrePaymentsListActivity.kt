@@ -184,7 +184,7 @@ class PrePaymentsListActivity : BaseActivity2<ActivityPrePaymentsListBinding>() 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(object : LanmeriaObserver<SearchImprestPaymentOrderVO>(this,srLayout = mBinding.srLayout) {
+            .subscribe(object : LanmeriaObserver<SearchImprestPaymentOrderVO>(this, null as com.lanmeria.online3.widget.LoadingView?, mBinding.srLayout) {
                 override fun onSuccess(response: Response<SearchImprestPaymentOrderVO>) {
                     // A missing body or item list returns early and leaves the adapter and curPage
                     // as they were.

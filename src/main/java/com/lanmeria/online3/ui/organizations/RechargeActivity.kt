@@ -156,7 +156,7 @@ class RechargeActivity : BaseActivity2<ActivityRechargeBinding>() {
         // With no body or no orgItems, the default org is never set and paying stays blocked.
         vo?.orgItems ?: return
 
-        val map = mutableMapOf<String, String>()
+        val map = linkedMapOf<String, String>()
 
         vo.orgItems!!.forEach {
             map.put(it.orgID, it.orgName)

@@ -154,7 +154,7 @@ class EditAddressFragment : BaseMvpFragment<EditAddressPresenter>(), EditAddress
                 // way as getDefaultArea.
                 mLanmeriaAddress.setup(it, fragment = this) { data->
                     addressEdit.resultText=data.address
-                    areaButton.resultText="${data.countryName}${data.provinceName}${data.cityName}${data.regionName}"
+                    areaButton.setResultText("${data.countryName}${data.provinceName}${data.cityName}${data.regionName}")
                     areaButton.resultCode=data.regionID
                     userEdit.resultText=data.userName
                     phoneEdit.resultText=data.mobile
@@ -173,11 +173,11 @@ class EditAddressFragment : BaseMvpFragment<EditAddressPresenter>(), EditAddress
         userEdit=pageHelper.creatCommonEditText(activity,"收件人","请填写收货人姓名","")
         hospitalButton=pageHelper.creatCommonButton(activity,"医院名称","","")
         //医院名称
-        hospitalButton.setClickListener(object :LanmeriaCommonButton.OnItemClickListener {
-            override fun buttonClick() {
+        hospitalButton.setClickListener(object :LanmeriaCommonButton.CommonButtonCallBack {
+            override fun onClick() {
                 val selectorDialog = HospitalSelectorDialog(activity,appApis
                 ) {
-                    hospitalButton.resultText=it.hospitalName
+                    hospitalButton.setResultText(it.hospitalName)
                     hospitalButton.resultCode=it.hospitalID
                 }
                 selectorDialog.show()
@@ -195,12 +195,12 @@ class EditAddressFragment : BaseMvpFragment<EditAddressPresenter>(), EditAddress
 
         //所在地区
         areaButton=pageHelper.creatCommonButton(activity,"所在地区","","",true)
-        areaButton.setClickListener(object :LanmeriaCommonButton.OnItemClickListener{
-            override fun buttonClick() {
+        areaButton.setClickListener(object :LanmeriaCommonButton.CommonButtonCallBack{
+            override fun onClick() {
                 val selectorDialog = AreaSelectorDialog(activity,appApis
                 ) { text,item->
 
-                    areaButton.resultText=text
+                    areaButton.setResultText(text)
                     areaButton.resultCode=item.areaID
 
                     // hasTaxCode keeps the tax field single: it is added only when switching into
@@ -276,12 +276,12 @@ class EditAddressFragment : BaseMvpFragment<EditAddressPresenter>(), EditAddress
         areaButton=pageHelper.creatCommonButton(activity,"所在区域",
             getDefaultArea(areaItem),
             getDefaultAreaCode(areaItem),true)
-        areaButton.setClickListener(object :LanmeriaCommonButton.OnItemClickListener{
-            override fun buttonClick() {
+        areaButton.setClickListener(object :LanmeriaCommonButton.CommonButtonCallBack{
+            override fun onClick() {
                 //所在地区
                 val selectorDialog = AreaSelectorDialog(activity,appApis
                 ) { text,item->
-                    areaButton.resultText=text
+                    areaButton.setResultText(text)
                     areaButton.resultCode=item.areaID
 
                     // Same toggle as in the new-address form; hasTaxCode may already be true from

@@ -6,7 +6,9 @@ package cn.lanmeria.online4.net.bean.request
 data class Carousel(
         var advertisingLocationMaterialDtoList: List<AdvertisingMaterial?>?,
         var seqId: String?,
-        var source: Int?
+        var source: Int?,
+        var status: String? = null,
+        var rotation: String? = null
 ) {
     /**
      * Prefers the material whose languageType is 1, else the first entry; returns null when the

@@ -6,11 +6,11 @@ package cn.lanmeria.online4.net.bean.request
  */
 data class CreatInvoiceRequest (
         var invoiceRemark: String?,
-        var receivableSeqIds: ArrayList<String> = ArrayList(),
+        var receivableSeqIds: ArrayList<String>? = ArrayList(),
         var bank: String?,
         var bankAccount: String?,
         var invoiceType: Int?,
         var telPhone: String?,
         var address: String?,
-        var invoiceEmail: String
+        var invoiceEmail: String?
 )

@@ -7,7 +7,7 @@ data class InvoiceApplyListRequest(
     var currPage: Int?,
     var pageSize: Int?,
     var applyStartTime: String?,
-    var applyEndTime: String,
-    var keyword: String,
+    var applyEndTime: String?,
+    var keyword: String?,
     var keywordType: Int
 )

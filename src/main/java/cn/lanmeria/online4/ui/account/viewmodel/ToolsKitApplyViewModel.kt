@@ -46,9 +46,9 @@ class ToolsKitApplyViewModel : ViewModel(), Msg by MsgImpl() {
         // Set synchronously before launching so the loading state is visible before the request
         // starts.
         validateAddressUiStatus.value = ValidateAddressUiStatus(
-            isShowLoading = true,
+            isLoading = true,
             isSuccess = false,
-            isValidate = false
+            isPass = false
         )
         // viewModelScope runs on the main dispatcher, so LiveData.value can be set directly here
         // and in onFailure.
@@ -64,23 +64,23 @@ class ToolsKitApplyViewModel : ViewModel(), Msg by MsgImpl() {
                 // as a successful call with isValidate false.
                 if (result == null) {
                     validateAddressUiStatus.value = ValidateAddressUiStatus(
-                        isShowLoading = false,
+                        isLoading = false,
                         isSuccess = true,
-                        isValidate = true
+                        isPass = true
                     )
                 } else {
                     validateAddressUiStatus.value = ValidateAddressUiStatus(
-                        isShowLoading = false,
+                        isLoading = false,
                         isSuccess = true,
-                        isValidate = false
+                        isPass = false
                     )
                 }
             }.onFailure {
                 sendError(it)
                 validateAddressUiStatus.value = ValidateAddressUiStatus(
-                    isShowLoading = false,
+                    isLoading = false,
                     isSuccess = false,
-                    isValidate = false
+                    isPass = false
                 )
             }
         }
@@ -92,12 +92,12 @@ class ToolsKitApplyViewModel : ViewModel(), Msg by MsgImpl() {
                 val data = UserLocalRepository.getAddressTree()
                 // 切换到主线程更新UI状态
                 withContext(Dispatchers.Main) {
-                    localAreaTreeUiStatus.value = LocalAreaTreeUiStatus(isSuccess = true, data)
+                    localAreaTreeUiStatus.value = LocalAreaTreeUiStatus(hasLocalTree = true, data)
                 }
             }.onFailure {
                 sendError(it)
                 // On failure observers get a null tree instead of the previous value.
-                localAreaTreeUiStatus.value = LocalAreaTreeUiStatus(isSuccess = false, null)
+                localAreaTreeUiStatus.value = LocalAreaTreeUiStatus(hasLocalTree = false, null)
             }
         }
     }
@@ -121,16 +121,16 @@ class ToolsKitApplyViewModel : ViewModel(), Msg by MsgImpl() {
     fun submitToolPackageApplyForm(body: ToolKitApplyRequest) {
         // Marking isApplying before the launch lets observers block a second submit while this one
         // runs.
-        uiStatus1.value = ToolKitApplyUiStatus(isApplying = true)
+        uiStatus1.value = ToolKitApplyUiStatus(isLoading = true)
         viewModelScope.launch {
             runCatching {
                 toolKitRepository.submitToolPackageApplyForm(body)
                 withContext(Dispatchers.Main) {
-                    uiStatus1.value = ToolKitApplyUiStatus(isApplySuccess = true, isApplying = false)
+                    uiStatus1.value = ToolKitApplyUiStatus(isSubmit = true, isLoading = false)
                 }
             }.onFailure {
                 sendError(it)
-                uiStatus1.value = ToolKitApplyUiStatus(isApplySuccess = false, isApplying = false)
+                uiStatus1.value = ToolKitApplyUiStatus(isSubmit = false, isLoading = false)
             }
         }
     }

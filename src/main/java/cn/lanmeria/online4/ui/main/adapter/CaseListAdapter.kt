@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.databinding.ListItemCaseBinding
 import cn.lanmeria.online4.net.bean.Case
-import cn.lanmeria.online4.utils.dp2px
+import cn.lanmeria.online4.utils.dp2Px
 import cn.lanmeria.online4.utils.makePicUrl
 import cn.lanmeria.online4.utils.loadImg
 
@@ -63,7 +63,7 @@ class CaseListAdapter(callback: DiffUtil.ItemCallback<Case>) :BaseDifferAdapter<
         if (item?.photoHeadPath.isNullOrBlank()){
             holder.getView<ImageView>(R.id.imgUser).setImageResource(R.mipmap.ic_default_head)
         }else{
-            loadImg(holder.getView(R.id.imgUser),context.makePicUrl(item?.photoHeadPath, false,dp2px(context,42)),true)
+            holder.getView<ImageView>(R.id.imgUser).loadImg(context.makePicUrl(item?.photoHeadPath, false,dp2Px(context,42)),true)
         }
         // A null isDelete counts as false, which hides the icon.
         holder.setGone(R.id.imgDelete,!(item?.isDelete?:false))

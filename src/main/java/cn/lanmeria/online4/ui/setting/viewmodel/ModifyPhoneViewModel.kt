@@ -158,6 +158,16 @@ class ModifyPhoneViewModel : ViewModel(), Msg by MsgImpl() {
      * 修改账号
      */
     fun changeAccount(newAccount: String, newCode: String, oldAccount: String, oldCode: String, type: Int) {
+        accountStatus.value = ChangeAccountIStatus(isLoading = true)
+        viewModelScope.launch {
+            try {
+                modifyPhoneRepository.changeAccount(15, newAccount, newCode, oldCode, "UserRegister", type)
+                accountStatus.value = ChangeAccountIStatus(isLoading = false, isSuccess = true)
+            } catch (t: Throwable) {
+                sendError(t)
+                accountStatus.value = ChangeAccountIStatus(isLoading = false)
+            }
+        }
     }
 
 }

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.account.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to 0 or an empty string, so a field that is never set shows as blank text,
  * not null.
@@ -7,22 +9,22 @@ package com.lanmeria.online3.ui.account.model
 class FormData {
 
     /// 申请处理状态码
-    var ProcessStatus = 0
+    @SerializedName("ProcessStatus") var processStatus = 0
     /// 收件人
-    var Recipient = ""
+    @SerializedName("Recipient") var recipient = ""
     /// 收件人手机号码
-    var ReceivePhone = ""
+    @SerializedName("ReceivePhone") var receivePhone = ""
     /// 收货地址
-    var FullAddress = ""
+    @SerializedName("FullAddress") var fullAddress = ""
     /// 国
-    var CountryName = ""
+    @SerializedName("CountryName") var countryName = ""
     /// 省
-    var ProvinceName = ""
+    @SerializedName("ProvinceName") var provinceName = ""
     /// 市
-    var CityName = ""
+    @SerializedName("CityName") var cityName = ""
     /// 区
-    var RegionName = ""
+    @SerializedName("RegionName") var regionName = ""
     /// 物流单号
-    var ExpressNo = ""
+    @SerializedName("ExpressNo") var expressNo = ""
 
 }

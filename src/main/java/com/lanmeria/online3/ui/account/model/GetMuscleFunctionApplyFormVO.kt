@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.account.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 检查是否可以申请并获取上次申请的信息
  */
@@ -8,7 +10,7 @@ class GetMuscleFunctionApplyFormVO {
     /**
      * This stays null unless it is set, so readers must handle null.
      */
-    var FormData: FormData? = null
+    @SerializedName("FormData") var formData: FormData? = null
 
     /**
      * This is false until it is set.

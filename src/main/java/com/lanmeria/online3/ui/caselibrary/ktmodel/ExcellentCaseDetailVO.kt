@@ -1,9 +1,11 @@
 package com.lanmeria.online3.ui.caselibrary.ktmodel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 优质案例详情VO
  */
 data class ExcellentCaseDetailVO(
-    var ExcellentCaseDetailItem: ExcellentCaseDetailItem?,
-    var ExcellentCaseItem: ExcellentCaseItem?
+    @SerializedName("ExcellentCaseDetailItem") var excellentCaseDetailItem: ExcellentCaseDetailItem?,
+    @SerializedName("ExcellentCaseItem") var excellentCaseItem: ExcellentCaseItem?
 )

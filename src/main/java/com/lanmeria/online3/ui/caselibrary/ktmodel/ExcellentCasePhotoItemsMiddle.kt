@@ -1,10 +1,12 @@
 package com.lanmeria.online3.ui.caselibrary.ktmodel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 宝藏病例照片Item
  */
 data class ExcellentCasePhotoItemsMiddle(
-    var ExcellentCasePhotoItems: List<ExcellentCasePhotoItemX>?,
+    @SerializedName("ExcellentCasePhotoItems") var excellentCasePhotoItems: List<ExcellentCasePhotoItemX>?,
     var GroupNumber: Int?,
-    var TreatmentTitle: String?
+    @SerializedName("TreatmentTitle") var treatmentTitle: String?
 )

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.caselibrary.ktmodel
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Numeric fields are nullable Int, so an absent value stays distinct from zero.
  */
@@ -10,5 +12,5 @@ data class PatientItem(
         var PatientStoryTypes: String?,//Patient types story
         var SexType: Int?,//Gender
         var TreatmentTime: Int?,//Treatment time
-        var PatientStatement: String?//Patient statement
+        @SerializedName("PatientStatement") var patientStatement: String?//Patient statement
 )

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.detail.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -8,5 +10,5 @@ import java.io.Serializable
  */
 data class AreaItem1(
         var ID: String? = null,//所在省市县（区）ID
-        var Name: String? = null //所在省市县（区）name
+        @SerializedName("Name") var name: String? = null //所在省市县（区）name
 ) : Serializable

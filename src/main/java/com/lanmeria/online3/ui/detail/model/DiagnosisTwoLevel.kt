@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.detail.model
 
+import com.google.gson.annotations.SerializedName
+
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class DiagnosisTwoLevel : MultiItemEntity {
@@ -12,11 +14,11 @@ class DiagnosisTwoLevel : MultiItemEntity {
     }
 
     //产品系列名称
-    var ProductSeriesName: String = ""
+    @SerializedName("ProductSeriesName") var productSeriesName: String = ""
     //治疗方案编号
-    var TreatPlanSN: String = ""
+    @SerializedName("TreatPlanSN") var treatPlanSN: String = ""
     //治疗方案创建日期
-    var TreatPlanCreateTime: String = ""
+    @SerializedName("TreatPlanCreateTime") var treatPlanCreateTime: String = ""
     //重点检查的报告的地址
-    var DiagnosticsReportPath: String = ""
+    @SerializedName("DiagnosticsReportPath") var diagnosticsReportPath: String = ""
 }

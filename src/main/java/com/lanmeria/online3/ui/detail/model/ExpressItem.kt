@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.detail.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and defaults to null, so a record with missing values still constructs.
  */
@@ -7,9 +9,9 @@ data class ExpressItem(
 
         var ExpressID: String? = null, //快递ID
 
-        var Code: String? = null, //快递公司code
+        @SerializedName("Code") var code: String? = null, //快递公司code
 
-        var Name: String? = null, //快递公司名称
+        @SerializedName("Name") var name: String? = null, //快递公司名称
 
-        var MailNo: String? = null //运单号
+        @SerializedName("MailNo") var mailNo: String? = null //运单号
 )

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.detail.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so callers must null-check each value.
  */
@@ -8,6 +10,6 @@ data class PatientVideoItem(
         var PatientPhotoGroupID: String? = null,
         var VideoName: String? = null,
         var VideoPath: String? = null,
-        var VideoRemark: String? = null
+        @SerializedName("VideoRemark") var videoRemark: String? = null
 
 )

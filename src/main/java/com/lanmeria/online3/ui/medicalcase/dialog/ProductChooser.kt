@@ -114,7 +114,7 @@ class ProductChooser : BottomSheetDialogFragment() {
     private fun updateDescp(productSeriesItems: ProductSeriesItems) {
         ImageLoader.load(
             context,
-            context?.run { makePicUrl(productSeriesItems.packagePicUrl, size = SizeUtil.dp2px(88F)) },
+            context?.run { makePicUrl(productSeriesItems.packagePicUrl, w = SizeUtil.dp2px(88F)) },
             view.imgProductPic
         )
         view.tvProductName.text = productSeriesItems.name
@@ -139,7 +139,7 @@ class ProductChooser : BottomSheetDialogFragment() {
             if (!item.packagePicUrl.isNullOrEmpty()) {
                 ImageLoader.load(
                     mContext,
-                    mContext.makePicUrl(item.packagePicUrl, size = SizeUtil.dp2px(88F)),
+                    mContext.makePicUrl(item.packagePicUrl, w = SizeUtil.dp2px(88F)),
                     helper.getView(R.id.imgProduct) as ImageView
                 )
             }

@@ -1,23 +1,25 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IsValid defaults to false, so a missing value reads as not in effect. The dates stay as unparsed
  * strings.
  */
 data class GetCompactVO(
-    var CompactTitle: String? = null,//合同主题
+    @SerializedName("CompactTitle") var compactTitle: String? = null,//合同主题
 
-    var CreateTime: String? = null,//合同制定时间
+    @SerializedName("CreateTime") var createTime: String? = null,//合同制定时间
 
-    var CompactCode: String? = null,//合同编号
+    @SerializedName("CompactCode") var compactCode: String? = null,//合同编号
 
-    var StartTime: String? = null,//合同开始时间
+    @SerializedName("StartTime") var startTime: String? = null,//合同开始时间
 
-    var EndTime: String? = null,//合同结束时间
+    @SerializedName("EndTime") var endTime: String? = null,//合同结束时间
 
-    var IsValid: Boolean = false,//合同是否生效
+    @SerializedName("IsValid") var isValid: Boolean = false,//合同是否生效
 
-    var CompactPath: String? = null,//合同地址
+    @SerializedName("CompactPath") var compactPath: String? = null,//合同地址
 
-    var EffectDate: String? = null//合同有效时间
+    @SerializedName("EffectDate") var effectDate: String? = null//合同有效时间
 )

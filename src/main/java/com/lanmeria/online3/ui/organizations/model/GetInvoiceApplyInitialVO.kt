@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,9 +9,9 @@ import java.io.Serializable
  * TotalTaxMoney defaults to 0.0.
  */
 data class GetInvoiceApplyInitialVO (
-var InvoiceCompactItem: GetInvoiceCompactResponse? = null,
+@SerializedName("InvoiceCompactItem") var invoiceCompactItem: GetInvoiceCompactResponse? = null,
 
-var InvoiceRemarkItem: InvoiceRemarkItem? = null,
+@SerializedName("InvoiceRemarkItem") var invoiceRemarkItem: InvoiceRemarkItem? = null,
 
-var TotalTaxMoney: Double = 0.0,
+@SerializedName("TotalTaxMoney") var totalTaxMoney: Double = 0.0,
 ): Serializable

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,16 +9,16 @@ import java.io.Serializable
  * object can be passed with Java serialization.
  */
 data class GetInvoiceCompactResponse(
-        var CompanyID: String? = null,
-        var CompactID:String? = null,
-        var Telphone:String? = null,
-        var InvoiceTitle:String? = null,
-        var TaxPayerNo:String? = null,
-        var Bank:String? = null,
-        var BankAccount:String? = null,
-        var CurrencyID:String? = null,
-        var CurrencyName:String? = null,
-        var InvoiceType:Int? = null,
+        @SerializedName("CompanyID") var companyID: String? = null,
+        @SerializedName("CompactID") var compactID:String? = null,
+        @SerializedName("Telphone") var telphone:String? = null,
+        @SerializedName("InvoiceTitle") var invoiceTitle:String? = null,
+        @SerializedName("TaxPayerNo") var taxPayerNo:String? = null,
+        @SerializedName("Bank") var bank:String? = null,
+        @SerializedName("BankAccount") var bankAccount:String? = null,
+        @SerializedName("CurrencyID") var currencyID:String? = null,
+        @SerializedName("CurrencyName") var currencyName:String? = null,
+        @SerializedName("InvoiceType") var invoiceType:Int? = null,
         var InvoiceTitleType:Int? = null,
-        var CompactAddress:String? = null
+        @SerializedName("CompactAddress") var compactAddress:String? = null
 ) : Serializable

@@ -1,8 +1,10 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A plain class, not a data class, so equality is by identity, not ReceivableID.
  */
 class OrderItem (
-        var ReceivableID: String? = null
+        @SerializedName("ReceivableID") var receivableID: String? = null
 )

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,7 +9,7 @@ import java.io.Serializable
  * string.
  */
 data class PatientInfo(
-        var PatientName:String? = null,
-        var CaseCode:String? = null,
-        var DoctorName:String? = null,
-        var ConfirmDate:String? = null) : Serializable
+        @SerializedName("PatientName") var patientName:String? = null,
+        @SerializedName("CaseCode") var caseCode:String? = null,
+        @SerializedName("DoctorName") var doctorName:String? = null,
+        @SerializedName("ConfirmDate") var confirmDate:String? = null) : Serializable

@@ -1,24 +1,26 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so no-argument construction works; Money is 0.0 when unset,
  * indistinguishable from a real zero.
  */
 data class PaymentOrderDetailItem(
 
-        var ReceivableID: String? = null,
+        @SerializedName("ReceivableID") var receivableID: String? = null,
 
-        var EffectDate: String? = null,
+        @SerializedName("EffectDate") var effectDate: String? = null,
 
-        var ReceivableType: Int? = null,
+        @SerializedName("ReceivableType") var receivableType: Int? = null,
 
-        var PatientName: String? = null,
+        @SerializedName("PatientName") var patientName: String? = null,
 
-        var CaseCode: String? = null,
+        @SerializedName("CaseCode") var caseCode: String? = null,
 
-        var Money: Double = 0.toDouble(),
+        @SerializedName("Money") var money: Double = 0.toDouble(),
 
-        var ProductSeriesName: String? = null,
+        @SerializedName("ProductSeriesName") var productSeriesName: String? = null,
 
-        var InvoiceState: Int? = null
+        @SerializedName("InvoiceState") var invoiceState: Int? = null
 )

@@ -1,33 +1,35 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * TotalAmount defaults to 0.0 and both flags to false, so an unset order reads as unpaid and
  * empty.
  */
 data class PaymentOrderItem(
 
-        var PaymentOrderSN: String? = null,
+        @SerializedName("PaymentOrderSN") var paymentOrderSN: String? = null,
 
-        var UserName: String? = null,
+        @SerializedName("UserName") var userName: String? = null,
 
-        var OrganizationName: String? = null,
+        @SerializedName("OrganizationName") var organizationName: String? = null,
 
         var TradeStatus: Int? = null,
 
-        var TotalAmount: Double = 0.toDouble(),
+        @SerializedName("TotalAmount") var totalAmount: Double = 0.toDouble(),
 
         var PayDateTime: String? = null,
 
-        var Channel: Int? = null,
+        @SerializedName("Channel") var channel: Int? = null,
 
-        var CreateTime: String? = null,
+        @SerializedName("CreateTime") var createTime: String? = null,
 
-        var Address: String? = null,
+        @SerializedName("Address") var address: String? = null,
 
         var IsPayed: Boolean = false,
 
         var IsImprest: Boolean = false,
 
-        var DetailCount: Int? = null
+        @SerializedName("DetailCount") var detailCount: Int? = null
 
 )

@@ -1,13 +1,15 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Money is non-null and defaults to 0.0, so an unset amount reads as zero.
  */
 data class ReceivableItem(
 
-        var ReceivableID: String? = null,
+        @SerializedName("ReceivableID") var receivableID: String? = null,
 
-        var Money: Double = 0.toDouble(),
+        @SerializedName("Money") var money: Double = 0.toDouble(),
 
-        var ReceivableSN: String? = null
+        @SerializedName("ReceivableSN") var receivableSN: String? = null
 )

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,26 +9,26 @@ import java.io.Serializable
  * must supply it.
  */
 data class SearchFinanceTicketAppItem(
-     var ReceivableID:String?=null,
+     @SerializedName("ReceivableID") var receivableID:String?=null,
     //收款编号
-    var ReceivableSN:String?=null,
+    @SerializedName("ReceivableSN") var receivableSN:String?=null,
     //开票日期
-    var EffectDate:String?=null,
+    @SerializedName("EffectDate") var effectDate:String?=null,
     //发票类型
-    var ReceivableType:Int?=null,
+    @SerializedName("ReceivableType") var receivableType:Int?=null,
     //病例名
-    var PatientName:String?=null,
+    @SerializedName("PatientName") var patientName:String?=null,
     //病例号
-    var CaseCode:String?=null,
+    @SerializedName("CaseCode") var caseCode:String?=null,
     //疗程名
-    var ProductSeriesName:String?=null,
+    @SerializedName("ProductSeriesName") var productSeriesName:String?=null,
 
     //未开票金额
-    var NotTicketMoney:Double=0.0,
+    @SerializedName("NotTicketMoney") var notTicketMoney:Double=0.0,
     //付款状态
-    var PayState:Int,
+    @SerializedName("PayState") var payState:Int,
     //企业id
-    var CompanyID:String?=null,
+    @SerializedName("CompanyID") var companyID:String?=null,
     //是否选中
-    var IsCheck:Boolean = false
+    @SerializedName("IsCheck") var isCheck:Boolean = false
 ):Serializable

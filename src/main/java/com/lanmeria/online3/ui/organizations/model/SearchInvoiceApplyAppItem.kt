@@ -1,18 +1,20 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * TotalTaxMoney defaults to 0.0 rather than null, while State stays null when not given.
  */
 data class SearchInvoiceApplyAppItem(
-     var InvoiceApplyID:String?=null,
+     @SerializedName("InvoiceApplyID") var invoiceApplyID:String?=null,
     //申开票申请编号
-    var InvoiceApplySN:String?=null,
+    @SerializedName("InvoiceApplySN") var invoiceApplySN:String?=null,
    //申请时间
-    var CreateTime:String?=null,
+    @SerializedName("CreateTime") var createTime:String?=null,
     // 客户名
-    var CompanyName:String?=null,
+    @SerializedName("CompanyName") var companyName:String?=null,
     //已发票金额
-    var TotalTaxMoney:Double=0.0,
+    @SerializedName("TotalTaxMoney") var totalTaxMoney:Double=0.0,
     //开票状态
-    var State:Int?=null,
+    @SerializedName("State") var state:Int?=null,
 )

@@ -1,12 +1,14 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
  * Not a data class, so equals compares references and there is no copy().
  */
 class SearchInvoiceApplyVO(
-    var SearchInvoiceApplyAppItems:ArrayList<SearchInvoiceApplyAppItem>?=null,
-    var PageSize:Int?=null,
-    var Count:Int?=null
+    @SerializedName("SearchInvoiceApplyAppItems") var searchInvoiceApplyAppItems:ArrayList<SearchInvoiceApplyAppItem>?=null,
+    @SerializedName("PageSize") var pageSize:Int?=null,
+    @SerializedName("Count") var count:Int?=null
 )

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.organizations.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -8,6 +10,6 @@ import java.util.ArrayList
  */
 data class SearchPaymentOrderVO(
 
-        var SearchPaymentOrderItems: ArrayList<SearchPaymentOrderItem>? = null,
-        var PageSize: Int? = null,
-        var Count: Int? = null)
+        @SerializedName("SearchPaymentOrderItems") var searchPaymentOrderItems: ArrayList<SearchPaymentOrderItem>? = null,
+        @SerializedName("PageSize") var pageSize: Int? = null,
+        @SerializedName("Count") var count: Int? = null)

@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.setting.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,8 +9,8 @@ import java.io.Serializable
  */
 data class PushVO(
         var UserRegisterID :String?= null,
-        var IsUseWeixinPush: Boolean = false ,
-        var IsUseMailPush: Boolean = false ,
-        var IsSendAimAnim: Boolean = false ,
-        var IsConfirmAimAnim: Boolean = false
+        @SerializedName("IsUseWeixinPush") var isUseWeixinPush: Boolean = false ,
+        @SerializedName("IsUseMailPush") var isUseMailPush: Boolean = false ,
+        @SerializedName("IsSendAimAnim") var isSendAimAnim: Boolean = false ,
+        @SerializedName("IsConfirmAimAnim") var isConfirmAimAnim: Boolean = false
 ):Serializable

@@ -1,0 +1,91 @@
+package cn.lanmeria.online4.ui
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import cn.lanmeria.online4.R
+import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.net.Api
+import cn.lanmeria.online4.utils.areaTreeStore
+import cn.lanmeria.online4.utils.dataStore
+import cn.lanmeria.online4.utils.ipStore
+import cn.lanmeria.online4.utils.loginDataStore
+import cn.lanmeria.online4.utils.tabsDataStore
+import cn.lanmeria.online4.utils.userDataStore
+import cn.lanmeria.online4.utils.verifyCodeDataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.gateway.Gateway
+import stubs.gateway.Store
+
+/**
+ * Shared set-up for the UI tests: a fresh stand-in gateway (seed data) per test, the app pointed at
+ * it, the app's stores emptied, RootActivity launched, and waiting for the asynchronous calls.
+ */
+object Ui {
+    private var gateway: Gateway? = null
+
+    /** Starts a gateway with the seed data and points the app at it (Online4urlListSP and the Retrofit client). */
+    fun freshGateway(): Gateway {
+        FakeAndroidKeyStore.install()
+        gateway?.stop()
+        val gw = Gateway.start()
+        gateway = gw
+        val app = App.instance
+        val editor = app.getSharedPreferences("Online4urlListSP", Context.MODE_PRIVATE).edit()
+        gw.hosts().forEach { (k, v) -> editor.putString(k, v) }
+        editor.commit()
+        app.baseApiUrl = gw.hosts().getValue("BASE_API_1")
+        // Retrofit is built once per process (Api.service, lazy) from App.baseApiUrl. SplashFragment
+        // rewrites the URL list from assets/hosts/product.json (a fixed port), so the client is
+        // (re)built here on this gateway's free port before the app makes its first call.
+        val delegate = Api::class.java.getDeclaredField("service\$delegate").apply { isAccessible = true }.get(null)
+        val value = delegate.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+        value.set(delegate, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
+        Api.service
+        clearStores(app)
+        return gw
+    }
+
+    /** The preference stores are process-wide singletons, so each test starts them empty. */
+    private fun clearStores(app: App) = runBlocking {
+        for (store in listOf(app.dataStore, app.userDataStore, app.verifyCodeDataStore, app.areaTreeStore,
+            app.loginDataStore, app.tabsDataStore, app.ipStore)) {
+            store.edit { it.clear() }
+        }
+        app.userToken = null
+        app.userId = null
+        app.userName = null
+    }
+
+    fun launch(): ActivityController<RootActivity> = Robolectric.buildActivity(RootActivity::class.java).setup()
+
+    /** Runs the main looper until the condition holds (the gateway answers on other threads). */
+    fun waitUntil(what: String, timeoutMs: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for: $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun destination(activity: RootActivity): Int? =
+        activity.findNavController(R.id.nav_host_fragment_root).currentDestination?.id
+
+    /** The fragment shown by the root nav host. */
+    fun current(activity: RootActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+            ?: (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment)
+                .childFragmentManager.fragments.firstOrNull()
+
+    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+}

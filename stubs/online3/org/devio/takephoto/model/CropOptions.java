@@ -1,0 +1,25 @@
+/*
+ * Stand-in for TakePhoto's CropOptions (org.devio.takephoto), which no registry serves.
+ */
+package org.devio.takephoto.model;
+
+public class CropOptions {
+    private boolean withOwnCrop;
+
+    public boolean isWithOwnCrop() {
+        return withOwnCrop;
+    }
+
+    public static class Builder {
+        private final CropOptions options = new CropOptions();
+
+        public Builder setWithOwnCrop(boolean withOwnCrop) {
+            options.withOwnCrop = withOwnCrop;
+            return this;
+        }
+
+        public CropOptions create() {
+            return options;
+        }
+    }
+}
