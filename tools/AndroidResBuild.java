@@ -7,7 +7,8 @@
  *     path ends with the original repo-relative path. The module's tests (src/test/java) are staged the same way
  *     into BUILD/staged-test-src, minus NOT_YET_BUILT.txt too (a test waiting for main code can wait there).
  *  2. AARs: unzips each AAR of BUILD/aapt/aar-main.txt (Maven order) and its classes.jar + libs/*.jar into
- *     BUILD/classes; AARs only the tests use (aar-test.txt minus aar-main.txt) into BUILD/test-classes.
+ *     BUILD/classes; AARs only the tests use (aar-test.txt minus aar-main.txt) into BUILD/test-classes. Any other
+ *     file there (classes of the previous build) is deleted: every build compiles the staged sources afresh.
  *  3. Resources (only when the manifest exists): stages the app's res/ and the AARs' res/ with the fixes aapt 1
  *     needs (navigation dir, <id>, <macro>, fraction dimens, android: attrs with a format, forward @id, API > 29
  *     dirs, framework attrs newer than framework-res.apk), pins every id of --pin-ids-from (the hand-written R.java)
@@ -35,7 +36,11 @@ import java.util.zip.*;
 
 public class AndroidResBuild {
     static final Path FRAMEWORK = Paths.get("/usr/share/android-framework-res/framework-res.apk");
-    static Path basedir, repoRoot, buildDir, androidJar, pinFrom, sourcesFile, notYetBuilt, manifest, resDir, assetsDir;
+    static Path basedir, repoRoot, buildDir, androidJar, sourcesFile, notYetBuilt, manifest, resDir, assetsDir;
+    /** hand-written R files whose ids the table keeps (the first file wins where two name one id) */
+    static final List<Path> pinFiles = new ArrayList<>();
+    /** source roots staged whole (default stubs/android) */
+    static final List<Path> sourceRoots = new ArrayList<>();
     static String noRFor;
     static final List<String> extraR = new ArrayList<>();
     static int maxResSdk = 29;
@@ -49,7 +54,8 @@ public class AndroidResBuild {
                 case "--repo-root": repoRoot = Paths.get(v); i++; break;
                 case "--build-dir": buildDir = Paths.get(v); i++; break;
                 case "--android-jar": androidJar = Paths.get(v); i++; break;
-                case "--pin-ids-from": pinFrom = Paths.get(v); i++; break;
+                case "--pin-ids-from": pinFiles.add(Paths.get(v)); i++; break;
+                case "--source-root": sourceRoots.add(Paths.get(v)); i++; break;
                 case "--no-r-for": noRFor = v; i++; break;
                 case "--extra-r": extraR.add(v); i++; break;
                 case "--sources": sourcesFile = Paths.get(v); i++; break;
@@ -64,6 +70,8 @@ public class AndroidResBuild {
         basedir = basedir.toAbsolutePath().normalize();
         repoRoot = (repoRoot == null ? basedir.getParent() : repoRoot).toAbsolutePath().normalize();
         buildDir = (buildDir == null ? basedir.resolve("target") : buildDir).toAbsolutePath().normalize();
+        if (sourceRoots.isEmpty()) sourceRoots.add(Paths.get("stubs/android"));
+        sourceRoots.replaceAll(r -> repoRoot.resolve(r).normalize());
         if (manifest == null || manifest.toString().isEmpty()) manifest = basedir.resolve("src/main/AndroidManifest.xml");
         if (resDir == null || resDir.toString().isEmpty()) resDir = basedir.resolve("src/main/res");
         if (assetsDir == null || assetsDir.toString().isEmpty()) assetsDir = basedir.resolve("src/main/assets");
@@ -113,9 +121,12 @@ public class AndroidResBuild {
         TreeMap<String, Path> files = new TreeMap<>();
         Set<String> seenExcluded = new HashSet<>();
         int excluded = 0;
-        Path src = repoRoot.resolve("src/main/java"), stubs = repoRoot.resolve("stubs/android"), tests = basedir.resolve("src/test/java");
+        Path src = repoRoot.resolve("src/main/java"), tests = basedir.resolve("src/test/java");
         TreeMap<String, Path> testFiles = new TreeMap<>();
-        for (Path root : List.of(src, stubs, tests)) {
+        List<Path> roots = new ArrayList<>(List.of(src));
+        roots.addAll(sourceRoots);
+        roots.add(tests);
+        for (Path root : roots) {
             if (!Files.isDirectory(root)) continue;
             List<Path> all;
             try (Stream<Path> s = Files.walk(root)) {
@@ -142,7 +153,7 @@ public class AndroidResBuild {
         deleteTree(staged);
         // staged-src/<repo-relative path>: compile errors name .../staged-src/src/main/java/... = the original file
         Files.createDirectories(staged.resolve("src/main/java"));
-        Files.createDirectories(staged.resolve("stubs/android"));
+        for (Path r : sourceRoots) Files.createDirectories(staged.resolve(repoRoot.relativize(r).toString()));
         StringBuilder map = new StringBuilder("# staged path -> original path (relative to the repo root)\n");
         for (Map.Entry<String, Path> e : files.entrySet()) {
             Path link = staged.resolve(repoRoot.relativize(e.getValue()).toString());
@@ -211,13 +222,20 @@ public class AndroidResBuild {
             Files.writeString(st, stamp);
             unzipped++;
         }
-        // classes: all AAR jars into classes / test-classes, redone when the AAR list changes
+        // classes: all AAR jars into classes / test-classes, redone when the AAR list changes. Everything else
+        // there (the project's classes of the previous build) is deleted, so that a source that left the build
+        // (NOT_YET_BUILT.txt) or a library of an older version leaves no class behind.
         for (boolean isTest : new boolean[]{false, true}) {
             List<Path> list = isTest ? test : main;
             Path out = buildDir.resolve(isTest ? "test-classes" : "classes");
             String stamp = list.stream().map(p -> p + ":" + size(p)).collect(Collectors.joining("\n"));
-            Path st = out.resolve(".aar-classes.stamp");
-            if (Files.exists(st) && Files.readString(st).equals(stamp)) continue;
+            Path st = out.resolve(".aar-classes.stamp"), listFile = buildDir.resolve(isTest ? "aapt/aar-classes-test.txt" : "aapt/aar-classes-main.txt");
+            Set<String> keep = new HashSet<>();
+            if (Files.exists(st) && Files.readString(st).equals(stamp) && Files.exists(listFile)) {
+                keep.addAll(Files.readAllLines(listFile));
+                prune(out, keep);
+                continue;
+            }
             Files.createDirectories(out);
             for (Path aar : list) {
                 Path dir = dirs.get(aar);
@@ -225,9 +243,11 @@ public class AndroidResBuild {
                 if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
                 if (Files.isDirectory(dir.resolve("libs")))
                     try (Stream<Path> s = Files.list(dir.resolve("libs"))) { s.filter(p -> p.toString().endsWith(".jar")).sorted().forEach(jars::add); }
-                for (Path j : jars) unzip(j, out, n -> n.endsWith(".class") && !n.endsWith("module-info.class") && !n.startsWith("META-INF/versions/")
-                        || n.startsWith("META-INF/") && n.endsWith(".kotlin_module"));
+                for (Path j : jars) keep.addAll(unzip(j, out, n -> n.endsWith(".class") && !n.endsWith("module-info.class") && !n.startsWith("META-INF/versions/")
+                        || n.startsWith("META-INF/") && n.endsWith(".kotlin_module")));
             }
+            prune(out, keep);
+            Files.write(listFile, keep);
             Files.writeString(st, stamp);
             System.out.println("[aar] classes of " + list.size() + " AARs unzipped into " + rel(out));
         }
@@ -241,7 +261,19 @@ public class AndroidResBuild {
 
     interface NameFilter { boolean accept(String name); }
 
-    static void unzip(Path zip, Path out, NameFilter f) throws IOException {
+    /** deletes every file under dir (but the stamp) whose relative path is not in keep */
+    static void prune(Path dir, Set<String> keep) throws IOException {
+        if (!Files.isDirectory(dir)) return;
+        try (Stream<Path> s = Files.walk(dir)) {
+            for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                String r = dir.relativize(p).toString().replace('\\', '/');
+                if (!keep.contains(r) && !r.equals(".aar-classes.stamp")) Files.delete(p);
+            }
+        }
+    }
+
+    static List<String> unzip(Path zip, Path out, NameFilter f) throws IOException {
+        List<String> names = new ArrayList<>();
         try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 if (e.isDirectory()) continue;
@@ -250,8 +282,10 @@ public class AndroidResBuild {
                 Path p = out.resolve(n);
                 Files.createDirectories(p.getParent());
                 Files.copy(in, p, StandardCopyOption.REPLACE_EXISTING);
+                names.add(n);
             }
         }
+        return names;
     }
 
     // ------------------------------------------------------------------------------------------ resources
@@ -318,8 +352,9 @@ public class AndroidResBuild {
         int attrType = 1;
         RJava hand = null;
         for (String id : plusIds) def("id", id);
-        if (pinFrom != null && Files.exists(pinFrom)) {
-            hand = RJava.parse(Files.readString(pinFrom));
+        if (!pinFiles.isEmpty()) {
+            hand = new RJava();
+            for (Path f : pinFiles) hand.merge(RJava.parse(Files.readString(f)));
             attrType = hand.typeIdOf("attr", 1);
             pins = computePins(hand);
         }
@@ -412,7 +447,7 @@ public class AndroidResBuild {
                     else { differ++; if (bad.size() < 10) bad.add(e.getKey() + "/" + f.getKey()); }
                 }
             }
-            System.out.println("[res] " + rel(pinFrom) + ": " + same + " ids match the table, " + absent + " names not defined in res/ (no resource), "
+            System.out.println("[res] " + pinFiles.stream().map(AndroidResBuild::rel).collect(Collectors.joining(", ")) + ": " + same + " ids match the table, " + absent + " names not defined in res/ (no resource), "
                     + differ + " differ" + (bad.isEmpty() ? "" : " " + bad));
         }
         Files.writeString(fpFile, fp);
@@ -433,7 +468,7 @@ public class AndroidResBuild {
         for (Path d : List.of(resDir, assetsDir))
             if (Files.isDirectory(d)) try (Stream<Path> s = Files.walk(d)) { s.filter(Files::isRegularFile).sorted().forEach(inputs::add); }
         inputs.addAll(aars);
-        if (pinFrom != null) inputs.add(pinFrom);
+        inputs.addAll(pinFiles);
         inputs.add(repoRoot.resolve("tools/AndroidResBuild.java"));
         for (Path p : inputs)
             if (Files.exists(p)) md.update((p + "|" + Files.size(p) + "|" + Files.getLastModifiedTime(p).toMillis() + "\n").getBytes(StandardCharsets.UTF_8));
@@ -552,6 +587,7 @@ public class AndroidResBuild {
             for (Map.Entry<String, Integer> f : e.getValue().entrySet()) {
                 String name = def.contains(f.getKey()) ? f.getKey() : byField.get(f.getKey());
                 if (name == null) { notDefined++; continue; }
+                if (used.containsKey(f.getValue())) { System.out.println("[res] not pinned: " + type + "/" + name + " (its id is " + used.get(f.getValue()) + "'s)"); continue; }
                 pins.computeIfAbsent(type, k -> new TreeMap<>()).put(name, f.getValue());
                 used.put(f.getValue(), type + "/" + name);
                 n++;
@@ -579,7 +615,7 @@ public class AndroidResBuild {
                 break;
             }
         }
-        System.out.println("[res] pinned " + n + " ids of " + rel(pinFrom) + " (+" + lib + " library attrs of its styleables); "
+        System.out.println("[res] pinned " + n + " ids of " + pinFiles.stream().map(AndroidResBuild::rel).collect(Collectors.joining(", ")) + " (+" + lib + " library attrs of its styleables); "
                 + notDefined + " names not defined in res/, left out");
         return pins;
     }
@@ -763,6 +799,19 @@ public class AndroidResBuild {
                 }
             }
             return r;
+        }
+
+        /** adds other's fields and arrays where this has none of that name (this wins) */
+        void merge(RJava other) {
+            Set<Integer> ids = new HashSet<>();
+            for (Map<String, Integer> m : ints.values()) ids.addAll(m.values());
+            for (Map.Entry<String, Map<String, Integer>> e : other.ints.entrySet())
+                for (Map.Entry<String, Integer> f : e.getValue().entrySet()) {
+                    Map<String, Integer> m = ints.computeIfAbsent(e.getKey(), k -> new TreeMap<>());
+                    if (m.containsKey(f.getKey()) || !e.getKey().equals("styleable") && ids.contains(f.getValue())) continue;
+                    m.put(f.getKey(), f.getValue());
+                }
+            other.arrays.forEach(arrays::putIfAbsent);
         }
 
         int typeIdOf(String type, int dflt) {
