@@ -58,7 +58,7 @@ class RootActivity : BaseActivity<ActivityRootBinding>() {
     private fun getIp() {
         val client = OkHttpClient()
         val request = Request.Builder()
-            .url("https://api.ipify.org/?format=json")
+            .url(getSharedPreferences("Online4urlListSP", MODE_PRIVATE).getString("IP_API", null) ?: return)
             .build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {

@@ -128,6 +128,9 @@ public final class Gateway {
                 send(ex, 200, "application/json; charset=utf-8", reply);
             } else if (method.equals("PUT")) {
                 upload(ex, path);
+            } else if (method.equals("GET") && path.equals("/ip")) {
+                // Stands in for the public "what is my IP" service RootActivity asks (setting IP_API).
+                send(ex, 200, "application/json", ("{\"ip\":\"" + ex.getRemoteAddress().getAddress().getHostAddress() + "\"}").getBytes(StandardCharsets.UTF_8));
             } else if (method.equals("GET") && (path.equals("/B") || path.equals("/S") || path.equals("/F"))) {
                 download(ex);
             } else if (method.equals("GET")) {

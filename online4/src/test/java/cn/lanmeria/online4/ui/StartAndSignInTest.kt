@@ -115,6 +115,12 @@ object SignIn {
         page.findViewById<Button>(R.id.btnSubmitLogin).performClick()
     }
 
+    /** The picture code on the screen's captcha image (the gateway's text for the fragment's current image id). */
+    fun pictureCode(gateway: Gateway, fragment: Fragment): String? {
+        val id = fragment.javaClass.getDeclaredField("imageId").apply { isAccessible = true }.get(fragment) as String
+        return if (id.isEmpty()) null else gateway.store().imageCode(id)
+    }
+
     /** Signs the seeded doctor in through the real form and waits for the home screen. */
     fun doctor(): RootActivity {
         val activity = toLoginForm(0)

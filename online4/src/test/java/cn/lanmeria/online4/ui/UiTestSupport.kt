@@ -44,11 +44,10 @@ object Ui {
         app.baseApiUrl = gw.hosts().getValue("BASE_API_1")
         // Retrofit is built once per process (Api.service, lazy) from App.baseApiUrl. SplashFragment
         // rewrites the URL list from assets/hosts/product.json (a fixed port), so the client is
-        // (re)built here on this gateway's free port before the app makes its first call.
+        // (re)built here (Api.build) on this gateway's free port before the app makes its first call.
         val delegate = Api::class.java.getDeclaredField("service\$delegate").apply { isAccessible = true }.get(null)
         val value = delegate.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-        value.set(delegate, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
-        Api.service
+        value.set(delegate, Api::class.java.getDeclaredMethod("build").apply { isAccessible = true }.invoke(Api))
         clearStores(app)
         return gw
     }
@@ -70,9 +69,10 @@ object Ui {
     fun waitUntil(what: String, timeoutMs: Long = 10000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // also moves the main looper's clock on, so postDelayed work (e.g. 400 ms) comes due
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for: $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for: $what (last toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})")
             Thread.sleep(20)
         }
     }
@@ -88,4 +88,11 @@ object Ui {
                 .childFragmentManager.fragments.firstOrNull()
 
     fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+
+    /** The row for adapter position [position], scrolled into view (only visible rows exist as views). */
+    fun row(rv: androidx.recyclerview.widget.RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        waitUntil("row $position laid out") { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }

@@ -109,8 +109,9 @@ class RegisterViewModel : ViewModel(), Msg by MsgImpl() {
             }.onFailure {
                 sendError(it)
             }
-            // Runs after both success and failure, so the registering flag is always cleared.
-            uiStatus.value = uiStatus.value?.copy(isLoading = false)
+            // Runs after both success and failure, so the registering flag is always cleared; the
+            // success flag is cleared too, so the page closes (popBackStack) only once.
+            uiStatus.value = uiStatus.value?.copy(isLoading = false, isRegisterSuccess = false)
         }
     }
     

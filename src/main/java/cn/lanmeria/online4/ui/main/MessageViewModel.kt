@@ -21,9 +21,9 @@ class MessageViewModel : ViewModel(), Msg by MsgImpl() {
     val uiStatusSwipeLoading = MutableLiveData(false)
 
     //全部已读是否成功
-    val updataAllReadMessage = MutableLiveData(false)
+    val updataAllReadMessage = MutableLiveData<Boolean>()
 
-    val uiStatusuUnreadCount = MutableLiveData(0)
+    val uiStatusuUnreadCount = MutableLiveData<Int>()
 
     //下一页页码
     var currPage = 1

@@ -5,13 +5,13 @@ package com.lanmeria.online3.module.event;
  */
 public class FeedBackTypeEvent {
 
-    private final int type;
+    private final String type;
 
-    public FeedBackTypeEvent(int type) {
+    public FeedBackTypeEvent(String type) {
         this.type = type;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 }

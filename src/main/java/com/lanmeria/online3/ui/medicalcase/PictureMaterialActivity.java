@@ -91,6 +91,18 @@ public class PictureMaterialActivity extends BaseActivity implements IBaseActivi
         }
     }
 
+    /**
+     * Photos kept on the server between visits (the staging strip): load, add, delete.
+     */
+    protected void loadImageCache() {
+    }
+
+    protected void addImageCache() {
+    }
+
+    protected void deleteImageCache(int deletePosition, String cachePhotoId) {
+    }
+
     @OnClick(R.id.btnSave)
     public void onSaveClick() {
         if (!DoubleClickUtils.isDoubleClick()) {

@@ -127,6 +127,14 @@ public class PictureUploadFragment extends BaseFragment implements TakePhoto.Tak
         }
     }
 
+    /**
+     * Back to the default picture, with no image url.
+     */
+    protected void resetPlaceholder() {
+        mImageUrl = null;
+        ImageLoader.loadDefaultImage(getActivity(), mDefaultPicRes, mImagePic);
+    }
+
     @OnClick(R.id.imgPic)
     public void onImgPicClick() {
         showTakePhotoSelectDiaolog();

@@ -25,8 +25,8 @@ class AccountPaidFilterFragment : BaseFragment2<FragmentPaymentFilterBinding>() 
         }
         mBinding!!.commitButton.setOnClickListener {
             val bundle = Bundle()
-            bundle.putString(AccountPaidFragment.KEY_START_TIME, mBinding!!.dataSelector.date[0])
-            bundle.putString(AccountPaidFragment.KEY_ENDTIME, mBinding!!.dataSelector.date[1])
+            bundle.putString(AccountPaidFragment.KEY_START_TIME, mBinding!!.dataSelector.getDate()[0])
+            bundle.putString(AccountPaidFragment.KEY_ENDTIME, mBinding!!.dataSelector.getDate()[1])
             // Both result keys get the same bundle. The list page listens on the second key and
             // reads both dates with !!, so neither date may be null.
             parentFragmentManager.setFragmentResult("contract_filter_close", bundle)

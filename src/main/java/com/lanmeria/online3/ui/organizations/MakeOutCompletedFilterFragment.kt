@@ -20,8 +20,8 @@ class MakeOutCompletedFilterFragment : BaseFragment2<FragmentMakingOutFilterBind
         mBinding.commitButton.setOnClickListener {
             val bundle = Bundle()
             // date[0] is the start and date[1] the end.
-            bundle.putString("startTime", mBinding.dataSelector.date[0])
-            bundle.putString("endTime", mBinding.dataSelector.date[1])
+            bundle.putString("startTime", mBinding.dataSelector.getDate()[0])
+            bundle.putString("endTime", mBinding.dataSelector.getDate()[1])
 
             // The same bundle goes out under two keys. The first closes the filter, the second
             // runs the query.

@@ -26,11 +26,11 @@ class MakingOutFilterFragment : BaseFragment2<FragmentMakingOutFilterBinding>() 
             val bundle = Bundle()
             bundle.putString(
                 MakingOutAnInvoiceFragment.KEY_START_TIME,
-                mBinding.dataSelector.date[0]
+                mBinding.dataSelector.getDate()[0]
             )
             bundle.putString(
                 MakingOutAnInvoiceFragment.KEY_ENDTIME,
-                mBinding.dataSelector.date[1]
+                mBinding.dataSelector.getDate()[1]
             )
             parentFragmentManager.setFragmentResult("contract_filter_close", bundle)
             parentFragmentManager.setFragmentResult("contract_invoice_page2_filter_query", bundle)

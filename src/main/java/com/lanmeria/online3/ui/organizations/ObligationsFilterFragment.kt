@@ -23,8 +23,8 @@ class ObligationsFilterFragment: BaseFragment2<FragmentPaymentFilterBinding>() {
         // ObligationsFragment reads.
         mBinding.commitButton.setOnClickListener {
             val bundle = Bundle().apply {
-                putString(ObligationsFragment.KEY_START_TIME, mBinding.dataSelector.date[0])
-                putString(ObligationsFragment.KEY_ENDTIME, mBinding.dataSelector.date[1])
+                putString(ObligationsFragment.KEY_START_TIME, mBinding.dataSelector.getDate()[0])
+                putString(ObligationsFragment.KEY_ENDTIME, mBinding.dataSelector.getDate()[1])
             }
 
             // The same bundle goes out under two keys: the first closes the filter, the second

@@ -57,7 +57,7 @@ class PrePaymentsFilterFragment : BaseFragment2<FragmentPrePaymentsFilterBinding
         }
         mBinding.btnSearch.setOnClickListener {
             // The date selector must return at least two entries: start, then end.
-            val date = mBinding.dateSelector.date
+            val date = mBinding.dateSelector.getDate()
             mStartDate = date[0]
             mEndDate = date[1]
             val bundle = Bundle()

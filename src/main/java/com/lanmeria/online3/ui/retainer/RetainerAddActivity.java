@@ -105,6 +105,8 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
     TextView tvResult;
     @BindView(R.id.tvRetainerNumber)
     TextView tvRetainerNumber;
+    @BindView(R.id.tvAdd)
+    TextView tvAdd;
     @BindView(R.id.tvAddRetainerType)
     TextView tvAddRetainerType;
     @BindView(R.id.editNumber)

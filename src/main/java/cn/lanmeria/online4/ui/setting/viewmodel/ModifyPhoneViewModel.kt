@@ -102,6 +102,7 @@ class ModifyPhoneViewModel : ViewModel(), Msg by MsgImpl() {
     fun getPhoneVerifyCode(account: String) {
         viewModelScope.launch {
             try {
+                verifyCodeRepo.getVerifyModify(account, "", "")
                 sendMsg("验证码发送成功")
             } catch (t: Throwable) {
                 sendError(t)
@@ -118,6 +119,7 @@ class ModifyPhoneViewModel : ViewModel(), Msg by MsgImpl() {
     fun getEmailVerifyCode(account: String) {
         viewModelScope.launch {
             try {
+                verifyCodeRepo.getVerifyModify(account, "", "")
                 sendMsg("验证码发送成功")
             } catch (t: Throwable) {
                 sendError(t)
@@ -132,6 +134,7 @@ class ModifyPhoneViewModel : ViewModel(), Msg by MsgImpl() {
     fun getNewMobileVerifyCode1(account: String) {
         viewModelScope.launch {
             try {
+                verifyCodeRepo.getVerifyModify(account, "", "")
                 sendMsg("验证码发送成功")
             } catch (t: Throwable) {
                 sendError(t)
@@ -146,6 +149,7 @@ class ModifyPhoneViewModel : ViewModel(), Msg by MsgImpl() {
     fun getNewMobileVerifyCode2(account: String) {
         viewModelScope.launch {
             try {
+                verifyCodeRepo.getVerifyModify(account, "", "")
                 sendMsg("验证码发送成功")
             } catch (t: Throwable) {
                 sendError(t)

@@ -19,6 +19,6 @@ public interface AccountContract {
         /**
          * The params array is forwarded to the server in the given order.
          */
-        void getUserRegister(String[] params);
+        void getUserRegister(String... params);
     }
 }

@@ -39,7 +39,7 @@ public class AccountPresenter extends AbsBasePresenter<AccountContract.View> imp
     }
 
     @Override
-    public void getUserRegister(String[] params) {
+    public void getUserRegister(String... params) {
         // Without a network the request is never built, and the view gets net_error right away.
         if (!NetWorkUtil.checkNetwork()) {
             mView.onUserRegisterResult(false, null, ResUtil.getString(R.string.net_error));

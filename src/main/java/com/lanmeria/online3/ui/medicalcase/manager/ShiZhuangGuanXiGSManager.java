@@ -197,8 +197,6 @@ public class ShiZhuangGuanXiGSManager extends PageManager{
     @BindView(R.id.tagLayoutRightMoYaGuanXi)
     OneTagLayout mTagLayoutRightMoYaGuanXi;
 
-    @BindView(R.id.tagLayoutLeftJianYaQianYinFangShi)
-    OneTagLayout mTagLayoutLeftJianYaQianYinFangShi;
     @BindView(R.id.tagLayoutRightJianYaQianYinFangShi)
     OneTagLayout mTagLayoutRightJianYaQianYinFangShi;
 

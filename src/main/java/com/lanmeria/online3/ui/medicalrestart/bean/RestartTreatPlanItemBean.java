@@ -391,4 +391,12 @@ public class RestartTreatPlanItemBean {
     public void setGapLength(String gapLength) {
         GapLength = gapLength;
     }
+
+    public String getReasons() {
+        return Reasons;
+    }
+
+    public String getReasonOtherRemark() {
+        return ReasonOtherRemark;
+    }
 }

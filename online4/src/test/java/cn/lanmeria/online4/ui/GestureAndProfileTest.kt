@@ -1,0 +1,138 @@
+package cn.lanmeria.online4.ui
+
+import android.app.Activity
+import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import cn.lanmeria.online4.R
+import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.data.UserLocalRepository
+import cn.lanmeria.online4.databinding.FragmentUserInfoBinding
+import cn.lanmeria.online4.ui.login.LoginWithGestureActivity
+import cn.lanmeria.online4.utils.Encryption
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.gateway.Gateway
+import stubs.gateway.Json
+
+/** Issue 6: gesture login (account with a gesture set on this device) and completing the profile after the first login. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class GestureAndProfileTest {
+    private lateinit var gateway: Gateway
+
+    @Before
+    fun setUp() {
+        gateway = Ui.freshGateway()
+    }
+
+    /** Drags a finger over the pattern's cells (0..8, row by row). */
+    private fun draw(view: View, cells: List<Int>) {
+        val size = minOf(view.width, view.height) / 3f
+        fun at(action: Int, cell: Int) = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action,
+            (cell % 3 + 0.5f) * size, (cell / 3 + 0.5f) * size, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        at(MotionEvent.ACTION_DOWN, cells.first())
+        cells.drop(1).forEach { at(MotionEvent.ACTION_MOVE, it) }
+        at(MotionEvent.ACTION_UP, cells.last())
+    }
+
+    @Test
+    fun gestureLoginOpensOnTheLoginFormAndSignsIn() {
+        // the gesture set earlier in the security centre: on the device and on the gateway
+        val secret = Encryption.md5(listOf(0, 1, 2, 5).joinToString())
+        App.instance.getSharedPreferences("Gesture", Context.MODE_PRIVATE).edit()
+            .putString("password", secret).putString("uuid", "device-1").commit()
+        gateway.store().find("doctors", "seqId", "D1001")!!.add("gesture", Json.obj("uuid", "device-1", "password", secret))
+
+        val activity = SignIn.toLoginForm(0)
+        var intent: android.content.Intent? = null
+        Ui.waitUntil("gesture screen asked for") { intent = shadowOf(activity).nextStartedActivity; intent != null }
+        assertEquals(LoginWithGestureActivity::class.java.name, intent!!.component!!.className)
+
+        val gesture = Robolectric.buildActivity(LoginWithGestureActivity::class.java, intent).setup().get()
+        val pad = gesture.mBinding.patternLockView
+        draw(pad, listOf(0, 1, 2))
+        assertEquals("手势密码不能小于4位，请重新输入!", gesture.mBinding.hintTextview.text.toString())
+        draw(pad, listOf(0, 3, 6, 7))
+        assertEquals("手势错误,请重新绘制!", gesture.mBinding.hintTextview.text.toString())
+        draw(pad, listOf(0, 1, 2, 5))
+        assertEquals(Activity.RESULT_OK, shadowOf(gesture).resultCode)
+
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null)
+        Ui.waitUntil("main") { Ui.destination(activity) == R.id.mainFragment }
+        val token = runBlocking { UserLocalRepository.getUserToken() }!!
+        assertEquals("D1001", gateway.store().session(token).row.get("seqId").asString)
+    }
+
+    private fun recycler(v: View): androidx.recyclerview.widget.RecyclerView? {
+        if (v is androidx.recyclerview.widget.RecyclerView) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) recycler(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Taps the row with this name in the area picker (one level per tap). */
+    private fun pickArea(name: String) {
+        var rv: androidx.recyclerview.widget.RecyclerView? = null
+        Ui.waitUntil("area row $name") {
+            rv = ShadowDialog.getLatestDialog()?.window?.decorView?.let { recycler(it) }
+            (0 until (rv?.childCount ?: 0)).any { rv!!.getChildAt(it).findViewById<TextView>(R.id.address_item_tv).text == name }
+        }
+        (0 until rv!!.childCount).map { rv!!.getChildAt(it) }.first { it.findViewById<TextView>(R.id.address_item_tv).text == name }.performClick()
+    }
+
+    @Test
+    fun firstLoginWithAnIncompleteProfileAsksForItAndSavingGoesHome() {
+        val activity = SignIn.toLoginForm(0)
+        SignIn.clickLogin(Ui.current(activity)!!, "13800000003", "Doctor@456")
+        Ui.waitUntil("profile form") { Ui.destination(activity) == R.id.userInfoFragment }
+        val screen = Ui.current(activity)!!
+        val form = FragmentUserInfoBinding.bind(screen.requireView())
+        form.btnSave.performClick()
+        // the name is one field for a certified doctor, surname + given name otherwise
+        Ui.waitUntil("missing name reported") { ShadowToast.showedToast("请填写姓和名") || ShadowToast.showedToast("请填写姓名") }
+
+        form.editName.inputEdit.setText("王芳")
+        form.editSurName.inputEdit.setText("王")
+        form.editGivenName.inputEdit.setText("芳")
+        form.tvGender.performClick()
+        Ui.waitUntil("gender list") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1) // 女
+        form.editMail.inputEdit.setText("wangfang@example.com")
+        form.editHospitalName.content.setText("城东口腔诊所")
+        form.tvProvince.performClick()
+        // country, province, city, district (the picker starts at the country when the tree has one)
+        if (gateway.store().data().getAsJsonArray("areaTree")[0].asJsonObject.get("name").asString == "中国") pickArea("中国")
+        pickArea("上海市")
+        pickArea("上海市")
+        pickArea("浦东新区")
+        form.editAddrerssDetails.content.setText("世纪大道100号")
+        form.btnSave.performClick()
+
+        // the gateway checks the region against the address; when it disagrees the app asks before saving anyway
+        val mismatch = "所选省市区与详细地址填写省市区不一致，影响后续快递发货，是否确认提交。"
+        Ui.waitUntil("home, or the address question") {
+            Ui.destination(activity) == R.id.mainFragment ||
+                ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && shadowOf(it).message == mismatch } == true
+        }
+        if (Ui.destination(activity) != R.id.mainFragment)
+            ShadowAlertDialog.getLatestAlertDialog()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("home after saving") { Ui.destination(activity) == R.id.mainFragment }
+        val doctor = gateway.store().find("doctors", "seqId", "D1002")!!
+        assertEquals("王芳", doctor.get("fullName").asString)
+        assertEquals(2, doctor.get("sex").asInt)
+        assertEquals("世纪大道100号", doctor.get("address").asString)
+        assertEquals(true, doctor.get("isPerfect").asBoolean)
+    }
+}

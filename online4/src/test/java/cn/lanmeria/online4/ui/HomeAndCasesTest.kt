@@ -1,0 +1,166 @@
+package cn.lanmeria.online4.ui
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import cn.lanmeria.online4.R
+import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.databinding.DialogAutoDeliveryConfirmGuideBinding
+import cn.lanmeria.online4.databinding.DialogCaseFollowBinding
+import cn.lanmeria.online4.databinding.FragmentMainBinding
+import cn.lanmeria.online4.databinding.FragmentProductUpgradeDialogBinding
+import cn.lanmeria.online4.databinding.FragmentSearchBinding
+import cn.lanmeria.online4.databinding.ListItemCaseBinding
+import cn.lanmeria.online4.ui.h5.H5Activity
+import cn.lanmeria.online4.ui.main.CaseFollowTypeDialog
+import cn.lanmeria.online4.ui.main.CaseListFragment
+import cn.lanmeria.online4.ui.main.adapter.CaseListAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.gateway.Gateway
+
+/** Issue 7 (doctor home, case list, search) and issue 6's series-upgrade prompt, after the seeded doctor signs in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class HomeAndCasesTest {
+    private lateinit var gateway: Gateway
+
+    @Before
+    fun setUp() {
+        gateway = Ui.freshGateway()
+    }
+
+    private fun inner(activity: RootActivity): Fragment? {
+        val main = Ui.current(activity) ?: return null
+        val host = main.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment ?: return null
+        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.firstOrNull()
+    }
+
+    private fun caseList(activity: RootActivity): CaseListFragment {
+        Ui.waitUntil("case list") { inner(activity) is CaseListFragment }
+        return inner(activity) as CaseListFragment
+    }
+
+    /** The cases the list holds (what it shows when scrolled), by case number. */
+    private fun shown(adapter: CaseListAdapter): List<String> = adapter.items.map { it.caseSn ?: "" }
+
+    private fun caseRow(rv: RecyclerView, adapter: CaseListAdapter, caseSn: String): ListItemCaseBinding =
+        ListItemCaseBinding.bind(Ui.row(rv, shown(adapter).indexOf(caseSn)))
+
+    private fun case(seqId: String) = gateway.store().find("cases", "seqId", seqId)
+
+    @Test
+    fun seriesUpgradeIsOfferedAfterLoginAndAgreeingUpgradesTheSeries() {
+        val activity = SignIn.doctor()
+        var dialog: DialogFragment? = null
+        Ui.waitUntil("upgrade dialog") {
+            dialog = activity.supportFragmentManager.findFragmentByTag("ProductUpgradeDialog_U1") as? DialogFragment
+            dialog?.view != null
+        }
+        FragmentProductUpgradeDialogBinding.bind(dialog!!.requireView()).commitButton.performClick()
+        Ui.waitUntil("upgrade stored") { gateway.store().find("seriesUpgrades", "doctorSeriesConfigReqId", "U1").get("state").asString == "agreed" }
+        assertEquals("P4", case("C2")!!.get("productSeriesSeqId").asString)
+    }
+
+    @Test
+    fun bottomNavigationSwitchesTabsAndTheCentreButtonOpensNewPatient() {
+        gateway.store().find("doctors", "seqId", "D1001")!!.addProperty("needAutoDeliveryGuide", true)
+        val activity = SignIn.doctor()
+        caseList(activity)
+        val main = FragmentMainBinding.bind(Ui.current(activity)!!.requireView())
+        val nav = main.bottomNav.mBinding
+
+        // auto-delivery-confirm guide: "don't remind again" + confirm is stored
+        var guide: DialogFragment? = null
+        Ui.waitUntil("auto delivery guide") {
+            guide = Ui.current(activity)!!.childFragmentManager.findFragmentByTag("AutoDeliveryConfirmGuideDialog") as? DialogFragment
+            guide?.view != null
+        }
+        val guideView = DialogAutoDeliveryConfirmGuideBinding.bind(guide!!.requireView())
+        guideView.txtDismissNotice.performClick()
+        assertTrue(guideView.checkBoxDismissNotice.isChecked)
+        guideView.btnConfirm.performClick()
+        Ui.waitUntil("guide dismissed on the gateway") { !gateway.store().find("doctors", "seqId", "D1001")!!.get("needAutoDeliveryGuide").asBoolean }
+
+        nav.btnMy.performClick()
+        Ui.waitUntil("my tab") { (Ui.current(activity)!!.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id == R.id.myFragment }
+        nav.btnCase.performClick()
+        Ui.waitUntil("cases tab") { inner(activity) is CaseListFragment }
+
+        nav.btnAdd.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(H5Activity::class.java.name, started.component!!.className)
+        assertTrue(started.getStringExtra("extra_url")!!.endsWith("/create-patient/menu?caseType=1"))
+    }
+
+    @Test
+    fun caseListShowsTheDoctorsCasesAndUnreadMessages() {
+        val activity = SignIn.doctor()
+        val list = caseList(activity)
+        val b = list.mBinding
+        Ui.waitUntil("rows") { "CS202502" in shown(list.mAdapter) }
+        // tab 1 (in treatment) holds the doctor's C1, C2, C3 and C6, newest first
+        assertEquals(listOf("CS202506", "CS202503", "CS202502", "CS202501"), shown(list.mAdapter))
+        assertEquals("李华", caseRow(b.rvCaseList, list.mAdapter, "CS202502").tvUserName.text.toString())
+        Ui.waitUntil("tab counts") { (0 until b.tabLayoutCate.tabCount).any { b.tabLayoutCate.getTabAt(it)!!.let { t -> t.tag == 1 && t.text.toString().endsWith(" 4") } } }
+        // three of the doctor's messages are unread
+        Ui.waitUntil("unread icon") { shadowOf(b.messageMenu.drawable).createdFromResId == R.mipmap.ic_has_message }
+    }
+
+    @Test
+    fun followLabelChosenInTheDialogIsStoredAndADeletedCaseDisappears() {
+        val activity = SignIn.doctor()
+        val list = caseList(activity)
+        val b = list.mBinding
+        Ui.waitUntil("row C1") { "CS202501" in shown(list.mAdapter) }
+
+        caseRow(b.rvCaseList, list.mAdapter, "CS202501").followImg.performClick()
+        var dialog: DialogFragment? = null
+        Ui.waitUntil("follow dialog") {
+            dialog = list.childFragmentManager.fragments.filterIsInstance<CaseFollowTypeDialog>().firstOrNull()
+            (dialog?.view?.let { DialogCaseFollowBinding.bind(it).typesRl.childCount } ?: 0) > 0
+        }
+        val follow = DialogCaseFollowBinding.bind(dialog!!.requireView())
+        follow.typesRl.getChildAt(1).performClick() // "疑难病例", label 2
+        follow.commitTextview.performClick()
+        Ui.waitUntil("follow stored") { case("C1")!!.get("isFollow").asBoolean }
+        assertEquals(2, case("C1")!!.get("followLabelType").asInt)
+
+        caseRow(b.rvCaseList, list.mAdapter, "CS202501").imgDelete.performClick()
+        var confirm: DialogFragment? = null
+        Ui.waitUntil("delete confirm") {
+            confirm = list.childFragmentManager.findFragmentByTag("deleteCase") as? DialogFragment
+            (confirm?.dialog as? AlertDialog)?.isShowing == true
+        }
+        (confirm!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("deleted case gone") { case("C1")!!.has("isDelete") && shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502") }
+    }
+
+    @Test
+    fun searchFindsCasesByPatientName() {
+        val activity = SignIn.doctor()
+        val list = caseList(activity)
+        list.mBinding.editSearch.performClick()
+        Ui.waitUntil("search page") { inner(activity)?.javaClass?.simpleName == "SearchFragment" }
+        val search = FragmentSearchBinding.bind(inner(activity)!!.requireView())
+        search.tvSearch.performClick()
+        Ui.waitUntil("empty keyword refused") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "请输入搜索内容" }
+        search.editSearch.setText("李华")
+        search.tvSearch.performClick()
+        val adapter = (inner(activity) as cn.lanmeria.online4.ui.main.SearchFragment).mAdapter
+        Ui.waitUntil("result") { shown(adapter) == listOf("CS202502") }
+        assertEquals("李华", ListItemCaseBinding.bind(Ui.row(search.rvCaseList, 0)).tvUserName.text.toString())
+        search.tvCancel.performClick()
+        Ui.waitUntil("back to the list") { inner(activity) is CaseListFragment }
+    }
+}

@@ -1,0 +1,133 @@
+package cn.lanmeria.online4.ui
+
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.widget.PopupMenu
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import cn.lanmeria.online4.R
+import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.databinding.ActivityCaseBaseWelcomeBinding
+import cn.lanmeria.online4.databinding.FragmentMessageDetailsBinding
+import cn.lanmeria.online4.databinding.FragmentRetainerSearchBinding
+import cn.lanmeria.online4.ui.casebase.CaseBaseTabListActivity
+import cn.lanmeria.online4.ui.casebase.CaseBaseWelcomePageActivity
+import cn.lanmeria.online4.ui.h5.H5Activity
+import cn.lanmeria.online4.ui.main.CaseListFragment
+import cn.lanmeria.online4.ui.main.MessageActivity
+import cn.lanmeria.online4.ui.main.MessageDetailsActivity
+import cn.lanmeria.online4.ui.main.adapter.CaseListAdapter
+import cn.lanmeria.online4.ui.retainer.RetainerActivity
+import cn.lanmeria.online4.ui.retainer.RetainerCaseListFragment
+import cn.lanmeria.online4.ui.retainer.RetainerSearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import stubs.gateway.Gateway
+
+/** Issue 7: retainer cases, messages and the excellent-case library, after the seeded doctor signs in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class RetainerMessagesLibraryTest {
+    private lateinit var gateway: Gateway
+
+    @Before
+    fun setUp() {
+        gateway = Ui.freshGateway()
+    }
+
+    private fun shown(adapter: CaseListAdapter): List<String> = adapter.items.map { it.caseSn ?: "" }
+
+    private fun caseList(activity: RootActivity): CaseListFragment {
+        var list: CaseListFragment? = null
+        Ui.waitUntil("case list") {
+            val host = Ui.current(activity)?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+            list = host?.childFragmentManager?.fragments?.firstOrNull() as? CaseListFragment
+            list?.view != null
+        }
+        return list!!
+    }
+
+    @Test
+    fun retainerCasesOpenFromTheMenuWithTabsSearchAndNewRequest() {
+        val home = SignIn.doctor()
+        val list = caseList(home)
+        // the case list's menu: "保持器" starts RetainerActivity
+        val menu = CaseListFragment::class.java.getDeclaredField("mPopupMenu").apply { isAccessible = true }.get(list) as PopupMenu
+        menu.menu.performIdentifierAction(R.id.menu_retina, 0)
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(RetainerActivity::class.java.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(RetainerActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment
+        val retainer = host.childFragmentManager.fragments.first() as RetainerCaseListFragment
+        Ui.waitUntil("tabs and rows") { retainer.mBinding.tabLayoutCate.tabCount == 2 && shown(retainer.mAdapter) == listOf("CS202508") }
+        assertEquals("进行中 1", retainer.mBinding.tabLayoutCate.getTabAt(0)!!.text.toString())
+
+        // new retainer request: confirm the charge, then the H5 form opens
+        retainer.mBinding.btnAdd.performClick()
+        val charge = ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
+        assertEquals("申请外加工保持器收费，您确定要继续吗?", shadowOf(charge).message.toString())
+        charge.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        var h5: Intent? = null
+        Ui.waitUntil("H5 form started") { h5 = shadowOf(activity).nextStartedActivity; h5 != null }
+        assertEquals(H5Activity::class.java.name, h5!!.component!!.className)
+        assertTrue(h5!!.getStringExtra("extra_url")!!.endsWith("/create-retainer/menu"))
+
+        retainer.mBinding.editSearch.performClick()
+        Ui.waitUntil("retainer search") { host.childFragmentManager.primaryNavigationFragment is RetainerSearchFragment }
+        val search = host.childFragmentManager.primaryNavigationFragment as RetainerSearchFragment
+        val form = FragmentRetainerSearchBinding.bind(search.requireView())
+        form.editSearch.setText("冯晨")
+        form.tvSearch.performClick()
+        Ui.waitUntil("search result") { shown(search.mAdapter) == listOf("CS202509") }
+    }
+
+    @Test
+    fun messagesListMarkAllReadAndDetail() {
+        SignIn.doctor()
+        val controller = Robolectric.buildActivity(MessageActivity::class.java).setup()
+        val activity = controller.get()
+        Ui.waitUntil("messages") { activity.mAdapter.items.size == 4 }
+        assertEquals("病例 CS202502 的3D设计已完成，请确认。", activity.mAdapter.items[0].content)
+        Ui.waitUntil("unread count") { activity.hasUnRead }
+
+        shadowOf(activity).clickMenuItem(R.id.read_all_message)
+        Ui.waitUntil("all read") { gateway.store().rows("messages").all { it.get("isRead").asBoolean } && !activity.hasUnRead }
+        Ui.waitUntil("reloaded as read") { activity.mAdapter.items.size == 4 && activity.mAdapter.items.all { it.isRead == true } }
+
+        val rv = activity.mBinding.rvMessageList
+        Ui.row(rv, 1).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MessageDetailsActivity::class.java.name, intent.component!!.className)
+        val details = Robolectric.buildActivity(MessageDetailsActivity::class.java, intent).setup().get()
+        val view = FragmentMessageDetailsBinding.bind(details.mBinding.root)
+        Ui.waitUntil("detail") { view.tvContent.text.toString() == "病例 CS202506 的3D目标位待确认。" }
+    }
+
+    @Test
+    fun caseLibraryIntroThenFilteredListAndCollect() {
+        SignIn.doctor()
+        val welcome = Robolectric.buildActivity(CaseBaseWelcomePageActivity::class.java).setup().get()
+        val intro = ActivityCaseBaseWelcomeBinding.bind(welcome.mBinding.root)
+        intro.tipsCb.isChecked = true
+        intro.commitButton.performClick()
+        val next = shadowOf(welcome).nextStartedActivity
+        assertEquals(CaseBaseTabListActivity::class.java.name, next.component!!.className)
+        assertTrue(welcome.isFinishing)
+
+        val library = Robolectric.buildActivity(CaseBaseTabListActivity::class.java, next).setup().get()
+        val rv = library.mBinding.excellentCaseRl
+        Ui.waitUntil("excellent cases") { (rv.adapter?.itemCount ?: 0) >= 3 }
+        Ui.row(rv, 1).findViewById<android.view.View>(R.id.is_store_img).performClick() // EC2: collect
+        Ui.waitUntil("collected") { gateway.store().find("excellentCases", "seqId", "EC2")!!.getAsJsonArray("storedBy").toString().contains("D1001") }
+    }
+}

@@ -1,0 +1,143 @@
+package cn.lanmeria.online4.ui
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.net.Uri
+import android.os.Environment
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import cn.lanmeria.online4.R
+import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.data.UserLocalRepository
+import cn.lanmeria.online4.ui.ai.AiChatDialog
+import cn.lanmeria.online4.ui.common.PdfActivity
+import cn.lanmeria.online4.ui.h5.H5Activity
+import cn.lanmeria.online4.ui.h5.LanmeriaWebView
+import cn.lanmeria.online4.ui.h5.LocalDownloadFilePickerActivity
+import cn.lanmeria.online4.ui.setting.SettingActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.gateway.Gateway
+import java.io.File
+
+/** Issue 10: the H5 page's bridge and file picker, and the AI assistant, against the gateway. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class WebAndAiTest {
+    private lateinit var gateway: Gateway
+
+    @Before
+    fun setUp() {
+        gateway = Ui.freshGateway()
+    }
+
+    /** Signs the doctor in and opens an H5 page the way the settings screen does (push settings). */
+    private fun h5Page(): H5Activity {
+        SignIn.doctor()
+        val setting = Robolectric.buildActivity(SettingActivity::class.java,
+            android.content.Intent().putExtra("isCertification", true)).setup().get()
+        setting.findViewById<View>(R.id.push_layout).performClick()
+        return Robolectric.buildActivity(H5Activity::class.java, shadowOf(setting).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun theBridgeGivesThePageTheTokenAndUserId() {
+        val h5 = h5Page()
+        val web = h5.findViewById<WebView>(R.id.webView)
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("/settings/push-settings"))
+        val bridge = shadowOf(web).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        val token = runBlocking { UserLocalRepository.getUserToken() }!!
+        assertEquals(token, bridge.getToken())
+        assertEquals("D1001", gateway.store().session(bridge.getToken()).row.get("seqId").asString)
+        assertEquals("D1001", bridge.getUserId())
+    }
+
+    @Test
+    fun thePageCanPickADownloadedFile() {
+        val h5 = h5Page()
+        val dir = h5.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.apply { mkdirs() }
+        File(dir, "model.stl").writeText("solid x")
+        File(dir, "notes.txt").writeText("not accepted")
+        val web = h5.findViewById<LanmeriaWebView>(R.id.webView)
+        var chosen: Array<Uri>? = null
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf(".stl")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = android.content.Intent()
+        }
+        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { chosen = it }, params)
+
+        val pickIntent = shadowOf(h5).nextStartedActivityForResult
+        assertEquals(LocalDownloadFilePickerActivity::class.java.name, pickIntent.intent.component!!.className)
+        val picker = Robolectric.buildActivity(LocalDownloadFilePickerActivity::class.java, pickIntent.intent).setup().get()
+        val rv = picker.findViewById<RecyclerView>(R.id.recycler)
+        Ui.waitUntil("files listed") { rv.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, rv.adapter!!.itemCount) // only the .stl file matches
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        picker.findViewById<View>(R.id.btnConfirm).performClick()
+        assertTrue(picker.isFinishing)
+
+        val result = shadowOf(picker).resultIntent
+        assertArrayEquals(arrayOf("model.stl"), result.getStringArrayExtra("extra_file_names"))
+        shadowOf(h5).receiveResult(pickIntent.intent, Activity.RESULT_OK, result)
+        assertEquals(Uri.fromFile(File(dir, "model.stl")), chosen!!.single())
+    }
+
+    @Test
+    fun theAiIconOpensTheChatDialog() {
+        val root = SignIn.doctor()
+        val content = root.findViewById<android.view.ViewGroup>(android.R.id.content)
+        Ui.waitUntil("AI icon") { content.findViewById<View>(R.id.aiChatIcon)?.isShown == true }
+        val icon = content.findViewById<View>(R.id.aiChatIcon)
+        val t = SystemClock.uptimeMillis()
+        icon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        icon.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        val dialog = ShadowDialog.getLatestDialog() as AiChatDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(View.GONE, icon.visibility)
+        val chat = dialog.findViewById<WebView>(R.id.webView)
+        assertEquals(App.instance.aiChatH5Url, shadowOf(chat).lastLoadedUrl)
+        dialog.dismiss()
+        Ui.waitUntil("icon back") { icon.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aPdfOpenedByThePageIsShownAndCanBeDownloaded() {
+        val h5 = h5Page()
+        val bridge = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        bridge.openPdf("", "合同")
+        assertEquals("PDF地址为空", ShadowToast.getTextOfLatestToast())
+        val url = gateway.hosts().getValue("UPLOADF") + "appID=2022&path=contracts/HT-2025-001.pdf"
+        bridge.openPdf(url, "合同", "HT-2025-001.pdf")
+        val pdf = Robolectric.buildActivity(PdfActivity::class.java, shadowOf(h5).nextStartedActivity).setup().get()
+        assertEquals("HT-2025-001.pdf", pdf.title)
+        val content = pdf.findViewById<android.view.ViewGroup>(android.R.id.content)
+        Ui.waitUntil("pdf fetched") { content.findViewWithTag<View>("loadingview") == null }
+
+        pdf.findViewById<View>(R.id.btnDownload).performClick()
+        val manager = pdf.getSystemService(DownloadManager::class.java)
+        val request = shadowOf(manager).getRequest(shadowOf(manager).requestCount - 1L)
+        assertEquals(url, shadowOf(request).uri.toString())
+        assertEquals("HT-2025-001.pdf", shadowOf(request).title)
+    }
+}
