@@ -300,7 +300,7 @@ final class AccountRoutes {
     }
 
     /** Stores a new password in the form the client sent it (field "password" = plain, "passwordMd5" = MD5) and ends the account's other sessions. */
-    private static void setPassword(Call c, JsonObject row, String field, String value) {
+    static void setPassword(Call c, JsonObject row, String field, String value) {
         require(value != null && value.length() >= 6, "密码长度不能少于6位");
         row.remove("password");
         row.remove("passwordMd5");

@@ -30,6 +30,8 @@ import java.util.concurrent.Executors;
  * <li>POST of a routed path: a Result envelope {code, extData, msg, status, success, data}; a call
  * that needs a login and carries no valid header "userToken" gets code 401, a wrong kind of
  * account 402.</li>
+ * <li>POST / (online3, whose hosts {@link #hosts3()} gives): {"AppID","Method","RequestObjs"} dispatched by
+ * Method ({@link Online3Routes}); 200 + bean, 601 + message text, 500 without a valid header "token".</li>
  * <li>PUT /bucket/key (the OSS upload): stores the bytes under key.</li>
  * <li>GET /B, /S or /F ?path=key (also Path=key): serves the stored bytes.</li>
  * <li>any other GET: an HTML page naming the route.</li>
@@ -42,6 +44,8 @@ public final class Gateway {
     private final ExecutorService pool;
     private volatile Store store;
     private final Router router = new Router();
+    /** online3's calls, keyed by the body's Method. */
+    private final Router online3 = new Router();
 
     private Gateway(Store store, int port) throws IOException {
         this.store = store;
@@ -49,6 +53,7 @@ public final class Gateway {
         DoctorRoutes.register(router);
         OrgRoutes.register(router);
         InteractionRoutes.register(router);
+        Online3Routes.register(online3);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "gateway");
@@ -88,6 +93,13 @@ public final class Gateway {
                 "UPLOADF", baseUrl() + "/F?", "Online3H5", baseUrl() + "/h5/#", "AiChatH5", baseUrl() + "/ai-chat");
     }
 
+    /** The URL settings online3 reads from SharedPreferences "urlListSP" (util/hosts/UrlLocal), pointing at this gateway. */
+    public java.util.Map<String, String> hosts3() {
+        return java.util.Map.of("BASE_API_1", baseUrl(), "SOCKET_API", baseUrl() + "/socket", "UPLOAD_URI", baseUrl() + "/upload",
+                "AUDIT_URI", baseUrl() + "/audit", "CANVAS_URI", baseUrl() + "/canvas/", "Online3H5", baseUrl() + "/h5/",
+                "UPLOADB", baseUrl() + "/B?", "UPLOADS", baseUrl() + "/S?", "UPLOADF", baseUrl() + "/F?");
+    }
+
     public Store store() {
         return store;
     }
@@ -123,7 +135,9 @@ public final class Gateway {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
-            if (method.equals("POST") && router.has(path)) {
+            if (method.equals("POST") && path.equals("/")) {
+                call3(ex, ex.getRequestBody().readAllBytes());
+            } else if (method.equals("POST") && router.has(path)) {
                 byte[] reply = call(path, ex.getRequestBody().readAllBytes(), ex.getRequestHeaders().getFirst("userToken"));
                 send(ex, 200, "application/json; charset=utf-8", reply);
             } else if (method.equals("PUT")) {
@@ -166,6 +180,52 @@ public final class Gateway {
             }
         }
         return GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Runs one online3 call ({"AppID","Method","RequestObjs"} posted to the root): 200 + the bean,
+     * 601 + the message text when refused, 500 (the client's NO_LOGIN) without a valid "token" header
+     * (or with a "uid" header naming another account).
+     */
+    private void call3(HttpExchange ex, byte[] body) throws IOException {
+        String token = ex.getRequestHeaders().getFirst("token");
+        String uid = ex.getRequestHeaders().getFirst("uid");
+        JsonObject request;
+        try {
+            request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            send(ex, 400, "text/plain; charset=utf-8", ("bad request body: " + e.getMessage()).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String name = request.has("Method") ? request.get("Method").getAsString().trim() : "";
+        JsonElement args = request.has("RequestObjs") && request.get("RequestObjs").isJsonArray() ? request.get("RequestObjs") : new com.google.gson.JsonArray();
+        int status;
+        String type = "application/json; charset=utf-8";
+        byte[] reply;
+        Store store = this.store;
+        synchronized (store) {
+            Router.Route route = online3.find(name);
+            Store.Session session = store.session(token);
+            if (session != null && uid != null && !uid.isEmpty() && !uid.equals(Json.str(session.row, "seqId"))) session = null;
+            String refused = route == null ? "no method " + name
+                    : route.access != Router.Access.OPEN && session == null ? "登录已失效，请重新登录"
+                    : (route.access == Router.Access.ORG) != (session != null && session.kind.equals("org")) && route.access != Router.Access.OPEN
+                    && route.access != Router.Access.USER ? "权限不够" : null;
+            if (refused != null) {
+                status = route == null ? 404 : session == null ? 500 : 601;
+                type = "text/plain; charset=utf-8";
+                reply = refused.getBytes(StandardCharsets.UTF_8);
+            } else try {
+                Object data = route.handler.handle(new Call(name, args, session, store));
+                status = 200;
+                reply = GSON.toJson(data).getBytes(StandardCharsets.UTF_8);
+            } catch (ApiError e) {
+                status = 601;
+                type = "text/plain; charset=utf-8";
+                reply = e.getMessage().getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        send(ex, status, type, reply);
     }
 
     private static JsonObject envelope(int code, String msg, int status, JsonElement data) {

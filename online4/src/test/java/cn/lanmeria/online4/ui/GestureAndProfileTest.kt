@@ -14,6 +14,7 @@ import cn.lanmeria.online4.ui.login.LoginWithGestureActivity
 import cn.lanmeria.online4.utils.Encryption
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,9 @@ class GestureAndProfileTest {
     fun setUp() {
         gateway = Ui.freshGateway()
     }
+
+    @After
+    fun tearDown() = Ui.settle()
 
     /** Drags a finger over the pattern's cells (0..8, row by row). */
     private fun draw(view: View, cells: List<Int>) {
@@ -99,6 +103,8 @@ class GestureAndProfileTest {
         Ui.waitUntil("profile form") { Ui.destination(activity) == R.id.userInfoFragment }
         val screen = Ui.current(activity)!!
         val form = FragmentUserInfoBinding.bind(screen.requireView())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        assertEquals("请完善个人信息", ShadowToast.getTextOfLatestToast())
         form.btnSave.performClick()
         // the name is one field for a certified doctor, surname + given name otherwise
         Ui.waitUntil("missing name reported") { ShadowToast.showedToast("请填写姓和名") || ShadowToast.showedToast("请填写姓名") }

@@ -21,6 +21,7 @@ import cn.lanmeria.online4.ui.main.CaseListFragment
 import cn.lanmeria.online4.ui.main.adapter.CaseListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,9 @@ class HomeAndCasesTest {
     fun setUp() {
         gateway = Ui.freshGateway()
     }
+
+    @After
+    fun tearDown() = Ui.settle()
 
     private fun inner(activity: RootActivity): Fragment? {
         val main = Ui.current(activity) ?: return null
@@ -162,5 +166,43 @@ class HomeAndCasesTest {
         assertEquals("李华", ListItemCaseBinding.bind(Ui.row(search.rvCaseList, 0)).tvUserName.text.toString())
         search.tvCancel.performClick()
         Ui.waitUntil("back to the list") { inner(activity) is CaseListFragment }
+    }
+
+    @Test
+    fun filteringOutAStatusReloadsTheList() {
+        val activity = SignIn.doctor()
+        val list = caseList(activity)
+        Ui.waitUntil("rows") { shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502", "CS202501") }
+        list.mBinding.imgFilter.performClick()
+        list.mFilter.mBinding.gridLayout.findViewWithTag<android.widget.CheckBox>(4).performClick() // 3D设计待确认 off
+        list.mFilter.mBinding.btnOk.performClick()
+        Ui.waitUntil("C2 (3D design to confirm) filtered out") { shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202501") }
+    }
+
+    @Test
+    fun homeAdvertisingPopupOpensTheAdAndCountsTheClick() {
+        gateway.store().table("ads").add(com.google.gson.JsonParser.parseString(
+            """{"seqId": "AD2", "position": "aboveFold", "source": 2, "hits": 0, "advertisingLocationMaterialDtoList":
+               [{"seqId": "ADM2", "advertisingLocationSeqId": "AD2", "languageType": 1, "ossPhoto": "ads/banner-1.png", "url": "/activity/open-day"}]}"""))
+        val activity = SignIn.doctor()
+        var ads: DialogFragment? = null
+        Ui.waitUntil("ad popup") {
+            ads = Ui.current(activity)?.childFragmentManager?.fragments?.filterIsInstance<cn.lanmeria.online4.ui.main.HomeAdvertisingDialog>()?.firstOrNull()
+            ads?.view != null
+        }
+        val banner = cn.lanmeria.online4.databinding.DialogHomeAdsBinding.bind(ads!!.requireView()).banner
+        var image: View? = null
+        Ui.waitUntil("ad image") { image = clickable(banner); image != null }
+        image!!.performClick()
+        var h5: android.content.Intent? = null
+        Ui.waitUntil("ad page") { h5 = shadowOf(activity).nextStartedActivity; h5 != null }
+        assertEquals("/activity/open-day", h5!!.getStringExtra("extra_url"))
+        Ui.waitUntil("click counted") { gateway.store().find("ads", "seqId", "AD2")!!.get("hits").asInt == 1 }
+    }
+
+    private fun clickable(v: View): View? {
+        if (v is android.widget.ImageView && v.hasOnClickListeners()) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
+        return null
     }
 }

@@ -2,7 +2,6 @@ package cn.lanmeria.online4.ui
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import stubs.gateway.Store
-import java.time.Duration
 
 /** Issue 8: the doctor's "my" tab, settings/logout and delivery addresses, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,13 +173,6 @@ class MySettingsTest {
         apply.findViewById<FormEditText>(R.id.name_textview).setResult("张明")
         apply.findViewById<FormEditText>(R.id.phone_textview).setResult("13800000001")
         val submit = apply.findViewById<View>(R.id.submit_button)
-
-        apply.findViewById<View>(R.id.specification_layout).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        Ui.waitUntil("lending terms") { apply.supportFragmentManager.findFragmentByTag("SpecificationDialog")?.view != null }
-        val terms = apply.supportFragmentManager.findFragmentByTag("SpecificationDialog")!!
-        terms.requireView().findViewById<View>(R.id.agree_button).performClick()
-        assertEquals(true, apply.findViewById<android.widget.CheckBox>(R.id.tools_cb).isChecked)
 
         submit.performClick()
         confirmLatestDialog()

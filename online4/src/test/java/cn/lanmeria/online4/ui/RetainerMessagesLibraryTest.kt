@@ -23,6 +23,7 @@ import cn.lanmeria.online4.ui.retainer.RetainerSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,9 @@ class RetainerMessagesLibraryTest {
     fun setUp() {
         gateway = Ui.freshGateway()
     }
+
+    @After
+    fun tearDown() = Ui.settle()
 
     private fun shown(adapter: CaseListAdapter): List<String> = adapter.items.map { it.caseSn ?: "" }
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ class SignInFlowsTest {
     fun setUp() {
         gateway = Ui.freshGateway()
     }
+
+    @After
+    fun tearDown() = Ui.settle()
 
     private fun accountType() = runBlocking { UserLocalRepository.getAccountType() }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,9 @@ class StartAndSignInTest {
     fun setUp() {
         gateway = Ui.freshGateway()
     }
+
+    @After
+    fun tearDown() = Ui.settle()
 
     private fun policyDialog(activity: RootActivity): AlertDialog? {
         val splash = Ui.current(activity) ?: return null

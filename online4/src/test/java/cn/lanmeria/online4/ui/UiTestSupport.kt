@@ -63,6 +63,18 @@ object Ui {
         app.userName = null
     }
 
+    /**
+     * Call after each test: DataStore runs an edit's block in the caller's context, often the main
+     * thread, and Robolectric drops the main looper's queue between tests, which would leave a store
+     * waiting forever. Running the looper a little longer lets such edits finish.
+     */
+    fun settle() {
+        repeat(25) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
     fun launch(): ActivityController<RootActivity> = Robolectric.buildActivity(RootActivity::class.java).setup()
 
     /** Runs the main looper until the condition holds (the gateway answers on other threads). */

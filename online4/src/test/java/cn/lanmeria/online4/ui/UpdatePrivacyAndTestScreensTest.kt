@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class UpdatePrivacyAndTestScreensTest {
         gateway = Ui.freshGateway()
         runBlocking { UserLocalRepository.setPolicyShown() }
     }
+
+    @After
+    fun tearDown() = Ui.settle()
 
     private fun version(mini: Int, latest: Int) = gateway.store().data().getAsJsonObject("version").apply {
         addProperty("androidMiniVersion", mini)

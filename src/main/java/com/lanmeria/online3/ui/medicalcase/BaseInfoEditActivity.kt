@@ -574,7 +574,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
     fun onSexClick(view: View?) {
         // The picker needs the loaded model to read and store the gender.
         if (mCaseMainVO == null) return
-        val map: MutableMap<String?, String> = LinkedHashMap()
+        val map = LinkedHashMap<String?, String>()
         map["1"] = "男"
         map["2"] = "女"
         val sex: String =
@@ -874,7 +874,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CheckPatientNameObserver(this, saveAndExit))
+            .subscribe(SaveObserver(this, saveAndExit))
     }
 
     fun saveData(saveAndExit: Boolean) {
@@ -1003,7 +1003,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(ProductSeriesObserver(this, progressDialog))
+            .subscribe(LoadProductSeriesObserver(this, progressDialog))
     }
 
     /**
@@ -1031,7 +1031,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .subscribe(ProductSeries2Observer(this, progressDialog))
+            .subscribe(LoadProductSeries2Observer(this, progressDialog))
     }
 
     fun showKidsLayoutIfNeed() {
@@ -1066,7 +1066,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                 if (caseMainVO.productSeriesMark == PT_LANMERIA_ZAOQI) {
                     ImageLoader.loadRound(
                         this,
-                        caseMainVO.treatPlanPageItem1.t2Package.packageImageList[0].content
+                        caseMainVO.treatPlanPageItem1.t2Package.PackageImageList[0].Content
                             .run { makePicUrl(this, false, SizeUtil.dp2px(250f)) },
                         mImgErYa,
                         SizeUtil.dp2px(20f)
@@ -1074,7 +1074,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                 } else {
                     ImageLoader.loadRound(
                         this,
-                        caseMainVO.treatPlanPageItem1.t1Package.packageImageList[0].content
+                        caseMainVO.treatPlanPageItem1.t1Package.PackageImageList[0].Content
                             .run { makePicUrl(this, false, SizeUtil.dp2px(250f)) },
                         mImgErYa,
                         SizeUtil.dp2px(20f)
@@ -1086,7 +1086,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                 if (caseMainVO.productSeriesMark == PT_LANMERIA_ZAOQI) {
                     ImageLoader.loadRound(
                         this,
-                        caseMainVO.treatPlanPageItem1.t2Package.packageImageList[1].content
+                        caseMainVO.treatPlanPageItem1.t2Package.PackageImageList[1].Content
                             .run { makePicUrl(this, false, mImgErYa.width) },
                         mImgErYa,
                         SizeUtil.dp2px(20f)
@@ -1094,7 +1094,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                 } else {
                     ImageLoader.loadRound(
                         this,
-                        caseMainVO.treatPlanPageItem1.t1Package.packageImageList[1].content
+                        caseMainVO.treatPlanPageItem1.t1Package.PackageImageList[1].Content
                             .run { makePicUrl(this, false, mImgErYa.width) },
                         mImgErYa,
                         SizeUtil.dp2px(20f)
@@ -1111,8 +1111,8 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
      * The supplier is called once for the title and again for the content.
      */
     private fun setErYaText(eYpackage: () -> Package) {
-        mTvErYaTitle.text = eYpackage().title
-        mTvErYaContent.text = eYpackage().content
+        mTvErYaTitle.text = eYpackage().Title
+        mTvErYaContent.text = eYpackage().Content
     }
 
     /**
@@ -1203,7 +1203,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             } else {
                 mCaseMainVO!!.treatPlanPageItem1.userRegisterHospitalItems
             }
-        val map: MutableMap<String, String> = LinkedHashMap()
+        val map = LinkedHashMap<String, String>()
         for (item in list) {
             val hospitalID = item.hospitalID
             val hospitalName = item.hospitalName
@@ -1268,7 +1268,7 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             if (mCaseMainVO!!.treatPlanPageItem1.isCSA) mCaseMainVO!!.treatPlanPageItem1.csaHospitalID else mCaseMainVO!!.treatPlanPageItem1.hospitalID
         val address_id: String =
             if (mCaseMainVO!!.treatPlanPageItem1.isCSA) mCaseMainVO!!.treatPlanPageItem1.csaDoctorReceiveAddressID else mCaseMainVO!!.treatPlanPageItem1.doctorReceiveAddressID
-        val map: MutableMap<String, String> = LinkedHashMap()
+        val map = LinkedHashMap<String, String>()
         var doctorReceiveAddressItems: List<DoctorReceiveAddressItems> = ArrayList()
         // Addresses come from the currently selected hospital. If it is not in the list, the
         // picker gets an empty map.
