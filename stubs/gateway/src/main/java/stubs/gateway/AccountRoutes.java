@@ -116,14 +116,14 @@ final class AccountRoutes {
             JsonObject doctor = doctorByAccount(c, c.text("account"));
             require(doctor != null, "账号不存在");
             require(c.store.checkCode(str(doctor, "account"), 3, c.text("code")), "验证码错误或已失效");
-            setPassword(c, doctor, "password", c.text("password"));
+            setPassword(c, doctor, "passwordMd5", c.text("password"));
             return true;
         });
         r.add("/orgapp/AccountOrg/forgetPassword", OPEN, c -> {
             JsonObject org = orgByAccount(c, c.text("account"));
             require(org != null, "账号不存在");
             require(c.store.checkCode(str(org, "account"), 103, c.text("code")), "验证码错误或已失效");
-            setPassword(c, org, "password", c.text("password"));
+            setPassword(c, org, "passwordMd5", c.text("password"));
             return true;
         });
         r.add("/app/anon/changePassword", DOCTOR, c -> {

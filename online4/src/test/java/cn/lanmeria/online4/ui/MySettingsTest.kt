@@ -27,6 +27,7 @@ import cn.lanmeria.online4.widget.edittext.PasswordEditText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,9 @@ import stubs.gateway.Store
 @Config(application = App::class)
 class MySettingsTest {
     private lateinit var gateway: Gateway
+
+    @After
+    fun tearDown() = Ui.settle()
 
     @Before
     fun setUp() {

@@ -28,6 +28,7 @@ import cn.lanmeria.online4.ui.organization.SettleAccountThreePageFragment
 import cn.lanmeria.online4.ui.organization.SettleAccountsActivity
 import cn.lanmeria.online4.utils.display
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,9 @@ import stubs.gateway.Gateway
 @Config(application = App::class)
 class OrgSettlementTest {
     private lateinit var gateway: Gateway
+
+    @After
+    fun tearDown() = Ui.settle()
 
     @Before
     fun setUp() {

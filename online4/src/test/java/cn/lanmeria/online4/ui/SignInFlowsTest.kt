@@ -13,7 +13,6 @@ import cn.lanmeria.online4.databinding.VpItemVerifyLoginTypeBinding
 import cn.lanmeria.online4.ui.login.LoginFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Before
@@ -59,7 +58,7 @@ class SignInFlowsTest {
         }
         controller.newIntent(next)
         Ui.waitUntil("login welcome") { Ui.destination(activity) == R.id.loginWelcomeFragment }
-        assertFalse(runBlocking { UserLocalRepository.hasToken() })
+        Ui.waitUntil("token cleared") { !runBlocking { UserLocalRepository.hasToken() } }
     }
 
     @Test

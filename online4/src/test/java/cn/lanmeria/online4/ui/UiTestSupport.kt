@@ -17,6 +17,8 @@ import cn.lanmeria.online4.utils.tabsDataStore
 import cn.lanmeria.online4.utils.userDataStore
 import cn.lanmeria.online4.utils.verifyCodeDataStore
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +51,7 @@ object Ui {
         val value = delegate.javaClass.getDeclaredField("_value").apply { isAccessible = true }
         value.set(delegate, Api::class.java.getDeclaredMethod("build").apply { isAccessible = true }.invoke(Api))
         clearStores(app)
+        watch(app)
         return gw
     }
 
@@ -63,16 +66,53 @@ object Ui {
         app.userName = null
     }
 
+    private val activities = mutableListOf<android.app.Activity>()
+    private var watching: App? = null
+
     /**
-     * Call after each test: DataStore runs an edit's block in the caller's context, often the main
-     * thread, and Robolectric drops the main looper's queue between tests, which would leave a store
-     * waiting forever. Running the looper a little longer lets such edits finish.
+     * Call after each test (@After). DataStore runs an edit's block in the caller's context, often
+     * the main thread; an edit still queued when the next test's App.onCreate blocks the main thread
+     * (runBlocking) would wait forever. So the main looper runs a little longer, then the coroutines
+     * of every activity and fragment the test opened (and their view models) are cancelled.
      */
     fun settle() {
-        repeat(25) {
+        repeat(10) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
+            Thread.sleep(5)
         }
+        for (a in activities.toList()) {
+            if (a is androidx.fragment.app.FragmentActivity) cancelAll(a.supportFragmentManager)
+            if (a is androidx.activity.ComponentActivity) {
+                runCatching { a.lifecycleScope.cancel() }
+                runCatching { a.viewModelStore.clear() }
+            }
+        }
+        activities.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun cancelAll(fm: androidx.fragment.app.FragmentManager) {
+        for (f in fm.fragments) {
+            runCatching { cancelAll(f.childFragmentManager) }
+            runCatching { f.lifecycleScope.cancel() }
+            if (f.view != null) runCatching { f.viewLifecycleOwner.lifecycleScope.cancel() }
+            runCatching { f.viewModelStore.clear() }
+        }
+    }
+
+    private fun watch(app: App) {
+        if (watching === app) return
+        watching = app
+        activities.clear()
+        app.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: android.app.Activity, b: android.os.Bundle?) { activities += a }
+            override fun onActivityDestroyed(a: android.app.Activity) { activities -= a }
+            override fun onActivityStarted(a: android.app.Activity) {}
+            override fun onActivityResumed(a: android.app.Activity) {}
+            override fun onActivityPaused(a: android.app.Activity) {}
+            override fun onActivityStopped(a: android.app.Activity) {}
+            override fun onActivitySaveInstanceState(a: android.app.Activity, b: android.os.Bundle) {}
+        })
     }
 
     fun launch(): ActivityController<RootActivity> = Robolectric.buildActivity(RootActivity::class.java).setup()

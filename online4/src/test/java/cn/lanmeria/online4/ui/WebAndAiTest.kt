@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,9 @@ import java.io.File
 @Config(application = App::class)
 class WebAndAiTest {
     private lateinit var gateway: Gateway
+
+    @After
+    fun tearDown() = Ui.settle()
 
     @Before
     fun setUp() {
