@@ -112,9 +112,9 @@ object UserLocalRepository {
 
     suspend fun getUserId(): String {
         var userId = ""
-        // Reading inside edit runs after earlier queued edits, so the value reflects writes
-        // already requested.
-        App.instance.userDataStore.edit { preferences ->
+        // Read from the current data, not inside edit: AiIconState reads this in runBlocking on the
+        // main thread, and an edit queued ahead whose block runs on the main thread never finishes.
+        App.instance.userDataStore.data.first().let { preferences ->
             userId = preferences[stringPreferencesKey(KEY_USER_ID)] ?: ""
         }
         return userId

@@ -138,13 +138,21 @@ final class AccountRoutes {
             setPassword(c, c.me(), "passwordMd5", c.text("newPassword"));
             return true;
         });
+        // a new phone or e-mail (its scene-6 code), proved by the login password or by a scene-6 code sent to the bound phone or e-mail
         r.add("/app/anon/changeAccount", DOCTOR, c -> {
             String account = c.text("newAccount");
-            require(doctorByAccount(c, account) == null, "该手机号已被使用");
+            boolean email = account.contains("@");
+            require(email ? c.store.find("doctors", "email", account) == null : doctorByAccount(c, account) == null, email ? "该邮箱已被使用" : "该手机号已被使用");
             require(c.store.checkCode(account, 6, c.text("newCode")), "验证码错误或已失效");
-            require(c.text("password").isEmpty() || passwordMatches(c.me(), c.text("password")), "密码错误");
-            c.me().addProperty("account", account);
-            c.me().addProperty("mobile", account);
+            String proof = c.text("password");
+            require(passwordMatches(c.me(), proof) || c.store.checkCode(str(c.me(), "mobile"), 6, proof)
+                    || c.store.checkCode(str(c.me(), "email"), 6, proof), "原账号验证码或密码错误");
+            if (email) {
+                c.me().addProperty("email", account);
+            } else {
+                c.me().addProperty("account", account);
+                c.me().addProperty("mobile", account);
+            }
             return true;
         });
 
@@ -206,7 +214,7 @@ final class AccountRoutes {
             JsonObject d = c.doctor();
             for (String f : new String[]{"address", "birthday", "certificatePath", "citySeqId", "countrySeqId", "email", "hospitalTextName",
                     "introduction", "mobile", "provinceSeqId", "regionSeqId", "telePhone", "userHeadPath", "zipCode", "surName", "givenName"}) {
-                if (c.str(f) != null) d.addProperty(f, c.str(f));
+                if (c.str(f) != null && !(f.equals("certificatePath") && c.text(f).isEmpty())) d.addProperty(f, c.str(f)); // the certificate has its own call
             }
             if (c.integer("sex") != null) d.addProperty("sex", c.integer("sex"));
             String name = c.text("name");
@@ -246,7 +254,15 @@ final class AccountRoutes {
             JsonObject province = area(c, c.str("provinceSeqId"));
             JsonObject city = area(c, c.str("citySeqId"));
             require(province != null && city != null && str(province, "seqId").equals(str(city, "parentSeqId")), "所在地区不正确");
-            return true;
+            // null: the detailed address agrees with the chosen area; else the province/city it names instead
+            List<JsonObject> named = new ArrayList<>();
+            collect(provinces(c), named);
+            for (JsonObject a : named) {
+                String name = str(a, "name");
+                boolean mentioned = !"3".equals(str(a, "type")) && (c.text("address").contains(name) || c.text("address").contains(name.replaceAll("[省市]$", "")));
+                if (mentioned && !name.equals(str(province, "name")) && !name.equals(str(city, "name"))) return obj("isPass", false, "areaName", name);
+            }
+            return null;
         });
         r.add("/app/public/address", OPEN, AccountRoutes::identifyAddress);
 
@@ -374,10 +390,21 @@ final class AccountRoutes {
     /** Checks the picture code, then sends an SMS code for the scene to an account that suits it. */
     private static Object sendCode(Call c, String pool, int sceneBase) {
         String imageId = c.text("imageId");
-        require(imageId.startsWith(pool) && c.store.checkImageCode(imageId, c.text("imageCode")), "图形验证码错误");
         String account = c.text("account");
         int type = c.integer("type") == null ? 0 : c.integer("type");
-        if (sceneBase == 100) {
+        // a logged-in doctor changing phone/e-mail (scene 6) may ask without a picture code
+        boolean own = type == 6 && sceneBase == 0 && c.session != null && !c.session.kind.equals("org");
+        if (!own || !imageId.isEmpty()) {
+            require(imageId.startsWith(pool) && c.store.checkImageCode(imageId, c.text("imageCode")), "图形验证码错误");
+        }
+        if (own && (account.equals(str(c.me(), "mobile")) || account.equals(str(c.me(), "email")))) {
+            c.store.sendCode(account, 6);
+            return true;
+        }
+        if (own && account.contains("@")) {
+            require(account.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"), "请输入正确的邮箱");
+            require(c.store.find("doctors", "email", account) == null, "该邮箱已被使用");
+        } else if (sceneBase == 100) {
             JsonObject org = orgByAccount(c, account);
             require(org != null, "账号不存在");
             account = str(org, "account");
@@ -432,6 +459,12 @@ final class AccountRoutes {
         }
     }
 
+    /** The provinces: the children of the country root ("中国", level 1 of online4's pickers). */
+    static JsonArray provinces(Call c) {
+        JsonArray tree = areaTree(c);
+        return tree.size() == 1 && tree.get(0).getAsJsonObject().has("childList") ? tree.get(0).getAsJsonObject().getAsJsonArray("childList") : tree;
+    }
+
     /** Finds an area cell anywhere in the tree (with parentSeqId filled in). */
     static JsonObject area(Call c, String seqId) {
         if (seqId == null) return null;
@@ -461,7 +494,7 @@ final class AccountRoutes {
             if (!before.isEmpty() && before.length() <= 5) out.addProperty("person", before);
             rest = text.substring(phone.end());
         }
-        JsonArray level = areaTree(c);
+        JsonArray level = provinces(c);
         String[] names = {"province", "city", "region"};
         for (int i = 0; i < 3 && level != null; i++) {
             JsonObject hit = null;

@@ -54,7 +54,7 @@ final class Online3Routes {
         });
         r.add("GetAreas", OPEN, c -> {
             String parent = arg(c, 0);
-            JsonArray level = AccountRoutes.areaTree(c);
+            JsonArray level = AccountRoutes.provinces(c);
             if (!parent.isEmpty()) {
                 List<JsonObject> all = new ArrayList<>();
                 AccountRoutes.collect(level, all);

@@ -22,7 +22,8 @@ import static stubs.gateway.Router.Access.ORG;
  * (recharge orders, list, detail, cancel), contracts, receivables and their settlement (pay
  * orders), and invoices (to invoice, applications, issued, detail, revoke).
  * Pay channels: 1 and 14 Alipay (an order string for the payment SDK), 10 bank transfer (account
- * details). Orders stay unpaid (payStatus 0) until paid; nothing here marks them paid.
+ * details). Orders stay unpaid (payStatus 0) until paid; nothing here marks them paid. Pay orders: 1 paid, 2 failed
+ * (may be deleted); prepayments: 1 paid (with a gathering record), 3 cancelled.
  * Invoice applications: ticketStatus 1 in progress, 2 issued, 3 revoked.
  */
 final class OrgRoutes {
@@ -67,11 +68,11 @@ final class OrgRoutes {
                 JsonObject sc = c.store.find("saleCompanies", "seqId", id);
                 if (sc == null) continue;
                 List<String> names = new ArrayList<>();
-                for (String p : Json.strings(sc, "paymentPlatforms")) names.add(channelName((int) Double.parseDouble(p)));
+                for (String p : Json.strings(sc, "paymentPlatforms")) names.add(platformName((int) Double.parseDouble(p)));
                 int def = (int) num(sc, "defaultPaymentPlatform");
                 out.add(obj("bankCardType", (int) num(sc, "bankCardType"), "bankCardTypeName", num(sc, "bankCardType") == 1 ? "对公账户" : "对私账户",
                         "paymentPlatformList", sc.get("paymentPlatforms"), "paymentPlatformNameList", Json.value(names),
-                        "defaultPaymentPlatform", def, "defaultPaymentPlatformName", channelName(def)));
+                        "defaultPaymentPlatform", def, "defaultPaymentPlatformName", platformName(def)));
             }
             return out;
         });
@@ -82,7 +83,7 @@ final class OrgRoutes {
         r.add("/orgapp/imprest/cancelOrder", ORG, c -> {
             JsonObject p = ownRow(c, "prepayments", c.text("seqId"));
             require(num(p, "payStatus") == 0, "只能取消待支付的订单");
-            p.addProperty("payStatus", 2);
+            p.addProperty("payStatus", 3);
             p.addProperty("payStatusName", "已取消");
             return true;
         });
@@ -91,13 +92,16 @@ final class OrgRoutes {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : newestFirst(c.store.rows("prepayments"))) {
                 if (!org.equals(str(p, "organizationSeqId")) || !inDates(p, c.text("createTimeStart"), c.text("createTimeEnd"))) continue;
-                if (c.integer("payChannel") != null && c.integer("payChannel") != num(p, "payChannel")) continue;
+                // the app filters by channel group: 0 online (Alipay 1, 14; bank transfer 10), 1 offline (3)
+                if (c.integer("payChannel") != null && (c.integer("payChannel") == 1) != (num(p, "payChannel") == 3)) continue;
                 rows.add(p);
             }
             return Store.page(rows, c.integer("currPage"), c.integer("pageSize"));
         });
         r.add("/orgapp/imprest/detailList", ORG, c -> {
-            JsonObject p = ownRow(c, "prepayments", c.text("seqId"));
+            // the app asks by the prepayment's gathering record (gatheringImprestSeqId, set once it is paid)
+            JsonObject p = c.store.find("prepayments", "gatheringImprestSeqId", c.text("seqId"));
+            require(p != null && c.orgId().equals(str(p, "organizationSeqId")), "记录不存在");
             JsonArray list = new JsonArray();
             double used = 0;
             for (JsonObject u : c.store.rows("imprestUsage")) {
@@ -115,10 +119,13 @@ final class OrgRoutes {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject k : c.store.rows("contracts")) {
                 if (!c.orgId().equals(str(k, "organizationSeqId"))) continue;
-                if (!c.text("isValid").isEmpty() && !c.text("isValid").equals(str(k, "isValid"))) continue;
+                // the app filters by "true"/"false"; the store keeps "1"/"0"
+                if (!c.text("isValid").isEmpty() && Boolean.parseBoolean(c.text("isValid")) != "1".equals(str(k, "isValid"))) continue;
                 if (!c.text("compactType").isEmpty() && !c.text("compactType").equals(str(k, "compactType"))) continue;
-                rows.add(pick(k, "itemId", "code", "compactTypeName", "companyName", "statrTimeString", "endTimeString",
-                        "effectiveTimeString", "isValidName", "compactPath"));
+                JsonObject vo = pick(k, "itemId", "code", "compactTypeName", "companyName", "statrTimeString", "endTimeString",
+                        "effectiveTimeString", "isValidName", "compactPath");
+                vo.addProperty("isValid", "1".equals(str(k, "isValid")));
+                rows.add(vo);
             }
             return Store.page(rows, c.integer("currPage"), c.integer("pageSize"));
         });
@@ -205,7 +212,7 @@ final class OrgRoutes {
         });
         r.add("/orgapp/payOrder/delete", ORG, c -> {
             JsonObject order = ownRow(c, "payOrders", c.text("seqId"));
-            require(num(order, "payStatus") == 0, "已支付的流水不能删除");
+            require(num(order, "payStatus") != 1, "已支付的流水不能删除");
             c.store.table("payOrders").remove(order);
             return true;
         });
@@ -324,6 +331,11 @@ final class OrgRoutes {
         return channel == 1 ? "支付宝" : channel == 14 ? "支付宝(花呗)" : channel == 10 ? "网银转账" : channel == 3 ? "线下打款" : "其他";
     }
 
+    /** Payment platforms of a sale company's settings: 4 Alipay, 5 Alipay (Huabei), 6 bank transfer (pay channels 1, 14, 10). */
+    private static String platformName(int platform) {
+        return platform == 4 ? "支付宝" : platform == 5 ? "支付宝(花呗)" : platform == 6 ? "拉卡拉手机转账" : "其他";
+    }
+
     private static List<JsonObject> myOrgs(Call c) {
         List<JsonObject> out = new ArrayList<>();
         for (String id : Json.strings(c.me(), "orgSeqIds")) out.add(c.store.find("organizations", "seqId", id));
@@ -435,6 +447,7 @@ final class OrgRoutes {
         if (!c.text("seqId").isEmpty()) {
             order = ownRow(c, "prepayments", c.text("seqId"));
             require(num(order, "payStatus") == 0, "该订单已支付或已取消");
+            if (c.integer("payChannel") == null) channel = (int) num(order, "payChannel"); // continuing: the order's own channel
         } else {
             double amount;
             try {
@@ -447,7 +460,7 @@ final class OrgRoutes {
             require(Json.strings(c.me(), "orgSeqIds").contains(org), "无权为该机构充值");
             JsonObject sc = c.store.find("saleCompanies", "seqId", str(c.store.find("organizations", "seqId", org), "saleCompanySeqId"));
             order = obj("seqId", c.store.newId("PP"), "organizationSeqId", org, "payMoney", amount, "balanceMoney", 0.0, "payStatus", 0,
-                    "payStatusName", "待支付", "gatheringImprestSeqId", str(sc, "seqId"), "gatheringImprestObjectName", str(sc, "name"),
+                    "payStatusName", "待支付", "gatheringImprestObjectName", str(sc, "name"),
                     "payee", str(sc, "name"), "createTime", now(), "payOrderSn", "YC" + c.store.newId(""));
             c.store.table("prepayments").add(order);
         }

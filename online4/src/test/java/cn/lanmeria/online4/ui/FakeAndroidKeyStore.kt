@@ -5,6 +5,9 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
 import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyPairGeneratorSpi
+import java.security.PublicKey
 import java.security.KeyStoreSpi
 import java.security.Provider
 import java.security.SecureRandom
@@ -20,11 +23,12 @@ import javax.crypto.SecretKey
 
 /**
  * Test stand-in for the device's "AndroidKeyStore" (Robolectric has none): an in-memory key store
- * and an AES key generator that files each key under the KeyGenParameterSpec's alias, enough for
- * EncryptedSharedPreferences (MasterKeys + Tink).
+ * and AES / EC generators that file each key under the KeyGenParameterSpec's alias, enough for
+ * EncryptedSharedPreferences (MasterKeys + Tink) and the fingerprint key pair (LanmeriaFingerManager).
  */
 object FakeAndroidKeyStore {
     val keys: MutableMap<String, Key> = Collections.synchronizedMap(mutableMapOf())
+    private val publicKeys: MutableMap<String, PublicKey> = Collections.synchronizedMap(mutableMapOf())
 
     fun install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
@@ -34,7 +38,30 @@ object FakeAndroidKeyStore {
         init {
             put("KeyStore.AndroidKeyStore", Store::class.java.name)
             put("KeyGenerator.AES", AesGenerator::class.java.name)
+            put("KeyPairGenerator.EC", EcGenerator::class.java.name)
         }
+    }
+
+    class EcGenerator : KeyPairGeneratorSpi() {
+        private var alias: String? = null
+        override fun initialize(keysize: Int, random: SecureRandom?) {}
+        override fun initialize(params: AlgorithmParameterSpec?, random: SecureRandom?) {
+            alias = (params as KeyGenParameterSpec).keystoreAlias
+        }
+        override fun generateKeyPair(): KeyPair {
+            val pair = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
+            alias?.let { keys[it] = pair.private; publicKeys[it] = pair.public }
+            return pair
+        }
+    }
+
+    /** The key store's certificate of a generated pair: only its public key is used. */
+    class KeyCertificate(private val key: PublicKey) : Certificate("X.509") {
+        override fun getEncoded(): ByteArray = key.encoded
+        override fun verify(key: PublicKey?) {}
+        override fun verify(key: PublicKey?, sigProvider: String?) {}
+        override fun toString() = "certificate of $key"
+        override fun getPublicKey(): PublicKey = key
     }
 
     class AesGenerator : KeyGeneratorSpi() {
@@ -54,7 +81,7 @@ object FakeAndroidKeyStore {
     class Store : KeyStoreSpi() {
         override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
         override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
-        override fun engineGetCertificate(alias: String?): Certificate? = null
+        override fun engineGetCertificate(alias: String?): Certificate? = publicKeys[alias]?.let { KeyCertificate(it) }
         override fun engineGetCreationDate(alias: String?): Date = Date()
         override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
             keys[alias] = key
@@ -63,6 +90,7 @@ object FakeAndroidKeyStore {
         override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) {}
         override fun engineDeleteEntry(alias: String) {
             keys.remove(alias)
+            publicKeys.remove(alias)
         }
         override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys.toList())
         override fun engineContainsAlias(alias: String): Boolean = keys.containsKey(alias)

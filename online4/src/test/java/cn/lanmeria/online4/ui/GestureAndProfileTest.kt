@@ -2,18 +2,25 @@ package cn.lanmeria.online4.ui
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
 import cn.lanmeria.online4.data.UserLocalRepository
 import cn.lanmeria.online4.databinding.FragmentUserInfoBinding
 import cn.lanmeria.online4.ui.login.LoginWithGestureActivity
+import cn.lanmeria.online4.ui.setting.GestureLoginActivity
+import cn.lanmeria.online4.ui.setting.GestureSettingActivity
+import cn.lanmeria.online4.ui.setting.SecurityCentreActivity
 import cn.lanmeria.online4.utils.Encryption
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import stubs.gateway.Json
 
-/** Issue 6: gesture login (account with a gesture set on this device) and completing the profile after the first login. */
+/** Issue 6: gesture login and completing the profile after the first login; issue 8: the security centre's gesture switch and account deletion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class GestureAndProfileTest {
@@ -77,6 +84,53 @@ class GestureAndProfileTest {
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null)
         Ui.waitUntil("main") { Ui.destination(activity) == R.id.mainFragment }
         val token = runBlocking { UserLocalRepository.getUserToken() }!!
+        assertEquals("D1001", gateway.store().session(token).row.get("seqId").asString)
+    }
+
+    @Test
+    fun securityCentreSetsAndSwitchesOffTheGestureAndTakesADeletionRequest() {
+        SignIn.doctor()
+        val centre = Robolectric.buildActivity(SecurityCentreActivity::class.java).setup()
+        val security = centre.get()
+        val status = security.findViewById<TextView>(R.id.gesture_status_textview)
+        Ui.waitUntil("gesture off") { status.text == "未开启" }
+        security.findViewById<View>(R.id.gesture_layout).performClick()
+        val switches = Robolectric.buildActivity(GestureLoginActivity::class.java, shadowOf(security).nextStartedActivity).setup().get()
+        Ui.waitUntil("switch shown off") { switches.mBinding.resetLayout.visibility == View.GONE }
+        switches.mBinding.layoutFingerprint.performClick()
+        val ask = shadowOf(switches).nextStartedActivityForResult
+        val setting = Robolectric.buildActivity(GestureSettingActivity::class.java, ask.intent).setup().get()
+        val pad = setting.mBinding.patternLockView
+        draw(pad, listOf(0, 1, 2, 5))
+        draw(pad, listOf(0, 1, 2, 4))
+        assertEquals("两次手势不一致，请重新绘制!", setting.mBinding.hintTextview.text.toString())
+        draw(pad, listOf(0, 1, 2, 5))
+        Ui.waitUntil("gesture saved") { setting.isFinishing }
+        val device = App.instance.getSharedPreferences("Gesture", Context.MODE_PRIVATE)
+        val stored = gateway.store().find("doctors", "seqId", "D1001").getAsJsonObject("gesture")
+        assertEquals(Encryption.md5("0, 1, 2, 5"), stored.get("password").asString)
+        assertEquals(device.getString("uuid", null), stored.get("uuid").asString)
+        shadowOf(switches).receiveResult(ask.intent, Activity.RESULT_OK, null)
+        assertTrue(switches.mBinding.gestureSwitch.isChecked)
+        centre.pause().resume()
+        Ui.waitUntil("gesture on") { status.text == "已开启" }
+
+        // switched off: the device forgets the gesture
+        switches.mBinding.layoutFingerprint.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("switched off") { !switches.mBinding.gestureSwitch.isChecked }
+        assertFalse(device.contains("uuid"))
+
+        // account deletion is a request: confirmed, acknowledged, and the account stays until it is reviewed
+        val token = runBlocking { UserLocalRepository.getUserToken() }!!
+        security.findViewById<View>(R.id.logout_btn).performClick()
+        val request = ShadowDialog.getLatestDialog() as AlertDialog
+        request.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("request acknowledged") { ShadowDialog.getLatestDialog() !== request && ShadowDialog.getLatestDialog().isShowing }
+        val notice = ArrayList<View>().also {
+            ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, security.getString(R.string.account_logout_apply_success), View.FIND_VIEWS_WITH_TEXT)
+        }
+        assertEquals(1, notice.size)
         assertEquals("D1001", gateway.store().session(token).row.get("seqId").asString)
     }
 

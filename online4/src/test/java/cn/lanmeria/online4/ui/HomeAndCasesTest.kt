@@ -2,11 +2,15 @@ package cn.lanmeria.online4.ui
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
 import cn.lanmeria.online4.databinding.DialogAutoDeliveryConfirmGuideBinding
@@ -16,9 +20,11 @@ import cn.lanmeria.online4.databinding.FragmentProductUpgradeDialogBinding
 import cn.lanmeria.online4.databinding.FragmentSearchBinding
 import cn.lanmeria.online4.databinding.ListItemCaseBinding
 import cn.lanmeria.online4.ui.h5.H5Activity
+import cn.lanmeria.online4.ui.main.AllCaseFragment
 import cn.lanmeria.online4.ui.main.CaseFollowTypeDialog
 import cn.lanmeria.online4.ui.main.CaseListFragment
 import cn.lanmeria.online4.ui.main.adapter.CaseListAdapter
+import cn.lanmeria.online4.utils.Encryption
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -28,6 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
 /** Issue 7 (doctor home, case list, search) and issue 6's series-upgrade prompt, after the seeded doctor signs in. */
@@ -72,8 +80,9 @@ class HomeAndCasesTest {
             dialog?.view != null
         }
         FragmentProductUpgradeDialogBinding.bind(dialog!!.requireView()).commitButton.performClick()
-        Ui.waitUntil("upgrade stored") { gateway.store().find("seriesUpgrades", "doctorSeriesConfigReqId", "U1").get("state").asString == "agreed" }
-        assertEquals("P4", case("C2")!!.get("productSeriesSeqId").asString)
+        // the gateway marks the request before it moves the cases: wait for both
+        Ui.waitUntil("upgrade stored") { gateway.store().find("seriesUpgrades", "doctorSeriesConfigReqId", "U1").get("state").asString == "agreed"
+            && case("C2")!!.get("productSeriesSeqId").asString == "P4" }
     }
 
     @Test
@@ -137,8 +146,7 @@ class HomeAndCasesTest {
         val follow = DialogCaseFollowBinding.bind(dialog!!.requireView())
         follow.typesRl.getChildAt(1).performClick() // "疑难病例", label 2
         follow.commitTextview.performClick()
-        Ui.waitUntil("follow stored") { case("C1")!!.get("isFollow").asBoolean }
-        assertEquals(2, case("C1")!!.get("followLabelType").asInt)
+        Ui.waitUntil("follow stored") { case("C1")!!.get("isFollow").asBoolean && case("C1")!!.get("followLabelType").asInt == 2 }
 
         caseRow(b.rvCaseList, list.mAdapter, "CS202501").imgDelete.performClick()
         var confirm: DialogFragment? = null
@@ -198,6 +206,69 @@ class HomeAndCasesTest {
         Ui.waitUntil("ad page") { h5 = shadowOf(activity).nextStartedActivity; h5 != null }
         assertEquals("/activity/open-day", h5!!.getStringExtra("extra_url"))
         Ui.waitUntil("click counted") { gateway.store().find("ads", "seqId", "AD2")!!.get("hits").asInt == 1 }
+    }
+
+    @Test
+    fun allCaseStatisticsOpensFromItsNavAction() {
+        // nothing in the code starts AllCaseFragment: it runs from the nav graph's global action
+        val activity = SignIn.doctor()
+        caseList(activity)
+        (Ui.current(activity)!!.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.navigate(R.id.action_global_allCaseFragment)
+        Ui.waitUntil("statistics page") { inner(activity) is AllCaseFragment && inner(activity)!!.view != null }
+        val page = inner(activity) as AllCaseFragment
+        assertEquals("病例统计", page.mBinding.toolbar.root.title.toString())
+    }
+
+    @Test
+    fun caseListPagesOnScrollRefreshesOnPullAndShowsAnEmptyStatus() {
+        // 11 older cases in tab 1 besides C1, C2, C3, C6: 15 rows, pages of 10
+        for (i in 10..20) gateway.store().table("cases").add(case("C1")!!.deepCopy().apply {
+            addProperty("seqId", "CX$i"); addProperty("caseSn", "CX$i"); addProperty("createTime", "2024-01-$i 08:00:00") })
+        val activity = SignIn.doctor()
+        val list = caseList(activity)
+        val b = list.mBinding
+        Ui.waitUntil("first page") { shown(list.mAdapter).size == 10 }
+        Ui.row(b.rvCaseList, 10) // the trailing footer comes into view: the second page loads
+        Ui.waitUntil("second page") { shown(list.mAdapter).size == 15 }
+        assertEquals("CX10", shown(list.mAdapter).last())
+
+        case("C2")!!.addProperty("isDelete", true)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(b.swipeLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        Ui.waitUntil("refreshed from page 1") { shown(list.mAdapter).size == 10 && "CS202502" !in shown(list.mAdapter) }
+
+        // only "3D目标位已确认" (no case has it): the empty view
+        b.imgFilter.performClick()
+        for (id in listOf(1, 99, 13, 4, 2, 3, 100, 101, 11, 12, 9, 8)) list.mFilter.mBinding.gridLayout.findViewWithTag<CheckBox>(id).performClick()
+        list.mFilter.mBinding.btnOk.performClick()
+        Ui.waitUntil("empty view") { shown(list.mAdapter).isEmpty() && Ui.row(b.rvCaseList, 0).findViewById<android.widget.TextView>(R.id.textView4)?.text == "暂无病例" }
+    }
+
+    @Test
+    fun switchingToTheOrganisationFromTheMenuChecksTheSwitchPassword() {
+        gateway.store().find("orgs", "seqId", "U3001")!!.apply {
+            addProperty("isNeedSwitchPassword", true); addProperty("switchPassword", Encryption.md5("2468")) }
+        val activity = SignIn.doctor()
+        val list = caseList(activity)
+        val menu = CaseListFragment::class.java.getDeclaredField("mPopupMenu").apply { isAccessible = true }.get(list) as PopupMenu
+        fun enter(password: String) {
+            menu.menu.performIdentifierAction(R.id.menu_org, 0)
+            val ask = ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
+            assertEquals("是否切换到机构管理", shadowOf(ask).message.toString())
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            var form: android.app.AlertDialog? = null
+            Ui.waitUntil("password dialog") { form = ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog; form !== ask && form!!.isShowing }
+            form!!.findViewById<EditText>(R.id.switch_password_edt).setText(password)
+            form!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        enter("")
+        Ui.waitUntil("empty password refused") { ShadowToast.getTextOfLatestToast() == "密码不能为空" }
+        enter("1357")
+        Ui.waitUntil("wrong password refused by the gateway") { ShadowToast.getTextOfLatestToast() == "切换密码错误" }
+        assertEquals(R.id.mainFragment, Ui.destination(activity))
+        enter("2468")
+        Ui.waitUntil("organisation home") { Ui.destination(activity) == R.id.orgMainFragment }
     }
 
     private fun clickable(v: View): View? {

@@ -40,6 +40,11 @@ import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import stubs.gateway.Store
 
+/** The tab shown inside the home screen (MainFragment), e.g. the "my" tab after btnMy. */
+internal fun myTab(main: Fragment): Fragment? =
+    (main.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
 /** Issue 8: the doctor's "my" tab, settings/logout and delivery addresses, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -53,10 +58,6 @@ class MySettingsTest {
     fun setUp() {
         gateway = Ui.freshGateway()
     }
-
-    private fun myTab(main: Fragment): Fragment? =
-        (main.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
 
     private fun confirmLatestDialog() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()

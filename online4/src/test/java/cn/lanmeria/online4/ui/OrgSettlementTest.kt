@@ -1,7 +1,11 @@
 package cn.lanmeria.online4.ui
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -9,26 +13,32 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.data.UserLocalRepository
 import cn.lanmeria.online4.ui.Ui.find
 import cn.lanmeria.online4.ui.common.PdfActivity
+import cn.lanmeria.online4.ui.organization.ChargeDetailActivity
 import cn.lanmeria.online4.ui.organization.ContractDetailActivity
 import cn.lanmeria.online4.ui.organization.ContractListActivity
+import cn.lanmeria.online4.ui.organization.ContractListFilterFragment
 import cn.lanmeria.online4.ui.organization.ContractPayOrDetailActivity
 import cn.lanmeria.online4.ui.organization.InvoiceManageActivity
 import cn.lanmeria.online4.ui.organization.InvoiceOnePageFragment
 import cn.lanmeria.online4.ui.organization.MakeOutAnInvoiceActivity
 import cn.lanmeria.online4.ui.organization.ModifyLoginPasswdActivity
+import cn.lanmeria.online4.ui.organization.ModifySwitchPWActivity
+import cn.lanmeria.online4.ui.organization.OrgInfoActivity
 import cn.lanmeria.online4.ui.organization.OrgSettingActivity
-import cn.lanmeria.online4.widget.edittext.SwitchPasswordEditText
-import cn.lanmeria.online4.data.UserLocalRepository
-import kotlinx.coroutines.runBlocking
-import stubs.gateway.Store
 import cn.lanmeria.online4.ui.organization.SettleAccountOnePageFragment
 import cn.lanmeria.online4.ui.organization.SettleAccountThreePageFragment
+import cn.lanmeria.online4.ui.organization.SettleAccountTwoPageFragment
 import cn.lanmeria.online4.ui.organization.SettleAccountsActivity
+import cn.lanmeria.online4.ui.organization.SwitchSettingActivity
 import cn.lanmeria.online4.utils.display
-import org.junit.Assert.assertEquals
+import cn.lanmeria.online4.widget.edittext.SwitchPasswordEditText
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +49,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
+import stubs.gateway.Store
 
-/** Issue 9: the organisation home and settlement (pay confirmation and pay details), against the gateway. */
+/** Issue 9: the organisation home and profile, contracts, settlement (pay, details, flows) and settings, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class OrgSettlementTest {
@@ -54,48 +65,72 @@ class OrgSettlementTest {
         gateway = Ui.freshGateway()
     }
 
-    /** Signs the seeded organisation in through the real login form and waits for its home. */
-    private fun orgHome(): Pair<RootActivity, Fragment> {
-        val root = SignIn.toLoginForm(1)
-        SignIn.clickLogin(Ui.current(root)!!, "lanmeria_org", "Org@1234")
-        Ui.waitUntil("org home") { Ui.destination(root) == R.id.orgMainFragment }
-        val home = Ui.current(root)!!
-        Ui.waitUntil("org home filled") { home.find<TextView>(R.id.tvMoney).text == 5000.0.display() }
-        return root to home
-    }
-
     private fun settlement(): SettleAccountsActivity {
-        val (root, home) = orgHome()
+        val (root, home) = Org.home()
         home.find<View>(R.id.settle_account_entrance_cv).performClick()
-        return Robolectric.buildActivity(SettleAccountsActivity::class.java, shadowOf(root).nextStartedActivity).setup().get()
-    }
-
-    private inline fun <reified F : Fragment> AppCompatActivity.page(): RecyclerView {
-        val f = supportFragmentManager.fragments.first { it is F }
-        return f.find(R.id.contract_list_rv)
-    }
-
-    private fun firstRow(rv: RecyclerView): View {
-        Ui.waitUntil("list loaded") { rv.findViewHolderForAdapterPosition(0) != null }
-        return rv.findViewHolderForAdapterPosition(0)!!.itemView
+        return root.next()
     }
 
     @Test
-    fun orgHomeShowsTheAccountOrganisationAndBalance() {
-        val (_, home) = orgHome()
+    fun orgHomeAndProfileShowTheSeededOrganisation() {
+        val (root, home) = Org.home()
         assertEquals("王经理", home.find<TextView>(R.id.tvName).text)
         assertEquals("示例口腔门诊部", home.find<TextView>(R.id.organization_name_textview).text)
+        home.find<View>(R.id.tvOrgInfo).performClick()
+        val info = root.next<OrgInfoActivity>()
+        Ui.waitUntil("profile") { info.findViewById<TextView>(R.id.tvOrgName).text == "示例口腔门诊部" }
+        assertEquals("ORG-3001", info.findViewById<TextView>(R.id.tvOrgCode).text)
+        assertEquals("lanmeria_org", info.findViewById<TextView>(R.id.tvAccountId).text)
+        assertEquals("invoice@example.com", info.findViewById<TextView>(R.id.tvInEmail).text)
+    }
+
+    @Test
+    fun theContractFilterNarrowsTheList() {
+        val (root, home) = Org.home()
+        home.find<View>(R.id.contract_entrance_cv).performClick()
+        val list = root.next<ContractListActivity>()
+        val rv = list.findViewById<RecyclerView>(R.id.contract_list_rv)
+        Ui.waitUntil("all contracts") { Org.texts(rv, R.id.compact_code_textview) == listOf("HT-2025-001", "HT-2023-007") }
+        val filter = list.supportFragmentManager.fragments.first { it is ContractListFilterFragment }
+        filter.find<ViewGroup>(R.id.contract_status_layout).getChildAt(0).performClick() // 有效
+        filter.find<View>(R.id.commit_button).performClick()
+        Ui.waitUntil("valid contracts") { Org.texts(rv, R.id.compact_code_textview) == listOf("HT-2025-001") }
+        assertEquals("有效", Org.firstRow(rv).findViewById<TextView>(R.id.is_valid_textview).text)
+
+        filter.find<View>(R.id.reset_button).performClick()
+        filter.find<ViewGroup>(R.id.contract_type_layout).getChildAt(1).performClick() // 电子合同
+        Thread.sleep(510) // one tap per 500 ms
+        filter.find<View>(R.id.commit_button).performClick()
+        Ui.waitUntil("electronic contracts") { Org.texts(rv, R.id.compact_code_textview) == listOf("HT-2023-007") }
+        assertEquals("无效", Org.firstRow(rv).findViewById<TextView>(R.id.is_valid_textview).text)
+    }
+
+    @Test
+    fun aReceivableOpensItsChargeDetailAndAFailedFlowIsDeleted() {
+        val settle = settlement()
+        Org.firstRow(settle.page<SettleAccountOnePageFragment>()).performClick()
+        val charge = settle.next<ChargeDetailActivity>()
+        Ui.waitUntil("charge detail") { charge.findViewById<TextView>(R.id.tvReceivableSN).text == "YS2025001" }
+        assertEquals(8000.0.display(), charge.findViewById<TextView>(R.id.tvNotVerifyMoney).text)
+        assertEquals("未开票", charge.findViewById<TextView>(R.id.tvTicketStatus).text)
+
+        // obligations: the seeded order whose payment failed can only be deleted
+        val failed = Org.firstRow(settle.page<SettleAccountTwoPageFragment>())
+        assertEquals("支付失败", failed.findViewById<TextView>(R.id.payment_state_textview).text)
+        failed.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("flow deleted") { gateway.store().find("payOrders", "seqId", "PO3") == null }
     }
 
     @Test
     fun settlingACheckedReceivableCreatesAnUnpaidPayOrder() {
         val settle = settlement()
         val fragment = settle.supportFragmentManager.fragments.first { it is SettleAccountOnePageFragment }
-        firstRow(settle.page<SettleAccountOnePageFragment>()).findViewById<View>(R.id.is_check_cb).performClick()
+        Org.firstRow(settle.page<SettleAccountOnePageFragment>()).findViewById<View>(R.id.is_check_cb).performClick()
         fragment.find<View>(R.id.settle_checked_button).performClick()
         Ui.waitUntil("pay confirmation") { shadowOf(settle).peekNextStartedActivity() != null }
 
-        val pay = Robolectric.buildActivity(ContractPayOrDetailActivity::class.java, shadowOf(settle).nextStartedActivity).setup().get()
+        val pay = settle.next<ContractPayOrDetailActivity>()
         assertEquals("1", pay.findViewById<TextView>(R.id.bill_num_textview1).text)
         assertEquals(8000.0.display(), pay.findViewById<TextView>(R.id.money_textview1).text)
         assertEquals("示例医疗器械(北京)有限公司", pay.findViewById<TextView>(R.id.receipt_name_textview).text)
@@ -113,8 +148,8 @@ class OrgSettlementTest {
     @Test
     fun aPaidOrderOpensItsPayDetails() {
         val settle = settlement()
-        firstRow(settle.page<SettleAccountThreePageFragment>()).performClick()
-        val detail = Robolectric.buildActivity(ContractPayOrDetailActivity::class.java, shadowOf(settle).nextStartedActivity).setup().get()
+        Org.firstRow(settle.page<SettleAccountThreePageFragment>()).performClick()
+        val detail = settle.next<ContractPayOrDetailActivity>()
         Ui.waitUntil("details") { detail.findViewById<TextView>(R.id.money_textview2).text == 500.0.display() }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.explan_bottom_layout).visibility)
         assertEquals(View.GONE, detail.findViewById<View>(R.id.pay_bottom_layout).visibility)
@@ -124,11 +159,11 @@ class OrgSettlementTest {
 
     @Test
     fun aCheckedReceivableIsInvoiced() {
-        val (root, home) = orgHome()
+        val (root, home) = Org.home()
         home.find<View>(R.id.settle_invoice).performClick()
-        val manage = Robolectric.buildActivity(InvoiceManageActivity::class.java, shadowOf(root).nextStartedActivity).setup().get()
+        val manage = root.next<InvoiceManageActivity>()
         val fragment = manage.supportFragmentManager.fragments.first { it is InvoiceOnePageFragment }
-        val row = firstRow(manage.page<InvoiceOnePageFragment>())
+        val row = Org.firstRow(manage.page<InvoiceOnePageFragment>())
         Thread.sleep(510) // the invoice button takes one tap per 500 ms
         fragment.find<View>(R.id.pay_order_button).performClick()
         assertEquals("暂无可开票内容。", ShadowToast.getTextOfLatestToast())
@@ -137,7 +172,7 @@ class OrgSettlementTest {
         fragment.find<View>(R.id.pay_order_button).performClick()
         Ui.waitUntil("invoice form") { shadowOf(manage).peekNextStartedActivity() != null }
 
-        val form = Robolectric.buildActivity(MakeOutAnInvoiceActivity::class.java, shadowOf(manage).nextStartedActivity).setup().get()
+        val form = manage.next<MakeOutAnInvoiceActivity>()
         form.findViewById<EditText>(R.id.email_textview).setText("finance@example.com")
         form.findViewById<View>(R.id.make_out_button).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -149,12 +184,12 @@ class OrgSettlementTest {
 
     @Test
     fun orgSettingsChangeTheLoginPasswordAndLogOut() {
-        val (root, home) = orgHome()
+        val (root, home) = Org.home()
         home.find<View>(R.id.layoutSettings).performClick()
-        val settings = Robolectric.buildActivity(OrgSettingActivity::class.java, shadowOf(root).nextStartedActivity).setup().get()
+        val settings = root.next<OrgSettingActivity>()
 
         settings.findViewById<View>(R.id.layoutModifyLoginPasswd).performClick()
-        val page = Robolectric.buildActivity(ModifyLoginPasswdActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val page = settings.next<ModifyLoginPasswdActivity>()
         fun submit(old: String, new: String) {
             Thread.sleep(510) // one tap per 500 ms
             page.findViewById<SwitchPasswordEditText>(R.id.old_edt).edit.setText(old)
@@ -177,12 +212,47 @@ class OrgSettlementTest {
     }
 
     @Test
+    fun theSwitchPasswordIsTurnedOnChangedAndOff() {
+        val (root, home) = Org.home()
+        home.find<View>(R.id.layoutSettings).performClick()
+        val settings = root.next<OrgSettingActivity>()
+        settings.findViewById<View>(R.id.layoutSwitchPasswd).performClick()
+        val page = settings.next<SwitchSettingActivity>()
+        Org.loaded(page)
+        val switch = page.findViewById<CompoundButton>(R.id.switch_password_sc)
+        val org = { gateway.store().find("orgs", "seqId", "U3001") }
+        fun turnOn(password: String) {
+            switch.isChecked = true
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            dialog.findViewById<EditText>(R.id.switch_password_edt).setText(password)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle() // the dialog answers its button through the looper
+        }
+        turnOn("1234")
+        Ui.waitUntil("switch password on") { org().get("isNeedSwitchPassword").asBoolean }
+        assertEquals(Store.md5("1234"), org().get("switchPassword").asString.lowercase())
+
+        page.findViewById<View>(R.id.modify_switch_pw_layout).performClick()
+        val modify = page.next<ModifySwitchPWActivity>()
+        modify.findViewById<EditText>(R.id.modify_switch_pw_edt).setText("5678")
+        modify.findViewById<View>(R.id.commit_button).performClick()
+        Ui.waitUntil("changed") { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertEquals(Store.md5("5678"), org().get("switchPassword").asString.lowercase())
+
+        switch.isChecked = false
+        Ui.waitUntil("switch password off") { !org().get("isNeedSwitchPassword").asBoolean }
+        turnOn("12")
+        assertEquals("请输入4位数字密码", ShadowToast.getTextOfLatestToast())
+        assertFalse(switch.isChecked)
+    }
+
+    @Test
     fun aContractOpensItsDetailAndPdf() {
-        val (root, home) = orgHome()
+        val (root, home) = Org.home()
         home.find<View>(R.id.contract_entrance_cv).performClick()
-        val list = Robolectric.buildActivity(ContractListActivity::class.java, shadowOf(root).nextStartedActivity).setup().get()
-        firstRow(list.findViewById(R.id.contract_list_rv)).performClick()
-        val detail = Robolectric.buildActivity(ContractDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val list = root.next<ContractListActivity>()
+        Org.firstRow(list.findViewById(R.id.contract_list_rv)).performClick()
+        val detail = list.next<ContractDetailActivity>()
         val code = detail.findViewById<TextView>(R.id.compact_code_textview).text.toString()
         val contract = gateway.store().find("contracts", "code", code)
         assertEquals(contract.get("companyName").asString, detail.findViewById<TextView>(R.id.compact_title_textview).text)
@@ -193,3 +263,35 @@ class OrgSettlementTest {
         assertEquals(App.instance.uploadfurl + "path=" + contract.get("compactPath").asString, open.getStringExtra("url"))
     }
 }
+
+/** The organisation side's shared steps (also used by OrgPrepaymentsInvoicesTest). */
+internal object Org {
+    /** Signs the seeded organisation in through the real login form and waits for its home. */
+    fun home(): Pair<RootActivity, Fragment> {
+        val root = SignIn.toLoginForm(1)
+        SignIn.clickLogin(Ui.current(root)!!, "lanmeria_org", "Org@1234")
+        Ui.waitUntil("org home") { Ui.destination(root) == R.id.orgMainFragment }
+        val home = Ui.current(root)!!
+        Ui.waitUntil("org home filled") { home.find<TextView>(R.id.tvMoney).text == 5000.0.display() }
+        return root to home
+    }
+
+    fun firstRow(rv: RecyclerView): View = Ui.row(rv, 0)
+
+    /** The texts of view [id] in the list's laid-out rows. */
+    fun texts(rv: RecyclerView, id: Int): List<String> =
+        (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+
+    /** Waits until the screen's loading view is gone. */
+    fun loaded(a: Activity) = Ui.waitUntil("${a.javaClass.simpleName} loaded") {
+        a.findViewById<View>(android.R.id.content).findViewWithTag<View>("loadingview") == null
+    }
+}
+
+/** Opens the activity this one started last (as the system would). */
+internal inline fun <reified A : Activity> Activity.next(): A =
+    Robolectric.buildActivity(A::class.java, shadowOf(this).nextStartedActivity).setup().get()
+
+/** The list of a pager's page fragment. */
+internal inline fun <reified F : Fragment> AppCompatActivity.page(): RecyclerView =
+    supportFragmentManager.fragments.first { it is F }.find(R.id.contract_list_rv)

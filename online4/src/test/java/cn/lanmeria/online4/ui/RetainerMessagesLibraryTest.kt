@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
 import cn.lanmeria.online4.databinding.ActivityCaseBaseWelcomeBinding
+import cn.lanmeria.online4.databinding.DialogCaseFollowBinding
 import cn.lanmeria.online4.databinding.FragmentMessageDetailsBinding
 import cn.lanmeria.online4.databinding.FragmentRetainerSearchBinding
 import cn.lanmeria.online4.ui.casebase.CaseBaseTabListActivity
 import cn.lanmeria.online4.ui.casebase.CaseBaseWelcomePageActivity
 import cn.lanmeria.online4.ui.h5.H5Activity
+import cn.lanmeria.online4.ui.main.CaseFollowTypeDialog
 import cn.lanmeria.online4.ui.main.CaseListFragment
 import cn.lanmeria.online4.ui.main.MessageActivity
 import cn.lanmeria.online4.ui.main.MessageDetailsActivity
@@ -47,6 +49,8 @@ class RetainerMessagesLibraryTest {
 
     @After
     fun tearDown() = Ui.settle()
+
+    private fun case(seqId: String) = gateway.store().find("cases", "seqId", seqId)!!
 
     private fun shown(adapter: CaseListAdapter): List<String> = adapter.items.map { it.caseSn ?: "" }
 
@@ -96,6 +100,40 @@ class RetainerMessagesLibraryTest {
     }
 
     @Test
+    fun retainerCaseFollowDeleteAndEveryTab() {
+        SignIn.doctor()
+        val activity = Robolectric.buildActivity(RetainerActivity::class.java).setup().get()
+        val retainer = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment)
+            .childFragmentManager.fragments.first() as RetainerCaseListFragment
+        val b = retainer.mBinding
+        Ui.waitUntil("rows") { shown(retainer.mAdapter) == listOf("CS202508") }
+
+        Ui.row(b.rvCaseList, 0).findViewById<android.view.View>(R.id.follow_img).performClick()
+        var dialog: CaseFollowTypeDialog? = null
+        Ui.waitUntil("follow dialog") {
+            dialog = retainer.childFragmentManager.fragments.filterIsInstance<CaseFollowTypeDialog>().firstOrNull()
+            (dialog?.view?.let { DialogCaseFollowBinding.bind(it).typesRl.childCount } ?: 0) > 0
+        }
+        DialogCaseFollowBinding.bind(dialog!!.requireView()).run { typesRl.getChildAt(0).performClick(); commitTextview.performClick() } // "重点关注"
+        Ui.waitUntil("follow stored and shown") { case("C8").get("isFollow").asBoolean && retainer.mAdapter.items[0].isFollow == true }
+        assertEquals(1, case("C8").get("followLabelType").asInt)
+
+        // every tab can be selected; "已完成" holds C9, which is then deleted
+        b.tabLayoutCate.getTabAt(1)!!.select()
+        Ui.waitUntil("finished tab") { shown(retainer.mAdapter) == listOf("CS202509") && b.tabLayoutCate.getTabAt(1)!!.text.toString() == "已完成 1" }
+        Ui.row(b.rvCaseList, 0).findViewById<android.view.View>(R.id.imgDelete).performClick()
+        var confirm: androidx.fragment.app.DialogFragment? = null
+        Ui.waitUntil("delete confirm") {
+            confirm = retainer.childFragmentManager.findFragmentByTag("deleteCase") as? androidx.fragment.app.DialogFragment
+            (confirm?.dialog as? androidx.appcompat.app.AlertDialog)?.isShowing == true
+        }
+        (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.waitUntil("deleted") { case("C9").has("isDelete") && shown(retainer.mAdapter).isEmpty() }
+        b.tabLayoutCate.getTabAt(0)!!.select()
+        Ui.waitUntil("back to the first tab") { shown(retainer.mAdapter) == listOf("CS202508") }
+    }
+
+    @Test
     fun messagesListMarkAllReadAndDetail() {
         SignIn.doctor()
         val controller = Robolectric.buildActivity(MessageActivity::class.java).setup()
@@ -122,7 +160,9 @@ class RetainerMessagesLibraryTest {
         SignIn.doctor()
         val welcome = Robolectric.buildActivity(CaseBaseWelcomePageActivity::class.java).setup().get()
         val intro = ActivityCaseBaseWelcomeBinding.bind(welcome.mBinding.root)
+        assertFalse(intro.commitButton.isEnabled) // until the terms are ticked
         intro.tipsCb.isChecked = true
+        assertTrue(intro.commitButton.isEnabled)
         intro.commitButton.performClick()
         val next = shadowOf(welcome).nextStartedActivity
         assertEquals(CaseBaseTabListActivity::class.java.name, next.component!!.className)

@@ -2,6 +2,7 @@ package cn.lanmeria.online4.ui
 
 import android.app.Activity
 import android.app.DownloadManager
+import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.os.SystemClock
@@ -11,6 +12,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.CheckBox
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
@@ -20,7 +22,9 @@ import cn.lanmeria.online4.ui.common.PdfActivity
 import cn.lanmeria.online4.ui.h5.H5Activity
 import cn.lanmeria.online4.ui.h5.LanmeriaWebView
 import cn.lanmeria.online4.ui.h5.LocalDownloadFilePickerActivity
+import cn.lanmeria.online4.ui.setting.PreferenceActivity
 import cn.lanmeria.online4.ui.setting.SettingActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -52,9 +56,11 @@ class WebAndAiTest {
         gateway = Ui.freshGateway()
     }
 
+    private lateinit var root: RootActivity
+
     /** Signs the doctor in and opens an H5 page the way the settings screen does (push settings). */
     private fun h5Page(): H5Activity {
-        SignIn.doctor()
+        root = SignIn.doctor()
         val setting = Robolectric.buildActivity(SettingActivity::class.java,
             android.content.Intent().putExtra("isCertification", true)).setup().get()
         setting.findViewById<View>(R.id.push_layout).performClick()
@@ -70,7 +76,63 @@ class WebAndAiTest {
         val token = runBlocking { UserLocalRepository.getUserToken() }!!
         assertEquals(token, bridge.getToken())
         assertEquals("D1001", gateway.store().session(bridge.getToken()).row.get("seqId").asString)
-        assertEquals("D1001", bridge.getUserId())
+        assertEquals("D1001", js { bridge.getUserId() })
+    }
+
+    /** Calls a bridge method the way the page does: on the WebView's own bridge thread (it has a looper), the main looper running. */
+    private fun <T> js(call: () -> T): T {
+        val result = java.util.concurrent.atomic.AtomicReference<Result<T>>()
+        Thread { android.os.Looper.prepare(); result.set(runCatching(call)) }.start()
+        Ui.waitUntil("bridge call") { result.get() != null }
+        return result.get().getOrThrow()
+    }
+
+    @Test
+    fun theBridgeOpensScreensStoresDownloadsAndLogsOutOnAnInvalidToken() {
+        val h5 = h5Page()
+        val bridge = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        fun next() = shadowOf(h5).nextStartedActivity
+        js { bridge.openSetting() }
+        assertEquals(PreferenceActivity::class.java.name, next().component!!.className)
+        val page = gateway.baseUrl() + "/h5/#/video?seqId=V1"
+        js { bridge.openVideo(page) }
+        next().let { assertEquals(page, it.getStringExtra(H5Activity.EXTRA_URL)); assertTrue(it.getBooleanExtra(H5Activity.EXTRA_HAS_TOOLBAR, false)) }
+        // a path is previewed through the file URL, a whole URL as it is
+        js { bridge.downloadFile("contracts/HT-2025-001.pdf", false) }
+        next().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(App.instance.uploadfurl + "appID=2022&path=contracts/HT-2025-001.pdf", it.dataString) }
+        js { bridge.openExternalUrl(page, true) }
+        assertEquals(page, next().dataString)
+
+        // downloadFileName hands the file to the system download manager, into the public Downloads folder
+        App.instance.uploadfurl = gateway.hosts().getValue("UPLOADF") // SplashFragment set the fixed port of product.json
+        js { bridge.downloadFileName("contracts/HT-2025-001.pdf", "合同.pdf", false) }
+        Ui.waitUntil("download toast") { ShadowToast.getTextOfLatestToast() == "开始下载，完成后可在系统「下载」文件夹查看" }
+        val manager = shadowOf(h5.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(manager.getRequest(manager.requestCount - 1L))
+        assertTrue(request.destination.path!!.endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/合同.pdf"))
+        assertArrayEquals(gateway.store().file("contracts/HT-2025-001.pdf"), java.net.URL(request.uri.toString()).readBytes())
+        js { bridge.downloadFileName("""{"url":""}""") }
+        Ui.waitUntil("empty url refused") { ShadowToast.getTextOfLatestToast() == "下载地址为空" }
+        assertEquals(1, manager.requestCount)
+
+        // the page's feedback status becomes the result; "已完成" (payment pages) closes the page
+        js { bridge.reloadFeedback(2) }
+        assertTrue(h5.isFinishing); assertEquals(2, shadowOf(h5).resultCode)
+        val paid = Robolectric.buildActivity(H5Activity::class.java, Intent().putExtra(H5Activity.EXTRA_URL, page)
+            .putExtra(H5Activity.EXTRA_HAS_TOOLBAR, true).putExtra(H5Activity.EXTRA_SHOW_MENU, true)).setup().get()
+        fun toolbar(v: View): Toolbar? = v as? Toolbar ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { toolbar(g.getChildAt(it)) } }
+        val menu = toolbar(paid.window.decorView)!!.menu
+        assertTrue(menu.findItem(R.id.has_completed).isVisible)
+        menu.performIdentifierAction(R.id.has_completed, 0)
+        assertTrue(paid.isFinishing)
+
+        // an expired token sends the app back to RootActivity, which shows the login welcome
+        js { bridge.tokenInvalid() }
+        val back = next()
+        assertEquals(RootActivity::class.java.name, back.component!!.className)
+        assertTrue(back.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(root, back)
+        Ui.waitUntil("login welcome") { Ui.destination(root) == R.id.loginWelcomeFragment }
     }
 
     @Test

@@ -352,13 +352,15 @@ class LoginFragment : Fragment() , MsgHandler {
                 findNavController().navigate(R.id.action_loginFragment_to_mainFragment)
                 // Posted so onUserLogin runs after navigate returns. If the view is already gone,
                 // the ?. skips the call.
+                val host = activity as? BaseActivity<*>
                 view?.post {
-                    (activity as? BaseActivity<*>)?.onUserLogin()
+                    host?.onUserLogin()
                 }
             } else if (status.isLogin && status.accountType == LOGIN_TYPE_ORG) {
                 findNavController().navigate(R.id.action_global_orgMainFragment)
+                val host = activity as? BaseActivity<*>
                 view?.post {
-                    (activity as? BaseActivity<*>)?.onUserLogin()
+                    host?.onUserLogin()
                 }
             } else {
                 // Page 0 is the account page and page 1 is the code page, in the same order as the

@@ -70,7 +70,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 // A null response throws here and is handled by the catch block as a failure. A
                 // rejected login only reports fpErrMsg when one is present, and stores nothing.
                 if (!vo!!.isFingerPrintLogin) {
-                    vo.fpErrMsg?.let { sendMsg(it) }
+                    vo.fpErrMsg?.let { withContext(Dispatchers.Main) { sendMsg(it) } }
                     return@launch
                 }
                 // Credentials are stored before the success callback runs on Main, so the callback
@@ -95,7 +95,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
             try {
                 val vo = verifyCodeRepo.loginGesture(password, platformRegisterId, uuid)
                 if (!vo!!.isGestureLogin) {
-                    vo.fpErrMsg?.let { sendMsg(it) }
+                    vo.fpErrMsg?.let { withContext(Dispatchers.Main) { sendMsg(it) } }
                     return@launch
                 }
                 UserLocalRepository.setUserToken(vo.token ?: "")
