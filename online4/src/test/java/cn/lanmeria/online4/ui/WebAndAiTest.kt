@@ -1,13 +1,18 @@
 package cn.lanmeria.online4.ui
 
+import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -28,6 +33,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -37,8 +44,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import stubs.gateway.Gateway
 import java.io.File
 
@@ -136,6 +146,47 @@ class WebAndAiTest {
     }
 
     @Test
+    fun theBridgeSetsTheBarsOrientationAiIconAndOpensTheAnimation() {
+        val h5 = h5Page()
+        val bridge = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        fun aiIcon(a: Activity) = a.findViewById<android.view.ViewGroup>(android.R.id.content).findViewById<View>(R.id.aiChatIcon)
+        Ui.waitUntil("AI icon") { aiIcon(h5)?.isShown == true }
+        js { bridge.hideAiFloat() }
+        Ui.waitUntil("AI icon hidden") { aiIcon(h5) == null }
+        js { bridge.showAiFloat() }
+        Ui.waitUntil("AI icon back") { aiIcon(h5)?.isShown == true }
+
+        val bars = androidx.core.view.WindowCompat.getInsetsController(h5.window, h5.window.decorView)
+        assertFalse(bars.isAppearanceLightStatusBars)
+        js { bridge.setStatusBarColor(true) }
+        Ui.waitUntil("dark status bar icons") { bars.isAppearanceLightStatusBars }
+        assertEquals(js { bridge.getInsetsTop() }, org.json.JSONObject(js { bridge.getSafeAreaInsets() }).getInt("top"))
+
+        // landscape for the 3D views hides the AI icon; portrait brings it back
+        js { bridge.setOrientation(true) }
+        Ui.waitUntil("landscape") { h5.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
+        assertNull(aiIcon(h5))
+        js { bridge.setOrientation(false) }
+        Ui.waitUntil("portrait") { h5.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && aiIcon(h5)?.isShown == true }
+
+        // the animation opens full screen in landscape, without the AI icon
+        val player = gateway.baseUrl() + "/h5/#/playerNewAPP?seqId=A1"
+        js { bridge.openAnimation(player) }
+        val anim = Robolectric.buildActivity(H5Activity::class.java, shadowOf(h5).nextStartedActivity).setup().get()
+        assertTrue(shadowOf(anim.findViewById<WebView>(R.id.webView)).lastLoadedUrl.contains("playerNewAPP"))
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, anim.requestedOrientation)
+        assertTrue(anim.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        assertNull(aiIcon(anim))
+
+        // the page asks for the profile again after a change: mobile and e-mail are stored
+        gateway.store().session(bridge.getToken()).row.addProperty("mobile", "13911112222")
+        js { bridge.refreshUserInfo() }
+        Ui.waitUntil("mobile stored") { js { runBlocking { UserLocalRepository.getUserMobile() } } == "13911112222" } // off the main thread: its edit runs there
+        js { bridge.finish() }
+        assertTrue(h5.isFinishing); assertEquals(Activity.RESULT_OK, shadowOf(h5).resultCode)
+    }
+
+    @Test
     fun thePageCanPickADownloadedFile() {
         val h5 = h5Page()
         val dir = h5.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.apply { mkdirs() }
@@ -143,15 +194,7 @@ class WebAndAiTest {
         File(dir, "notes.txt").writeText("not accepted")
         val web = h5.findViewById<LanmeriaWebView>(R.id.webView)
         var chosen: Array<Uri>? = null
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf(".stl")
-            override fun isCaptureEnabled() = false
-            override fun getTitle(): CharSequence? = null
-            override fun getFilenameHint(): String? = null
-            override fun createIntent() = android.content.Intent()
-        }
-        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { chosen = it }, params)
+        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { chosen = it }, chooserParams(false, ".stl"))
 
         val pickIntent = shadowOf(h5).nextStartedActivityForResult
         assertEquals(LocalDownloadFilePickerActivity::class.java.name, pickIntent.intent.component!!.className)
@@ -167,6 +210,70 @@ class WebAndAiTest {
         assertArrayEquals(arrayOf("model.stl"), result.getStringArrayExtra("extra_file_names"))
         shadowOf(h5).receiveResult(pickIntent.intent, Activity.RESULT_OK, result)
         assertEquals(Uri.fromFile(File(dir, "model.stl")), chosen!!.single())
+    }
+
+    /** What the page's <input type=file accept=...> asks for. */
+    private fun chooserParams(multiple: Boolean, accept: String) = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = if (multiple) MODE_OPEN_MULTIPLE else MODE_OPEN
+        override fun getAcceptTypes() = arrayOf(accept)
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent()
+    }
+
+    @Test
+    fun thePageCanTakeAPhotoOrPickImages() {
+        val h5 = h5Page()
+        val web = h5.findViewById<LanmeriaWebView>(R.id.webView)
+        var chosen: Array<Uri>? = null
+        fun choose(multiple: Boolean, item: Int? = null): Intent {
+            chosen = null
+            shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { chosen = it }, chooserParams(multiple, "image/*"))
+            item?.let { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(it) } // 拍照 / 从相册选取
+            return shadowOf(h5).nextStartedActivityForResult.intent
+        }
+        /** 拍照 asks for the camera first; the system's answer comes back the way Android returns it. */
+        fun takePhoto(grant: Boolean) {
+            val ask = choose(false, 0)
+            assertArrayEquals(arrayOf(Manifest.permission.CAMERA), ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
+            if (grant) shadowOf(h5.application).grantPermissions(Manifest.permission.CAMERA)
+            val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.CAMERA))
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+            ReflectionHelpers.callInstanceMethod<Unit>(h5, "dispatchActivityResult", from(String::class.java, "@android:requestPermissions:"),
+                from(Int::class.javaPrimitiveType, LanmeriaWebView.REQUEST_CAMERA_PERMISSION), from(Int::class.javaPrimitiveType, Activity.RESULT_OK),
+                from(Intent::class.java, answer), from(String::class.java, "permission"))
+        }
+        // camera refused: the page gets an empty answer
+        takePhoto(false)
+        assertEquals(0, chosen!!.size)
+        // camera allowed: the photo file the camera writes is handed to the page
+        takePhoto(true)
+        val camera = shadowOf(h5).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("cn.lanmeria.online4.cache", photo.authority)
+        shadowOf(h5).receiveResult(camera, Activity.RESULT_OK, null)
+        assertEquals(photo, chosen!!.single())
+        // the album: the picked image
+        val album = choose(false, 1)
+        assertEquals(Intent.ACTION_PICK, album.action)
+        val image = Uri.parse("content://media/external/images/media/7")
+        shadowOf(h5).receiveResult(album, Activity.RESULT_OK, Intent().setData(image))
+        assertEquals(image, chosen!!.single())
+        // several images go through the system documents chooser; all picked documents are handed on
+        val docs = choose(true)
+        val get = docs.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_CHOOSER, docs.action); assertEquals(Intent.ACTION_GET_CONTENT, get.action)
+        assertTrue(get.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
+        val picked = arrayOf(Uri.parse("content://com.android.providers.media.documents/document/image%3A8"),
+            Uri.parse("content://com.android.providers.media.documents/document/image%3A9"))
+        val clip = android.content.ClipData.newRawUri("", picked[0]).apply { addItem(android.content.ClipData.Item(picked[1])) }
+        shadowOf(h5).receiveResult(docs, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        assertArrayEquals(picked, chosen)
+        // cancelled: an empty answer, so the page does not wait forever
+        shadowOf(h5).receiveResult(choose(true), Activity.RESULT_CANCELED, null)
+        assertEquals(0, chosen!!.size)
     }
 
     @Test

@@ -129,7 +129,7 @@ class ReceiveAddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(
                 ) {
                     mBinding.areaEdt.setResultText("${it.countryName}${it.provinceName}${it.cityName}${it.regionName}")
                     mBinding.areaEdt.setSpareCode1("${it.countrySeqId}")
-                    mBinding.areaEdt.setSpareCode2("${it.provinceName}")
+                    mBinding.areaEdt.setSpareCode2("${it.provinceSeqId}")
                     mBinding.areaEdt.setSpareCode3("${it.citySeqId}")
                     mBinding.areaEdt.setSpareCode4("${it.regionSeqId}")
                 }
@@ -412,7 +412,7 @@ class ReceiveAddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(
             try {
                 //先判断输入的第一位是不是1,dstart==0 && dend==0(防止删除后，进来直接填充空串),不加会造成删除1这个字符后，无法删除（无论是全选删除，还是逐位删除）
 
-                return if (source.toString() != "1" && dstart == 0 && dend == 0) {
+                return if (!source.startsWith("1") && dstart == 0 && dend == 0) {
                     ""
                 } else if (dstart >= 11) {
                     ""
