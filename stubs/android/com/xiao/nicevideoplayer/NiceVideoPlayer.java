@@ -13,7 +13,6 @@ import java.util.Map;
 public class NiceVideoPlayer extends FrameLayout {
     private final VideoView videoView;
     private NiceVideoPlayerController controller;
-    private int playerType = 222; // 222: Android MediaPlayer (the only kind here)
     private String url;
     private Map<String, String> headers;
     private boolean prepared;
@@ -29,8 +28,8 @@ public class NiceVideoPlayer extends FrameLayout {
         videoView.setOnCompletionListener(mp -> notifyState(false));
     }
 
+    /** One kind of player here (Android's MediaPlayer), whatever the type asked. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
     }
 
     public void setUp(String url, Map<String, String> headers) {

@@ -4,7 +4,6 @@ package com.xiao.nicevideoplayer;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 public class TxVideoPlayerController extends NiceVideoPlayerController {

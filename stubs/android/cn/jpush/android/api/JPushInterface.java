@@ -1,5 +1,5 @@
 // Stand-in for the JPush Android SDK's JPushInterface (push host service, not served by any registry).
-// It delivers no pushes; it records what the app asked and derives a registration id from the device and app.
+// It delivers no pushes (the calls that set it up do nothing) and derives a registration id from the device and app.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -9,18 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 public class JPushInterface {
-    public static boolean debugMode;
-    public static boolean initialized;
-    public static boolean stopped;
-    public static int badgeNumber;
-
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public static void init(Context context) {
-        initialized = true;
-        stopped = false;
     }
 
     public static String getRegistrationID(Context context) {
@@ -31,14 +23,11 @@ public class JPushInterface {
     }
 
     public static void resumePush(Context context) {
-        stopped = false;
     }
 
     public static void stopPush(Context context) {
-        stopped = true;
     }
 
     public static void setBadgeNumber(Context context, int number) {
-        badgeNumber = number;
     }
 }

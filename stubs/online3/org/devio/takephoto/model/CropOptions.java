@@ -4,17 +4,11 @@
 package org.devio.takephoto.model;
 
 public class CropOptions {
-    private boolean withOwnCrop;
-
-    public boolean isWithOwnCrop() {
-        return withOwnCrop;
-    }
 
     public static class Builder {
         private final CropOptions options = new CropOptions();
 
         public Builder setWithOwnCrop(boolean withOwnCrop) {
-            options.withOwnCrop = withOwnCrop;
             return this;
         }
 

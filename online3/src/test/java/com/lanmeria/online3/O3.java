@@ -162,13 +162,18 @@ public final class O3 {
     public static LoginActivity login(String account, String password, boolean org) {
         LoginActivity login = launchToLogin();
         Fragment page = top(login);
+        if (org) click(page.requireView().findViewById(R.id.tvEnd));
+        passwordLogin(page, account, password);
+        return login;
+    }
+
+    /** A password login on the login page: terms ticked, account and password typed, 登录 pressed. */
+    public static void passwordLogin(Fragment page, String account, String password) {
         View v = page.requireView();
         ((android.widget.CheckBox) v.findViewById(R.id.checkbox_agreement)).setChecked(true);
-        if (org) click(v.findViewById(R.id.tvEnd));
         ((com.lanmeria.online3.widget.edittext.InputEditText) v.findViewById(R.id.edit_username)).setContent(account);
         ((com.lanmeria.online3.widget.edittext.SwitchPasswordEditText) v.findViewById(R.id.edit_password)).setContent(password);
         click(v.findViewById(R.id.button_login));
-        return login;
     }
 
     /** Logged in as the seeded doctor D1001 and on the main screen. */

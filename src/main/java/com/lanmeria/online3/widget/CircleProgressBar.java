@@ -41,10 +41,6 @@ public class CircleProgressBar extends View {
         invalidate();
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     public void setProgressFormatter(ProgressFormatter formatter) {
         this.formatter = formatter;
         invalidate();

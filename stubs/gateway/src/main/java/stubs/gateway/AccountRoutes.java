@@ -38,12 +38,7 @@ final class AccountRoutes {
     }
 
     static void register(Router r) {
-        r.add("/app/public/android", OPEN, c -> {
-            JsonObject v = c.store.data().getAsJsonObject("version").deepCopy();
-            String url = str(v, "androidDownloadUrl");
-            if (url != null && url.startsWith("/")) v.addProperty("androidDownloadUrl", c.store.baseUrl + url);
-            return v;
-        });
+        r.add("/app/public/android", OPEN, c -> version(c, "version"));
 
         // ---- picture and SMS codes ----
         r.add("/app/verification/getGraphicVerification/v1", OPEN, c -> pictureCode(c, "app-"));
@@ -116,26 +111,26 @@ final class AccountRoutes {
             JsonObject doctor = doctorByAccount(c, c.text("account"));
             require(doctor != null, "账号不存在");
             require(c.store.checkCode(str(doctor, "account"), 3, c.text("code")), "验证码错误或已失效");
-            setPassword(c, doctor, "passwordMd5", c.text("password"));
+            setPassword(c, doctor, c.text("password"));
             return true;
         });
         r.add("/orgapp/AccountOrg/forgetPassword", OPEN, c -> {
             JsonObject org = orgByAccount(c, c.text("account"));
             require(org != null, "账号不存在");
             require(c.store.checkCode(str(org, "account"), 103, c.text("code")), "验证码错误或已失效");
-            setPassword(c, org, "passwordMd5", c.text("password"));
+            setPassword(c, org, c.text("password"));
             return true;
         });
         r.add("/app/anon/changePassword", DOCTOR, c -> {
             require(passwordMatches(c.me(), c.text("oldPassword")), "原密码错误");
             require(c.text("password").equals(c.text("surePassword")), "两次输入的密码不一致");
             require(!c.text("password").equals(c.text("oldPassword")), "新密码不能与原密码相同");
-            setPassword(c, c.me(), "passwordMd5", c.text("password"));
+            setPassword(c, c.me(), c.text("password"));
             return true;
         });
         r.add("/orgapp/AccountOrg/updatePassword", ORG, c -> {
             require(passwordMatches(c.me(), c.text("oldPassword")), "原密码错误");
-            setPassword(c, c.me(), "passwordMd5", c.text("newPassword"));
+            setPassword(c, c.me(), c.text("newPassword"));
             return true;
         });
         // a new phone or e-mail (its scene-6 code), proved by the login password or by a scene-6 code sent to the bound phone or e-mail
@@ -297,6 +292,14 @@ final class AccountRoutes {
 
     // ---- helpers ----
 
+    /** The app version record of the data (a download path given as "/..." points at this gateway). */
+    static JsonObject version(Call c, String key) {
+        JsonObject v = c.store.data().getAsJsonObject(key).deepCopy();
+        String url = str(v, "androidDownloadUrl");
+        if (url != null && url.startsWith("/")) v.addProperty("androidDownloadUrl", c.store.baseUrl + url);
+        return v;
+    }
+
     static JsonObject doctorByAccount(Call c, String account) {
         JsonObject d = c.store.find("doctors", "account", account);
         return d != null ? d : c.store.find("doctors", "mobile", account);
@@ -315,12 +318,11 @@ final class AccountRoutes {
         return plain != null && sent.equalsIgnoreCase(Store.md5(plain));
     }
 
-    /** Stores a new password in the form the client sent it (field "password" = plain, "passwordMd5" = MD5) and ends the account's other sessions. */
-    static void setPassword(Call c, JsonObject row, String field, String value) {
+    /** Stores a new password as the MD5 the client sent and ends the account's other sessions. */
+    static void setPassword(Call c, JsonObject row, String value) {
         require(value != null && value.length() >= 6, "密码长度不能少于6位");
         row.remove("password");
-        row.remove("passwordMd5");
-        row.addProperty(field, value);
+        row.addProperty("passwordMd5", value);
         c.store.logoutAll(row, c.session);
     }
 
@@ -391,7 +393,7 @@ final class AccountRoutes {
     private static Object sendCode(Call c, String pool, int sceneBase) {
         String imageId = c.text("imageId");
         String account = c.text("account");
-        int type = c.integer("type") == null ? 0 : c.integer("type");
+        int type = c.integer("type", 0);
         // a logged-in doctor changing phone/e-mail (scene 6) may ask without a picture code
         boolean own = type == 6 && sceneBase == 0 && c.session != null && !c.session.kind.equals("org");
         if (!own || !imageId.isEmpty()) {

@@ -5,18 +5,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** One request as a handler sees it: the path, the JSON body, the caller's session and the store. */
+/** One request as a handler sees it: the JSON body, the caller's session and the store. */
 public final class Call {
-    public final String path;
     public final JsonElement body;
     public final Store.Session session;
     public final Store store;
 
-    Call(String path, JsonElement body, Store.Session session, Store store) {
-        this.path = path;
+    Call(JsonElement body, Store.Session session, Store store) {
         this.body = body == null ? JsonNull.INSTANCE : body;
         this.session = session;
         this.store = store;
@@ -51,16 +48,19 @@ public final class Call {
         return (int) Double.parseDouble(v);
     }
 
+    /** The number, or the fallback when the field is absent or empty. */
+    public int integer(String name, int fallback) {
+        Integer v = integer(name);
+        return v == null ? fallback : v;
+    }
+
     public Boolean bool(String name) {
         String v = str(name);
         return v == null ? null : Boolean.valueOf(v);
     }
 
     public List<String> list(String name) {
-        List<String> out = new ArrayList<>();
-        JsonElement e = obj().get(name);
-        if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.getAsString());
-        return out;
+        return Json.strings(obj(), name);
     }
 
     /** The logged-in account's record. */

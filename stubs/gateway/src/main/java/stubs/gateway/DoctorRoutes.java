@@ -37,7 +37,7 @@ final class DoctorRoutes {
         // ---- cases ----
         r.add("/app/case/getCaseMainInterList", DOCTOR, c -> casePage(c, 0));
         r.add("/app/case/getRetainerCaseListV1", DOCTOR, c -> casePage(c, 1));
-        r.add("/app/case/searchCases", DOCTOR, c -> casePage(c, c.integer("caseMainType") == null ? 0 : c.integer("caseMainType")));
+        r.add("/app/case/searchCases", DOCTOR, c -> casePage(c, c.integer("caseMainType", 0)));
         r.add("/app/case/getCaseMainInterCount", DOCTOR, c -> {
             JsonObject out = obj("doctorName", str(c.doctor(), "fullName"), "isHasLevel2Permission", bool(c.doctor(), "isHasLevel2Permission"));
             for (int i = 0; i < TABS.length; i++) {
@@ -122,7 +122,7 @@ final class DoctorRoutes {
         r.add("/app/case/clickAdInformation", DOCTOR, c -> {
             JsonObject ad = c.store.find("ads", "seqId", c.text("advertisingLocationSeqId"));
             require(ad != null, "广告位不存在");
-            ad.addProperty("hits", Json.num(ad, "hits") + (c.integer("hits") == null ? 1 : c.integer("hits")));
+            ad.addProperty("hits", Json.num(ad, "hits") + c.integer("hits", 1));
             return true;
         });
         r.add("/online4/user/register/needShowAutoDeliveryConfirmGuide", DOCTOR, c -> bool(c.doctor(), "needAutoDeliveryGuide"));
@@ -238,14 +238,14 @@ final class DoctorRoutes {
 
         // ---- tool packages ----
         r.add("/app/personal/center/checkAcquireToolPackageQualification", DOCTOR, c -> {
-            int type = c.integer("toolType") == null ? 1 : c.integer("toolType");
+            int type = c.integer("toolType", 1);
             if (!toolApplications(c, type).isEmpty()) return obj("errCode", 1, "errType", 1, "errMsg", "已申请过工具包");
             if (!bool(c.doctor(), "isCertification")) return obj("errCode", 2, "errType", 2, "errMsg", "请先完成医生认证");
             if (toolQuota(c, type) <= 0) return obj("errCode", 2, "errType", 2, "errMsg", "暂无申请资格");
             return obj("errCode", 0, "errType", 0, "errMsg", null);
         });
         r.add("/app/personal/center/acquireToolPackageApplyForm", DOCTOR, c -> {
-            List<JsonObject> apps = toolApplications(c, c.integer("toolType") == null ? 1 : c.integer("toolType"));
+            List<JsonObject> apps = toolApplications(c, c.integer("toolType", 1));
             require(!apps.isEmpty(), "尚未申请工具包");
             JsonObject t = apps.get(apps.size() - 1);
             JsonObject o = pick(t, "recipient", "receivePhone", "fullAddress", "processStatus", "expressCompany", "expressNo", "toolType");
@@ -256,7 +256,7 @@ final class DoctorRoutes {
             return o;
         });
         r.add("/app/personal/center/submitToolPackageApplyForm", DOCTOR, c -> {
-            int type = c.integer("toolType") == null ? 1 : c.integer("toolType");
+            int type = c.integer("toolType", 1);
             require(toolApplications(c, type).isEmpty(), "已申请过工具包");
             require(toolQuota(c, type) > 0, "暂无申请资格");
             require(!c.text("recipient").isEmpty() && c.text("receivePhone").matches("1\\d{10}"), "请填写收件人和手机号");

@@ -113,10 +113,6 @@ public final class Gateway {
         }
     }
 
-    public Router router() {
-        return router;
-    }
-
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
@@ -168,12 +164,10 @@ public final class Gateway {
             Router.Route route = router.find(path);
             Store.Session session = store.session(token);
             try {
-                if (route.access != Router.Access.OPEN && session == null) throw new ApiError(401, "Token失效");
-                if (route.access == Router.Access.ORG && !session.kind.equals("org")) throw new ApiError(402, "权限不够");
-                if (route.access == Router.Access.DOCTOR && session.kind.equals("org")) throw new ApiError(402, "权限不够");
+                if (!route.admits(session)) throw session == null ? new ApiError(401, "Token失效") : new ApiError(402, "权限不够");
                 String text = new String(body, StandardCharsets.UTF_8).trim();
                 JsonElement json = text.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(text);
-                Object data = route.handler.handle(new Call(path, json, session, store));
+                Object data = route.handler.handle(new Call(json, session, store));
                 envelope = envelope(200, "success", 1, GSON.toJsonTree(data));
             } catch (ApiError e) {
                 envelope = envelope(e.code, e.getMessage(), 0, JsonNull.INSTANCE);
@@ -208,15 +202,13 @@ public final class Gateway {
             Store.Session session = store.session(token);
             if (session != null && uid != null && !uid.isEmpty() && !uid.equals(Json.str(session.row, "seqId"))) session = null;
             String refused = route == null ? "no method " + name
-                    : route.access != Router.Access.OPEN && session == null ? "登录已失效，请重新登录"
-                    : (route.access == Router.Access.ORG) != (session != null && session.kind.equals("org")) && route.access != Router.Access.OPEN
-                    && route.access != Router.Access.USER ? "权限不够" : null;
+                    : route.admits(session) ? null : session == null ? "登录已失效，请重新登录" : "权限不够";
             if (refused != null) {
                 status = route == null ? 404 : session == null ? 500 : 601;
                 type = "text/plain; charset=utf-8";
                 reply = refused.getBytes(StandardCharsets.UTF_8);
             } else try {
-                Object data = route.handler.handle(new Call(name, args, session, store));
+                Object data = route.handler.handle(new Call(args, session, store));
                 status = 200;
                 reply = GSON.toJson(data).getBytes(StandardCharsets.UTF_8);
             } catch (ApiError e) {

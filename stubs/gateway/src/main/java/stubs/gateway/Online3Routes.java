@@ -40,12 +40,7 @@ final class Online3Routes {
 
     static void register(Router r) {
         // ---- start ----
-        r.add("Android", OPEN, c -> {
-            JsonObject v = c.store.data().getAsJsonObject("online3Version").deepCopy();
-            String url = str(v, "androidDownloadUrl");
-            if (url != null && url.startsWith("/")) v.addProperty("androidDownloadUrl", c.store.baseUrl + url);
-            return obj("Versions", v);
-        });
+        r.add("Android", OPEN, c -> obj("Versions", AccountRoutes.version(c, "online3Version")));
         r.add("GetGraphicVerifyCode", OPEN, c -> {
             String id = c.store.issueImageCode("o3-");
             String path = "verifycode/" + id + ".png";
@@ -128,7 +123,7 @@ final class Online3Routes {
             JsonObject row = org ? AccountRoutes.orgByAccount(c, arg(c, 0)) : AccountRoutes.doctorByAccount(c, arg(c, 0));
             require(row != null, "该账号未注册");
             require(c.store.checkCode(str(row, "account"), org ? 103 : 3, arg(c, 1)), "验证码错误或已失效");
-            AccountRoutes.setPassword(c, row, "passwordMd5", arg(c, 2));
+            AccountRoutes.setPassword(c, row, arg(c, 2));
             return true;
         });
         r.add("LogoutV2", OPEN, c -> {
@@ -195,7 +190,7 @@ final class Online3Routes {
                     "TelePhone", str(d, "telePhone"), "Introduction", str(d, "introduction"), "UserHeadPath", str(d, "userHeadPath"),
                     "CertificatePath", str(d, "certificatePath"), "IsAuthentication", bool(d, "isCertification"), "IsCase", true, "IsFinance", false,
                     "Type", 0, "HaveOrgAccount", c.store.find("orgs", "doctorSeqId", str(d, "seqId")) != null,
-                    "NoReadCount", unread(c), "TotalCaseCount", total, "CurrentYearCaseCount", thisYear,
+                    "NoReadCount", messages(c).stream().filter(m -> !bool(m, "isRead")).count(), "TotalCaseCount", total, "CurrentYearCaseCount", thisYear,
                     "StarItem", star == null ? null : obj("Star", (int) num(star, "star"), "Name", str(star, "name"), "CurrentPercent", 0.5),
                     "AreaItem", region == null ? null : obj("AreaID", str(region, "seqId"), "Name", str(region, "name")),
                     "IsMuscle", false, "IsAppMuscle", false, "IsLoan", false, "IsApplied", false, "Certificates", new JsonArray());
@@ -291,8 +286,7 @@ final class Online3Routes {
         r.add("SearchSystemMessage", USER, c -> {
             String type = arg(c, 4), read = arg(c, 5), keyword = arg(c, 6);
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject m : c.store.rows("messages")) {
-                if (!str(c.me(), "seqId").equals(str(m, "userSeqId"))) continue;
+            for (JsonObject m : messages(c)) {
                 if (!type.isEmpty() && !type.equals(str(m, "type"))) continue;
                 if (!read.isEmpty() && Boolean.parseBoolean(read) != bool(m, "isRead")) continue;
                 if (!keyword.isEmpty() && !Json.contains(str(m, "content"), keyword)) continue;
@@ -302,7 +296,7 @@ final class Online3Routes {
             if (!"false".equals(arg(c, 2))) java.util.Collections.reverse(rows);
             int size = intArg(c, 1, 10), page = intArg(c, 0, 1);
             JsonArray items = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) items.add(message(rows.get(i)));
+            for (JsonObject m : Store.slice(rows, page, size)) items.add(message(m));
             return obj("PageSize", size, "Count", rows.size(), "SystemMessageItems", items);
         });
         r.add("GetSystemMessageInfo", USER, c -> message(ownMessage(c, arg(c, 0))));
@@ -311,9 +305,7 @@ final class Online3Routes {
             return true;
         });
         r.add("UpdateSystemMessagesRead", USER, c -> {
-            for (JsonObject m : c.store.rows("messages")) {
-                if (str(c.me(), "seqId").equals(str(m, "userSeqId"))) m.addProperty("isRead", true);
-            }
+            messages(c).forEach(m -> m.addProperty("isRead", true));
             return true;
         });
     }
@@ -383,8 +375,7 @@ final class Online3Routes {
         rows.sort(Comparator.comparing((JsonObject cs) -> str(cs, "createTime")).reversed());
         int size = intArg(c, 1, 10), page = intArg(c, 0, 1);
         JsonArray items = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            JsonObject cs = rows.get(i);
+        for (JsonObject cs : Store.slice(rows, page, size)) {
             int gender = (int) num(cs, "patientGender");
             items.add(obj("CaseMainID", str(cs, "seqId"), "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn"), "PatientName", str(cs, "patientName"),
                     "PatientHeadPath", null, "PatientGender", gender, "PatientGenderStr", gender == 1 ? "男" : gender == 2 ? "女" : "",
@@ -413,12 +404,11 @@ final class Online3Routes {
         }
     }
 
-    private static int unread(Call c) {
-        int n = 0;
-        for (JsonObject m : c.store.rows("messages")) {
-            if (str(c.me(), "seqId").equals(str(m, "userSeqId")) && !bool(m, "isRead")) n++;
-        }
-        return n;
+    /** The logged-in account's own messages. */
+    private static List<JsonObject> messages(Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : c.store.rows("messages")) if (str(c.me(), "seqId").equals(str(m, "userSeqId"))) out.add(m);
+        return out;
     }
 
     private static JsonObject ownMessage(Call c, String id) {

@@ -162,7 +162,7 @@ final class OrgRoutes {
         });
         r.add("/orgapp/payOrder/settle", ORG, c -> {
             List<String> ids = c.list("receivableSeqIds");
-            int channel = c.integer("payChannel") == null ? 1 : c.integer("payChannel");
+            int channel = c.integer("payChannel", 1);
             JsonObject order;
             if (!c.text("payOrderSeqId").isEmpty()) {
                 order = ownRow(c, "payOrders", c.text("payOrderSeqId"));
@@ -442,7 +442,7 @@ final class OrgRoutes {
 
     /** Creates a prepayment recharge order (or resumes an unpaid one) and returns how to pay it. */
     private static JsonObject recharge(Call c, String money) {
-        int channel = c.integer("payChannel") == null ? 1 : c.integer("payChannel");
+        int channel = c.integer("payChannel", 1);
         JsonObject order;
         if (!c.text("seqId").isEmpty()) {
             order = ownRow(c, "prepayments", c.text("seqId"));

@@ -24,6 +24,11 @@ public final class Router {
             this.access = access;
             this.handler = handler;
         }
+
+        /** Whether a caller with this session (null: none) may make the call. */
+        boolean admits(Store.Session session) {
+            return access == Access.OPEN || session != null && (access == Access.USER || (access == Access.ORG) == session.kind.equals("org"));
+        }
     }
 
     private final Map<String, Route> routes = new HashMap<>();

@@ -214,7 +214,7 @@ public final class Store {
         int size = pageSize == null || pageSize <= 0 ? 10 : pageSize;
         int page = currPage == null || currPage <= 0 ? 1 : currPage;
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) list.add(rows.get(i));
+        slice(rows, page, size).forEach(list::add);
         JsonObject out = new JsonObject();
         out.addProperty("currPage", page);
         out.addProperty("pageSize", size);
@@ -222,5 +222,10 @@ public final class Store {
         out.addProperty("total", rows.size());
         out.add("list", list);
         return out;
+    }
+
+    /** The rows of one page (page 1 first) of size rows each. */
+    public static <T> List<T> slice(List<T> rows, int page, int size) {
+        return rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size));
     }
 }

@@ -52,14 +52,6 @@ public class RegisterResetTest {
         ((EditText) code.findViewById(R.id.verify_code_input_edt)).setText(gw.store().lastCode(account));
     }
 
-    private void passwordLogin(String account, String password) {
-        LoginFragment loginPage = O3.top(login);
-        ((CheckBox) view(loginPage, R.id.checkbox_agreement)).setChecked(true);
-        ((InputEditText) view(loginPage, R.id.edit_username)).setContent(account);
-        ((com.lanmeria.online3.widget.edittext.SwitchPasswordEditText) view(loginPage, R.id.edit_password)).setContent(password);
-        O3.click(view(loginPage, R.id.button_login));
-    }
-
     @Test
     public void registerThenLoginGoesToProfile() {
         O3.click(view(O3.top(login), R.id.textview_foreign_regist));
@@ -76,7 +68,7 @@ public class RegisterResetTest {
         O3.toast("注册成功");
         O3.waitUntil("back on login", () -> O3.top(login) instanceof LoginFragment);
 
-        passwordLogin("13800000077", "abc12345");
+        O3.passwordLogin(O3.top(login), "13800000077", "abc12345");
         O3.next(login, SimpleInfoActivity.class);
     }
 
@@ -91,9 +83,9 @@ public class RegisterResetTest {
         O3.toast("密码重置成功");
         O3.waitUntil("back on login", () -> O3.top(login) instanceof LoginFragment);
 
-        passwordLogin("13800000001", "Doctor@123");
+        O3.passwordLogin(O3.top(login), "13800000001", "Doctor@123");
         O3.toast("账号或密码错误");
-        passwordLogin("13800000001", "NewPass123");
+        O3.passwordLogin(O3.top(login), "13800000001", "NewPass123");
         O3.next(login, com.lanmeria.online3.ui.main.MainActivity.class);
     }
 }

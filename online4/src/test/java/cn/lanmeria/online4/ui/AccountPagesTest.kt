@@ -9,8 +9,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.FileProvider
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
 import cn.lanmeria.online4.ui.Ui.find
@@ -41,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import java.io.File
@@ -63,21 +60,6 @@ class AccountPagesTest {
 
     private fun doctor(): JsonObject = gateway.store().find("doctors", "seqId", "D1001")
 
-    /** Signs in and opens the "my" tab (its load also stores the bound phone and e-mail the change screens read). */
-    private fun openMyTab(): Pair<RootActivity, Fragment> {
-        val root = SignIn.doctor()
-        val main = Ui.current(root)!!
-        main.find<View>(R.id.btnMy).performClick()
-        Ui.waitUntil("personal centre") { myTab(main)?.view?.findViewById<TextView>(R.id.name_textview)?.text == "张明" }
-        return root to myTab(main)!!
-    }
-
-    private inline fun <reified T : Activity> next(from: Activity): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
     private fun click(from: Activity, id: Int) {
         Thread.sleep(510) // buttons take one tap per 500 ms
         from.findViewById<View>(id).performClick()
@@ -92,16 +74,17 @@ class AccountPagesTest {
 
     @Test
     fun aboutUsStarCertificatesAndDigitalToolsOpenTheirPages() {
-        val (root, my) = openMyTab()
+        val root = SignIn.doctor()
+        val my = SignIn.myTab(root)
         my.find<View>(R.id.ll_about_us).performClick()
-        val about = next<AboutUsActivity>(root)
+        val about = root.next<AboutUsActivity>()
         assertEquals("7.1.39", about.findViewById<TextView>(R.id.version_name_textview).text.toString())
         about.findViewById<View>(R.id.company_explain_layout).performClick()
         assertEquals(App.instance.h5url + "/static-page/about-us", shadowOf(about).nextStartedActivity.getStringExtra("extra_url"))
 
         assertEquals("LV3", my.find<TextView>(R.id.level_textview).text.toString())
         my.find<View>(R.id.my_star_level_layout).performClick()
-        val stars = next<CertificateListActivity>(root)
+        val stars = root.next<CertificateListActivity>()
         val cell = Ui.row(stars.findViewById(R.id.certificate_rl), 0)
         assertEquals("隐形矫治", cell.findViewById<TextView>(R.id.credential_name).text.toString())
         cell.performClick()
@@ -156,7 +139,7 @@ class AccountPagesTest {
         assertEquals("医院不能为空", ShadowToast.getTextOfLatestToast())
         hospital.setResult("城东口腔诊所")
         person.findViewById<View>(R.id.area_edt).performClick()
-        for (name in listOf("中国", "上海市", "上海市", "浦东新区")) pickArea(name)
+        for (name in listOf("中国", "上海市", "上海市", "浦东新区")) Ui.pickArea(name)
         person.findViewById<FormBigEditText>(R.id.address_edt).setResult("世纪大道100号")
         click(person, R.id.commit_button)
         Ui.waitUntil("profile saved") { person.isFinishing }
@@ -165,19 +148,9 @@ class AccountPagesTest {
             listOf("hospitalTextName", "countrySeqId", "provinceSeqId", "citySeqId", "regionSeqId", "certificatePath").map { d.get(it).asString })
     }
 
-    private fun pickArea(name: String) {
-        Ui.waitUntil("area $name") { areaRow(name) != null }
-        areaRow(name)!!.performClick()
-    }
-
-    private fun areaRow(name: String): View? {
-        val rv = ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.address_recyclerview) ?: return null
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.address_item_tv).text == name }
-    }
-
     @Test
     fun thePhoneIsChangedWithCodesSentToTheOldAndTheNewNumber() {
-        openMyTab()
+        SignIn.myTab(SignIn.doctor()) // its load stores the bound phone the change screen reads
         val page = Robolectric.buildActivity(ModifyPhoneNumActivity::class.java).setup().get()
         Ui.waitUntil("bound phone shown") { page.findViewById<TextView>(R.id.mobile_no_textview).text.isNotBlank() }
         fillCode(page.findViewById(R.id.old_phone_verify_code_edt), "13800000001")
@@ -209,9 +182,8 @@ class AccountPagesTest {
 
         // the telephone screen asks for the new number's code with a picture code
         val tel = Robolectric.buildActivity(ModifyTelNumActivity::class.java).setup().get()
-        val imageId = { tel.javaClass.getDeclaredField("imageId").apply { isAccessible = true }.get(tel) as String }
-        Ui.waitUntil("picture code") { imageId().isNotEmpty() }
-        tel.findViewById<EditText>(R.id.graphic_code_edt).setText(gateway.store().imageCode(imageId()))
+        Ui.waitUntil("picture code") { SignIn.pictureCode(gateway, tel) != null }
+        tel.findViewById<EditText>(R.id.graphic_code_edt).setText(SignIn.pictureCode(gateway, tel))
         tel.findViewById<EditText>(R.id.new_phone1_edt).setText("13900000008")
         fillCode(tel.findViewById(R.id.new_phone_verify_code_edt), "13900000008")
         tel.findViewById<PasswordEditText>(R.id.password_edt).edit.setText("Doctor@123")

@@ -1,6 +1,5 @@
 package cn.lanmeria.online4.ui
 
-import android.content.DialogInterface
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.view.View
@@ -88,7 +87,7 @@ class FingerprintSecurityAiTest {
         // log out in the settings, then the login form asks for the finger and signs in
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         setting.findViewById<View>(R.id.exit_button).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         Ui.waitUntil("logged out") { runBlocking { UserLocalRepository.getUserToken() } == "" }
         root.finish()
         // the gateway holds another key for this enrolment (e.g. enrolled again elsewhere): refused

@@ -117,7 +117,7 @@ class GestureAndProfileTest {
 
         // switched off: the device forgets the gesture
         switches.mBinding.layoutFingerprint.performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         Ui.waitUntil("switched off") { !switches.mBinding.gestureSwitch.isChecked }
         assertFalse(device.contains("uuid"))
 
@@ -132,22 +132,6 @@ class GestureAndProfileTest {
         }
         assertEquals(1, notice.size)
         assertEquals("D1001", gateway.store().session(token).row.get("seqId").asString)
-    }
-
-    private fun recycler(v: View): androidx.recyclerview.widget.RecyclerView? {
-        if (v is androidx.recyclerview.widget.RecyclerView) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) recycler(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** Taps the row with this name in the area picker (one level per tap). */
-    private fun pickArea(name: String) {
-        var rv: androidx.recyclerview.widget.RecyclerView? = null
-        Ui.waitUntil("area row $name") {
-            rv = ShadowDialog.getLatestDialog()?.window?.decorView?.let { recycler(it) }
-            (0 until (rv?.childCount ?: 0)).any { rv!!.getChildAt(it).findViewById<TextView>(R.id.address_item_tv).text == name }
-        }
-        (0 until rv!!.childCount).map { rv!!.getChildAt(it) }.first { it.findViewById<TextView>(R.id.address_item_tv).text == name }.performClick()
     }
 
     @Test
@@ -173,10 +157,10 @@ class GestureAndProfileTest {
         form.editHospitalName.content.setText("城东口腔诊所")
         form.tvProvince.performClick()
         // country, province, city, district (the picker starts at the country when the tree has one)
-        if (gateway.store().data().getAsJsonArray("areaTree")[0].asJsonObject.get("name").asString == "中国") pickArea("中国")
-        pickArea("上海市")
-        pickArea("上海市")
-        pickArea("浦东新区")
+        if (gateway.store().data().getAsJsonArray("areaTree")[0].asJsonObject.get("name").asString == "中国") Ui.pickArea("中国")
+        Ui.pickArea("上海市")
+        Ui.pickArea("上海市")
+        Ui.pickArea("浦东新区")
         form.editAddrerssDetails.content.setText("世纪大道100号")
         form.btnSave.performClick()
 
@@ -187,7 +171,7 @@ class GestureAndProfileTest {
                 ShadowAlertDialog.getLatestAlertDialog()?.let { it.isShowing && shadowOf(it).message == mismatch } == true
         }
         if (Ui.destination(activity) != R.id.mainFragment)
-            ShadowAlertDialog.getLatestAlertDialog()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            Ui.confirmLatestDialog()
         Ui.waitUntil("home after saving") { Ui.destination(activity) == R.id.mainFragment }
         val doctor = gateway.store().find("doctors", "seqId", "D1002")!!
         assertEquals("王芳", doctor.get("fullName").asString)

@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -52,17 +51,6 @@ class HomeAndCasesTest {
     @After
     fun tearDown() = Ui.settle()
 
-    private fun inner(activity: RootActivity): Fragment? {
-        val main = Ui.current(activity) ?: return null
-        val host = main.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment ?: return null
-        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.firstOrNull()
-    }
-
-    private fun caseList(activity: RootActivity): CaseListFragment {
-        Ui.waitUntil("case list") { inner(activity) is CaseListFragment }
-        return inner(activity) as CaseListFragment
-    }
-
     /** The cases the list holds (what it shows when scrolled), by case number. */
     private fun shown(adapter: CaseListAdapter): List<String> = adapter.items.map { it.caseSn ?: "" }
 
@@ -89,7 +77,7 @@ class HomeAndCasesTest {
     fun bottomNavigationSwitchesTabsAndTheCentreButtonOpensNewPatient() {
         gateway.store().find("doctors", "seqId", "D1001")!!.addProperty("needAutoDeliveryGuide", true)
         val activity = SignIn.doctor()
-        caseList(activity)
+        Ui.caseList(activity)
         val main = FragmentMainBinding.bind(Ui.current(activity)!!.requireView())
         val nav = main.bottomNav.mBinding
 
@@ -108,7 +96,7 @@ class HomeAndCasesTest {
         nav.btnMy.performClick()
         Ui.waitUntil("my tab") { (Ui.current(activity)!!.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id == R.id.myFragment }
         nav.btnCase.performClick()
-        Ui.waitUntil("cases tab") { inner(activity) is CaseListFragment }
+        Ui.waitUntil("cases tab") { Ui.tab(activity) is CaseListFragment }
 
         nav.btnAdd.performClick()
         val started = shadowOf(activity).nextStartedActivity
@@ -119,7 +107,7 @@ class HomeAndCasesTest {
     @Test
     fun caseListShowsTheDoctorsCasesAndUnreadMessages() {
         val activity = SignIn.doctor()
-        val list = caseList(activity)
+        val list = Ui.caseList(activity)
         val b = list.mBinding
         Ui.waitUntil("rows") { "CS202502" in shown(list.mAdapter) }
         // tab 1 (in treatment) holds the doctor's C1, C2, C3 and C6, newest first
@@ -133,7 +121,7 @@ class HomeAndCasesTest {
     @Test
     fun followLabelChosenInTheDialogIsStoredAndADeletedCaseDisappears() {
         val activity = SignIn.doctor()
-        val list = caseList(activity)
+        val list = Ui.caseList(activity)
         val b = list.mBinding
         Ui.waitUntil("row C1") { "CS202501" in shown(list.mAdapter) }
 
@@ -161,25 +149,25 @@ class HomeAndCasesTest {
     @Test
     fun searchFindsCasesByPatientName() {
         val activity = SignIn.doctor()
-        val list = caseList(activity)
+        val list = Ui.caseList(activity)
         list.mBinding.editSearch.performClick()
-        Ui.waitUntil("search page") { inner(activity)?.javaClass?.simpleName == "SearchFragment" }
-        val search = FragmentSearchBinding.bind(inner(activity)!!.requireView())
+        Ui.waitUntil("search page") { Ui.tab(activity)?.javaClass?.simpleName == "SearchFragment" }
+        val search = FragmentSearchBinding.bind(Ui.tab(activity)!!.requireView())
         search.tvSearch.performClick()
         Ui.waitUntil("empty keyword refused") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "请输入搜索内容" }
         search.editSearch.setText("李华")
         search.tvSearch.performClick()
-        val adapter = (inner(activity) as cn.lanmeria.online4.ui.main.SearchFragment).mAdapter
+        val adapter = (Ui.tab(activity) as cn.lanmeria.online4.ui.main.SearchFragment).mAdapter
         Ui.waitUntil("result") { shown(adapter) == listOf("CS202502") }
         assertEquals("李华", ListItemCaseBinding.bind(Ui.row(search.rvCaseList, 0)).tvUserName.text.toString())
         search.tvCancel.performClick()
-        Ui.waitUntil("back to the list") { inner(activity) is CaseListFragment }
+        Ui.waitUntil("back to the list") { Ui.tab(activity) is CaseListFragment }
     }
 
     @Test
     fun filteringOutAStatusReloadsTheList() {
         val activity = SignIn.doctor()
-        val list = caseList(activity)
+        val list = Ui.caseList(activity)
         Ui.waitUntil("rows") { shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502", "CS202501") }
         list.mBinding.imgFilter.performClick()
         list.mFilter.mBinding.gridLayout.findViewWithTag<android.widget.CheckBox>(4).performClick() // 3D设计待确认 off
@@ -212,11 +200,11 @@ class HomeAndCasesTest {
     fun allCaseStatisticsOpensFromItsNavAction() {
         // nothing in the code starts AllCaseFragment: it runs from the nav graph's global action
         val activity = SignIn.doctor()
-        caseList(activity)
+        Ui.caseList(activity)
         (Ui.current(activity)!!.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .navController.navigate(R.id.action_global_allCaseFragment)
-        Ui.waitUntil("statistics page") { inner(activity) is AllCaseFragment && inner(activity)!!.view != null }
-        val page = inner(activity) as AllCaseFragment
+        Ui.waitUntil("statistics page") { Ui.tab(activity) is AllCaseFragment && Ui.tab(activity)!!.view != null }
+        val page = Ui.tab(activity) as AllCaseFragment
         assertEquals("病例统计", page.mBinding.toolbar.root.title.toString())
     }
 
@@ -226,7 +214,7 @@ class HomeAndCasesTest {
         for (i in 10..20) gateway.store().table("cases").add(case("C1")!!.deepCopy().apply {
             addProperty("seqId", "CX$i"); addProperty("caseSn", "CX$i"); addProperty("createTime", "2024-01-$i 08:00:00") })
         val activity = SignIn.doctor()
-        val list = caseList(activity)
+        val list = Ui.caseList(activity)
         val b = list.mBinding
         Ui.waitUntil("first page") { shown(list.mAdapter).size == 10 }
         Ui.row(b.rvCaseList, 10) // the trailing footer comes into view: the second page loads
@@ -250,7 +238,7 @@ class HomeAndCasesTest {
         gateway.store().find("orgs", "seqId", "U3001")!!.apply {
             addProperty("isNeedSwitchPassword", true); addProperty("switchPassword", Encryption.md5("2468")) }
         val activity = SignIn.doctor()
-        val list = caseList(activity)
+        val list = Ui.caseList(activity)
         val menu = CaseListFragment::class.java.getDeclaredField("mPopupMenu").apply { isAccessible = true }.get(list) as PopupMenu
         fun enter(password: String) {
             menu.menu.performIdentifierAction(R.id.menu_org, 0)

@@ -56,12 +56,6 @@ class MediaAndSharedDocsTest {
         gateway = Ui.freshGateway()
     }
 
-    /** SplashFragment points the file URLs at product.json's fixed port; the files come from this test's gateway. */
-    private fun filesFromGateway() {
-        App.instance.uploadburl = gateway.hosts().getValue("UPLOADB")
-        App.instance.uploadfurl = gateway.hosts().getValue("UPLOADF")
-    }
-
     private fun list(activity: androidx.fragment.app.FragmentActivity, page: Int, rv: (androidx.fragment.app.Fragment) -> RecyclerView): RecyclerView {
         Ui.waitUntil("page $page") { activity.supportFragmentManager.findFragmentByTag("f$page")?.view != null }
         return rv(activity.supportFragmentManager.findFragmentByTag("f$page")!!)
@@ -72,7 +66,6 @@ class MediaAndSharedDocsTest {
     @Test
     fun sharedDocumentsOpenAPdfAndPlayAVideo() {
         SignIn.doctor()
-        filesFromGateway()
         val docs = Robolectric.buildActivity(CommonDataActivity::class.java).setup().get()
         val tabs = docs.findViewById<TabLayout>(R.id.title_tab)
         Ui.waitUntil("type tabs") { tabs.tabCount == 3 }
@@ -141,7 +134,6 @@ class MediaAndSharedDocsTest {
 
     @Test
     fun aCertificatePictureIsShownZoomedAndSaved() {
-        filesFromGateway()
         val path = "excellentCase/photo.png"
         val certificate = Robolectric.buildActivity(UploadCertificateActivity::class.java, Intent().putExtra("url", path)).setup().get()
         certificate.findViewById<View>(R.id.certificate_img).performClick()

@@ -1,15 +1,13 @@
 package cn.lanmeria.online4.ui
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
 import cn.lanmeria.online4.data.UserLocalRepository
+import cn.lanmeria.online4.ui.Ui.confirmLatestDialog
 import cn.lanmeria.online4.ui.Ui.find
 import cn.lanmeria.online4.ui.account.JiGongNengToolsApplyActivity
 import cn.lanmeria.online4.ui.interactive.ComplainDetailActivity
@@ -40,11 +38,6 @@ import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import stubs.gateway.Store
 
-/** The tab shown inside the home screen (MainFragment), e.g. the "my" tab after btnMy. */
-internal fun myTab(main: Fragment): Fragment? =
-    (main.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment
-
 /** Issue 8: the doctor's "my" tab, settings/logout and delivery addresses, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -59,23 +52,13 @@ class MySettingsTest {
         gateway = Ui.freshGateway()
     }
 
-    private fun confirmLatestDialog() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
     @Test
     fun myTabShowsTheProfileAndSettingsLogoutEndsTheSession() {
         val root = SignIn.doctor()
-        val main = Ui.current(root)!!
-        main.find<View>(R.id.btnMy).performClick()
-        Ui.waitUntil("personal centre") { myTab(main)?.view?.findViewById<TextView>(R.id.name_textview)?.text == "张明" }
-
-        myTab(main)!!.find<View>(R.id.setting_img).performClick()
-        val settingIntent = shadowOf(root).nextStartedActivity
-        assertEquals(SettingActivity::class.java.name, settingIntent.component!!.className)
+        SignIn.myTab(root).find<View>(R.id.setting_img).performClick()
         val token = runBlocking { UserLocalRepository.getUserToken() }!!
 
-        val setting = Robolectric.buildActivity(SettingActivity::class.java, settingIntent).setup().get()
+        val setting = root.next<SettingActivity>()
         setting.findViewById<View>(R.id.exit_button).performClick()
         confirmLatestDialog()
         Ui.waitUntil("back to RootActivity") { shadowOf(setting).peekNextStartedActivity() != null }

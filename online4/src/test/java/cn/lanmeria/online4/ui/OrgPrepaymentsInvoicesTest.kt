@@ -1,6 +1,5 @@
 package cn.lanmeria.online4.ui
 
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
@@ -80,7 +78,7 @@ class OrgPrepaymentsInvoicesTest {
         Ui.waitUntil("application") { detail.findViewById<TextView>(R.id.tvInvoiceApplySN).text == "KP2025040001" }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.button_layout).visibility)
         detail.findViewById<View>(R.id.cancel_button).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         Ui.waitUntil("revoked") { detail.isFinishing }
         assertEquals(3, gateway.store().find("invoiceApplies", "invoiceApplySeqId", "IA2").get("ticketStatus").asInt)
 
@@ -120,7 +118,7 @@ class OrgPrepaymentsInvoicesTest {
         assertEquals(0, prepayment("PP2").get("payStatus").asInt)
 
         pay.findViewById<View>(R.id.btnCancel).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         Ui.waitUntil("cancelled") { pay.isFinishing }
         assertEquals(3, prepayment("PP2").get("payStatus").asInt)
     }

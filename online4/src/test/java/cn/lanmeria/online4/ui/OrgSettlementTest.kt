@@ -1,6 +1,5 @@
 package cn.lanmeria.online4.ui
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -42,7 +41,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -118,7 +116,7 @@ class OrgSettlementTest {
         val failed = Org.firstRow(settle.page<SettleAccountTwoPageFragment>())
         assertEquals("支付失败", failed.findViewById<TextView>(R.id.payment_state_textview).text)
         failed.performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         Ui.waitUntil("flow deleted") { gateway.store().find("payOrders", "seqId", "PO3") == null }
     }
 
@@ -175,7 +173,7 @@ class OrgSettlementTest {
         val form = manage.next<MakeOutAnInvoiceActivity>()
         form.findViewById<EditText>(R.id.email_textview).setText("finance@example.com")
         form.findViewById<View>(R.id.make_out_button).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         Ui.waitUntil("applied") { form.isFinishing }
         val apply = gateway.store().rows("invoiceApplies").last()
         assertEquals("finance@example.com", apply.get("invoiceEmail").asString)
@@ -205,7 +203,7 @@ class OrgSettlementTest {
 
         Thread.sleep(510)
         settings.findViewById<View>(R.id.btnLogout).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         Ui.waitUntil("back to RootActivity") { shadowOf(settings).peekNextStartedActivity() != null }
         assertEquals(RootActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         Ui.waitUntil("token cleared") { runBlocking { UserLocalRepository.getUserToken() } == "" }
@@ -218,7 +216,7 @@ class OrgSettlementTest {
         val settings = root.next<OrgSettingActivity>()
         settings.findViewById<View>(R.id.layoutSwitchPasswd).performClick()
         val page = settings.next<SwitchSettingActivity>()
-        Org.loaded(page)
+        Ui.loaded(page)
         val switch = page.findViewById<CompoundButton>(R.id.switch_password_sc)
         val org = { gateway.store().find("orgs", "seqId", "U3001") }
         fun turnOn(password: String) {
@@ -281,16 +279,7 @@ internal object Org {
     /** The texts of view [id] in the list's laid-out rows. */
     fun texts(rv: RecyclerView, id: Int): List<String> =
         (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
-
-    /** Waits until the screen's loading view is gone. */
-    fun loaded(a: Activity) = Ui.waitUntil("${a.javaClass.simpleName} loaded") {
-        a.findViewById<View>(android.R.id.content).findViewWithTag<View>("loadingview") == null
-    }
 }
-
-/** Opens the activity this one started last (as the system would). */
-internal inline fun <reified A : Activity> Activity.next(): A =
-    Robolectric.buildActivity(A::class.java, shadowOf(this).nextStartedActivity).setup().get()
 
 /** The list of a pager's page fragment. */
 internal inline fun <reified F : Fragment> AppCompatActivity.page(): RecyclerView =

@@ -54,27 +54,15 @@ class RetainerMessagesLibraryTest {
 
     private fun shown(adapter: CaseListAdapter): List<String> = adapter.items.map { it.caseSn ?: "" }
 
-    private fun caseList(activity: RootActivity): CaseListFragment {
-        var list: CaseListFragment? = null
-        Ui.waitUntil("case list") {
-            val host = Ui.current(activity)?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
-            list = host?.childFragmentManager?.fragments?.firstOrNull() as? CaseListFragment
-            list?.view != null
-        }
-        return list!!
-    }
-
     @Test
     fun retainerCasesOpenFromTheMenuWithTabsSearchAndNewRequest() {
         val home = SignIn.doctor()
-        val list = caseList(home)
+        val list = Ui.caseList(home)
         // the case list's menu: "保持器" starts RetainerActivity
         val menu = CaseListFragment::class.java.getDeclaredField("mPopupMenu").apply { isAccessible = true }.get(list) as PopupMenu
         menu.menu.performIdentifierAction(R.id.menu_retina, 0)
-        val intent = shadowOf(home).nextStartedActivity
-        assertEquals(RetainerActivity::class.java.name, intent.component!!.className)
+        val activity = home.next<RetainerActivity>()
 
-        val activity = Robolectric.buildActivity(RetainerActivity::class.java, intent).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment
         val retainer = host.childFragmentManager.fragments.first() as RetainerCaseListFragment
         Ui.waitUntil("tabs and rows") { retainer.mBinding.tabLayoutCate.tabCount == 2 && shown(retainer.mAdapter) == listOf("CS202508") }
@@ -148,9 +136,7 @@ class RetainerMessagesLibraryTest {
 
         val rv = activity.mBinding.rvMessageList
         Ui.row(rv, 1).performClick()
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(MessageDetailsActivity::class.java.name, intent.component!!.className)
-        val details = Robolectric.buildActivity(MessageDetailsActivity::class.java, intent).setup().get()
+        val details = activity.next<MessageDetailsActivity>()
         val view = FragmentMessageDetailsBinding.bind(details.mBinding.root)
         Ui.waitUntil("detail") { view.tvContent.text.toString() == "病例 CS202506 的3D目标位待确认。" }
     }
@@ -164,11 +150,8 @@ class RetainerMessagesLibraryTest {
         intro.tipsCb.isChecked = true
         assertTrue(intro.commitButton.isEnabled)
         intro.commitButton.performClick()
-        val next = shadowOf(welcome).nextStartedActivity
-        assertEquals(CaseBaseTabListActivity::class.java.name, next.component!!.className)
         assertTrue(welcome.isFinishing)
-
-        val library = Robolectric.buildActivity(CaseBaseTabListActivity::class.java, next).setup().get()
+        val library = welcome.next<CaseBaseTabListActivity>()
         val rv = library.mBinding.excellentCaseRl
         Ui.waitUntil("excellent cases") { (rv.adapter?.itemCount ?: 0) >= 3 }
         Ui.row(rv, 1).findViewById<android.view.View>(R.id.is_store_img).performClick() // EC2: collect

@@ -97,6 +97,7 @@ object SignIn {
         runBlocking { UserLocalRepository.setPolicyShown() }
         val activity = Ui.launch().get()
         Ui.waitUntil("login welcome") { Ui.destination(activity) == R.id.loginWelcomeFragment }
+        Ui.filesFromGateway()
         val welcome = Ui.current(activity)!!
         welcome.find<View>(if (accountType == 0) R.id.layoutDoctor else R.id.layoutOrg).performClick()
         Ui.waitUntil("role selected") { welcome.find<View>(if (accountType == 0) R.id.layoutDoctor else R.id.layoutOrg).isSelected }
@@ -119,9 +120,9 @@ object SignIn {
         page.findViewById<Button>(R.id.btnSubmitLogin).performClick()
     }
 
-    /** The picture code on the screen's captcha image (the gateway's text for the fragment's current image id). */
-    fun pictureCode(gateway: Gateway, fragment: Fragment): String? {
-        val id = fragment.javaClass.getDeclaredField("imageId").apply { isAccessible = true }.get(fragment) as String
+    /** The picture code on the screen's captcha image (the gateway's text for the screen's current image id). */
+    fun pictureCode(gateway: Gateway, screen: Any): String? {
+        val id = screen.javaClass.getDeclaredField("imageId").apply { isAccessible = true }.get(screen) as String
         return if (id.isEmpty()) null else gateway.store().imageCode(id)
     }
 
@@ -131,5 +132,12 @@ object SignIn {
         clickLogin(Ui.current(activity)!!, "13800000001", "Doctor@123")
         Ui.waitUntil("main") { Ui.destination(activity) == R.id.mainFragment }
         return activity
+    }
+
+    /** Opens the home's "my" tab and waits for the seeded doctor's name on it. */
+    fun myTab(root: RootActivity): Fragment {
+        Ui.current(root)!!.find<View>(R.id.btnMy).performClick()
+        Ui.waitUntil("personal centre") { Ui.tab(root)?.view?.findViewById<android.widget.TextView>(R.id.name_textview)?.text == "张明" }
+        return Ui.tab(root)!!
     }
 }

@@ -1,6 +1,5 @@
 package cn.lanmeria.online4.ui
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -49,16 +48,11 @@ class ToolsAndAddressTest {
     @Test
     fun theOrthodonticEntryShowsTheStoredApplicationAndItsTermsCanBeAgreedTo() {
         val root = SignIn.doctor()
-        val main = Ui.current(root)!!
-        main.find<View>(R.id.btnMy).performClick()
-        Ui.waitUntil("personal centre") { myTab(main)?.view?.findViewById<TextView>(R.id.name_textview)?.text == "张明" }
 
         // The seeded doctor already applied: the entry opens the detail of the stored application.
-        myTab(main)!!.find<View>(R.id.zhengji_tools_layout).performClick()
+        SignIn.myTab(root).find<View>(R.id.zhengji_tools_layout).performClick()
         Ui.waitUntil("detail opened") { shadowOf(root).peekNextStartedActivity() != null }
-        val open = shadowOf(root).nextStartedActivity
-        assertEquals(ZhengJiToolsDetailActivity::class.java.name, open.component!!.className)
-        val detail = Robolectric.buildActivity(ZhengJiToolsDetailActivity::class.java, open).setup().get()
+        val detail = root.next<ZhengJiToolsDetailActivity>()
         val stored = gateway.store().find("toolPackages", "seqId", "TK1")
         Ui.waitUntil("stored application") { detail.findViewById<TextView>(R.id.tvExpressNo).text == stored.get("expressNo").asString }
         assertEquals("发货处理中", detail.findViewById<TextView>(R.id.apply_status_textview).text.toString())
@@ -101,8 +95,7 @@ class ToolsAndAddressTest {
 
         page.findViewById<View>(R.id.commit_button).performClick()
         Ui.waitUntil("saved") {
-            if (ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
-                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            if (ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true) Ui.confirmLatestDialog()
             page.isFinishing
         }
         val a = gateway.store().find("addresses", "seqId", "A2")

@@ -1,14 +1,17 @@
 package cn.lanmeria.online4.ui
 
-import android.content.Context
+import android.app.Activity
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
 import cn.lanmeria.online4.net.Api
+import cn.lanmeria.online4.ui.main.CaseListFragment
 import cn.lanmeria.online4.utils.areaTreeStore
 import cn.lanmeria.online4.utils.dataStore
 import cn.lanmeria.online4.utils.ipStore
@@ -20,11 +23,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import stubs.gateway.Gateway
-import stubs.gateway.Store
 
 /**
  * Shared set-up for the UI tests: a fresh stand-in gateway (seed data) per test, the app pointed at
@@ -33,17 +38,15 @@ import stubs.gateway.Store
 object Ui {
     private var gateway: Gateway? = null
 
-    /** Starts a gateway with the seed data and points the app at it (Online4urlListSP and the Retrofit client). */
+    /** Starts a gateway with the seed data and points the app at it (App's URL fields and the Retrofit client). */
     fun freshGateway(): Gateway {
         FakeAndroidKeyStore.install()
         gateway?.stop()
         val gw = Gateway.start()
         gateway = gw
         val app = App.instance
-        val editor = app.getSharedPreferences("Online4urlListSP", Context.MODE_PRIVATE).edit()
-        gw.hosts().forEach { (k, v) -> editor.putString(k, v) }
-        editor.commit()
         app.baseApiUrl = gw.hosts().getValue("BASE_API_1")
+        filesFromGateway()
         // Retrofit is built once per process (Api.service, lazy) from App.baseApiUrl. SplashFragment
         // rewrites the URL list from assets/hosts/product.json (a fixed port), so the client is
         // (re)built here (Api.build) on this gateway's free port before the app makes its first call.
@@ -53,6 +56,12 @@ object Ui {
         clearStores(app)
         watch(app)
         return gw
+    }
+
+    /** Points the app's file URLs at this gateway; SplashFragment sets them to product.json's fixed port (SignIn calls this after it). */
+    fun filesFromGateway() {
+        App.instance.uploadburl = gateway!!.hosts().getValue("UPLOADB")
+        App.instance.uploadfurl = gateway!!.hosts().getValue("UPLOADF")
     }
 
     /** The preference stores are process-wide singletons, so each test starts them empty. */
@@ -139,7 +148,34 @@ object Ui {
             ?: (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment)
                 .childFragmentManager.fragments.firstOrNull()
 
+    /** The tab shown inside the doctor's home (MainFragment's nav host), e.g. the case list or the "my" tab. */
+    fun tab(activity: RootActivity): Fragment? {
+        val host = current(activity)?.childFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment ?: return null
+        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.firstOrNull()
+    }
+
+    fun caseList(activity: RootActivity): CaseListFragment {
+        waitUntil("case list") { (tab(activity) as? CaseListFragment)?.view != null }
+        return tab(activity) as CaseListFragment
+    }
+
     fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+
+    fun confirmLatestDialog() = ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+    /** Waits until the screen's loading view is gone. */
+    fun loaded(a: Activity) = waitUntil("${a.javaClass.simpleName} loaded") {
+        a.findViewById<View>(android.R.id.content).findViewWithTag<View>("loadingview") == null
+    }
+
+    /** Taps the row with this name in the area picker (one level per tap). */
+    fun pickArea(name: String) {
+        fun row() = ShadowDialog.getLatestDialog()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.address_recyclerview)?.let { rv ->
+            (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.address_item_tv).text == name }
+        }
+        waitUntil("area $name") { row() != null }
+        row()!!.performClick()
+    }
 
     /** The row for adapter position [position], scrolled into view (only visible rows exist as views). */
     fun row(rv: androidx.recyclerview.widget.RecyclerView, position: Int): View {
@@ -147,4 +183,11 @@ object Ui {
         waitUntil("row $position laid out") { rv.findViewHolderForAdapterPosition(position) != null }
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
+}
+
+/** Opens the activity this one started last (as the system would), checking it is an [A]. */
+internal inline fun <reified A : Activity> Activity.next(): A {
+    val intent = shadowOf(this).nextStartedActivity
+    assertEquals(A::class.java.name, intent.component!!.className)
+    return Robolectric.buildActivity(A::class.java, intent).setup().get()
 }

@@ -94,7 +94,7 @@ class UpdatePrivacyAndTestScreensTest {
         Ui.waitUntil("switch restored") { b.privacySwitch.isChecked }
 
         b.privacySwitch.performClick()
-        (ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Ui.confirmLatestDialog()
         var next: Intent? = null
         Ui.waitUntil("logged out to RootActivity") { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(RootActivity::class.java.name, next!!.component!!.className)

@@ -80,14 +80,15 @@ class WebAndAiTest {
     @Test
     fun theBridgeGivesThePageTheTokenAndUserId() {
         val h5 = h5Page()
-        val web = h5.findViewById<WebView>(R.id.webView)
-        assertTrue(shadowOf(web).lastLoadedUrl.contains("/settings/push-settings"))
-        val bridge = shadowOf(web).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        assertTrue(shadowOf(h5.findViewById<WebView>(R.id.webView)).lastLoadedUrl.contains("/settings/push-settings"))
+        val bridge = bridge(h5)
         val token = runBlocking { UserLocalRepository.getUserToken() }!!
         assertEquals(token, bridge.getToken())
         assertEquals("D1001", gateway.store().session(bridge.getToken()).row.get("seqId").asString)
         assertEquals("D1001", js { bridge.getUserId() })
     }
+
+    private fun bridge(h5: H5Activity) = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
 
     /** Calls a bridge method the way the page does: on the WebView's own bridge thread (it has a looper), the main looper running. */
     private fun <T> js(call: () -> T): T {
@@ -100,7 +101,7 @@ class WebAndAiTest {
     @Test
     fun theBridgeOpensScreensStoresDownloadsAndLogsOutOnAnInvalidToken() {
         val h5 = h5Page()
-        val bridge = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        val bridge = bridge(h5)
         fun next() = shadowOf(h5).nextStartedActivity
         js { bridge.openSetting() }
         assertEquals(PreferenceActivity::class.java.name, next().component!!.className)
@@ -114,7 +115,6 @@ class WebAndAiTest {
         assertEquals(page, next().dataString)
 
         // downloadFileName hands the file to the system download manager, into the public Downloads folder
-        App.instance.uploadfurl = gateway.hosts().getValue("UPLOADF") // SplashFragment set the fixed port of product.json
         js { bridge.downloadFileName("contracts/HT-2025-001.pdf", "合同.pdf", false) }
         Ui.waitUntil("download toast") { ShadowToast.getTextOfLatestToast() == "开始下载，完成后可在系统「下载」文件夹查看" }
         val manager = shadowOf(h5.getSystemService(DownloadManager::class.java))
@@ -148,7 +148,7 @@ class WebAndAiTest {
     @Test
     fun theBridgeSetsTheBarsOrientationAiIconAndOpensTheAnimation() {
         val h5 = h5Page()
-        val bridge = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        val bridge = bridge(h5)
         fun aiIcon(a: Activity) = a.findViewById<android.view.ViewGroup>(android.R.id.content).findViewById<View>(R.id.aiChatIcon)
         Ui.waitUntil("AI icon") { aiIcon(h5)?.isShown == true }
         js { bridge.hideAiFloat() }
@@ -297,15 +297,14 @@ class WebAndAiTest {
     @Test
     fun aPdfOpenedByThePageIsShownAndCanBeDownloaded() {
         val h5 = h5Page()
-        val bridge = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
+        val bridge = bridge(h5)
         bridge.openPdf("", "合同")
         assertEquals("PDF地址为空", ShadowToast.getTextOfLatestToast())
         val url = gateway.hosts().getValue("UPLOADF") + "appID=2022&path=contracts/HT-2025-001.pdf"
         bridge.openPdf(url, "合同", "HT-2025-001.pdf")
         val pdf = Robolectric.buildActivity(PdfActivity::class.java, shadowOf(h5).nextStartedActivity).setup().get()
         assertEquals("HT-2025-001.pdf", pdf.title)
-        val content = pdf.findViewById<android.view.ViewGroup>(android.R.id.content)
-        Ui.waitUntil("pdf fetched") { content.findViewWithTag<View>("loadingview") == null }
+        Ui.loaded(pdf) // the pdf is fetched
 
         pdf.findViewById<View>(R.id.btnDownload).performClick()
         val manager = pdf.getSystemService(DownloadManager::class.java)

@@ -1,13 +1,8 @@
 package cn.lanmeria.online4.ui.retainer
 
-import androidx.recyclerview.widget.DiffUtil
-import cn.lanmeria.online4.net.bean.Case
+import cn.lanmeria.online4.ui.main.CaseListDiffCallback
 
 /**
- * Rows are matched by seqId and compared by equals for content changes.
+ * The retainer lists match rows the same way as the main case list.
  */
-class CaseDiffCallback : DiffUtil.ItemCallback<Case>() {
-    override fun areItemsTheSame(oldItem: Case, newItem: Case): Boolean = oldItem.seqId == newItem.seqId
-
-    override fun areContentsTheSame(oldItem: Case, newItem: Case): Boolean = oldItem == newItem
-}
+typealias CaseDiffCallback = CaseListDiffCallback

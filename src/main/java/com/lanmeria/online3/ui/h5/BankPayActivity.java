@@ -12,8 +12,6 @@ import com.lanmeria.online3.databinding.ActivityBankPayBinding;
  */
 public class BankPayActivity extends BaseActivity2<ActivityBankPayBinding> {
 
-    private WebView webView;
-
     @Override
     protected ActivityBankPayBinding getViewBinding(LayoutInflater inflater) {
         return ActivityBankPayBinding.inflate(inflater);
@@ -25,7 +23,7 @@ public class BankPayActivity extends BaseActivity2<ActivityBankPayBinding> {
 
     @Override
     public void initViewAndEvent() {
-        webView = new LanmeriaWebView(this);
+        WebView webView = new LanmeriaWebView(this);
         webView.setWebViewClient(new WebViewClient());
         ((android.view.ViewGroup) mBinding.getRoot()).addView(webView);
         String url = getIntent().getStringExtra("url");

@@ -1,38 +1,22 @@
 package com.lanmeria.online3.ui.medicalrestart;
 
-import android.content.Intent;
 import android.view.LayoutInflater;
 
 import com.lanmeria.App;
-import com.lanmeria.common.base.BaseActivity2;
-import com.lanmeria.common.util.ToastUtils;
-import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.databinding.ActivityMedicalRestartBinding;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
-import com.lanmeria.online3.util.LanmeriaObserver;
-import com.lanmeria.online3.util.ThemeUtils;
-import com.trello.rxlifecycle2.android.ActivityEvent;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
+import com.lanmeria.online3.ui.common.CaseRequestActivity;
 
 import javax.inject.Inject;
 
-import okhttp3.ResponseBody;
-
-import retrofit2.Response;
-
 /**
- * Restart request of the case of extra "maincaseId": each part opens its own screen, and the button
- * submits (SubmitRestartTreatPlan).
+ * Restart request of the case: medical record, model and photos, then SubmitRestartTreatPlan.
  */
-public class MedicalRestartActivity extends BaseActivity2<ActivityMedicalRestartBinding> {
+public class MedicalRestartActivity extends CaseRequestActivity<ActivityMedicalRestartBinding> {
 
     @Inject
     AppApis appApis;
-
-    private String mMainCaseId;
 
     @Override
     protected ActivityMedicalRestartBinding getViewBinding(LayoutInflater inflater) {
@@ -46,35 +30,11 @@ public class MedicalRestartActivity extends BaseActivity2<ActivityMedicalRestart
 
     @Override
     public void initViewAndEvent() {
-        ThemeUtils.showWhiteTheme(this);
-        mMainCaseId = getIntent().getStringExtra("maincaseId");
-        mBinding.InfoMedical.setTitle("病历信息");
-        mBinding.InfoMedical.setOnClickListener(v -> open(MedicalInfoActivity.class, MedicalInfoActivity.EXTRA_CASEMAINID));
-        mBinding.InfoItemModelSubmit.setTitle("模型提交");
-        mBinding.InfoItemModelSubmit.setOnClickListener(v -> open(ModelSubmitUpgradeActivity.class, ModelSubmitUpgradeActivity.EXTRA_MAINCASEID));
-        mBinding.InfoItemUploadPhoto.setTitle("照片上传");
-        mBinding.InfoItemUploadPhoto.setOnClickListener(v -> open(RestartPictureUploadActivity.class, RestartPictureUploadActivity.EXTRA_CASEMAINID));
-        mBinding.btnSubmit.setOnClickListener(v -> submit());
-    }
-
-    private void open(Class<?> screen, String extraKey) {
-        startActivityForResult(new Intent(this, screen).putExtra(extraKey, mMainCaseId), 0);
-    }
-
-    private void submit() {
-        DelayedProgressDialog dialog = DelayedProgressDialog.getInstance(false, "正在提交...");
-        dialog.show(getSupportFragmentManager(), "submit");
-        appApis.SubmitRestartTreatPlan(ApiBody.newInstance("SubmitRestartTreatPlan", new String[]{mMainCaseId}))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<ResponseBody>>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new LanmeriaObserver<ResponseBody>(this, dialog) {
-                    @Override
-                    protected void onSuccess(Response<ResponseBody> response) {
-                        ToastUtils.showLongToast("提交成功");
-                        setResult(RESULT_OK);
-                        finish();
-                    }
-                });
+        super.initViewAndEvent();
+        part(mBinding.InfoMedical, "病历信息", MedicalInfoActivity.class, MedicalInfoActivity.EXTRA_CASEMAINID);
+        part(mBinding.InfoItemModelSubmit, "模型提交", ModelSubmitUpgradeActivity.class, ModelSubmitUpgradeActivity.EXTRA_MAINCASEID);
+        part(mBinding.InfoItemUploadPhoto, "照片上传", RestartPictureUploadActivity.class, RestartPictureUploadActivity.EXTRA_CASEMAINID);
+        mBinding.btnSubmit.setOnClickListener(v ->
+                submit(appApis.SubmitRestartTreatPlan(ApiBody.newInstance("SubmitRestartTreatPlan", new String[]{mMainCaseId}))));
     }
 }
