@@ -54,6 +54,12 @@ public final class Gateway {
         OrgRoutes.register(router);
         InteractionRoutes.register(router);
         Online3Routes.register(online3);
+        Online3NewCaseRoutes.register(online3);
+        Online3DetailRoutes.register(online3);
+        Online3TreatmentRoutes.register(online3);
+        Online3RetainerRoutes.register(online3);
+        Online3AccountRoutes.register(online3);
+        Online3OrgRoutes.register(online3);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "gateway");
