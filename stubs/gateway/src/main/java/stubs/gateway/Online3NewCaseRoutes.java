@@ -353,7 +353,8 @@ final class Online3NewCaseRoutes {
         JsonObject model = part(n, "model").deepCopy();
         JsonObject express = c.store.find("expresses", "seqId", str(model, "ExpressID"));
         model.addProperty("CaseSN", str(cs, "caseSn"));
-        model.addProperty("ExpressName", express == null ? null : str(express, "name"));
+        model.addProperty("ExpressName", express == null ? "" : str(express, "name"));
+        for (String f : new String[]{"ExpressID", "ExpressNo", "OrderID"}) if (!model.has(f)) model.addProperty(f, "");
         JsonArray photos = new JsonArray();
         for (java.util.Map.Entry<String, JsonElement> e : part(n, "photos").entrySet()) {
             JsonObject p = e.getValue().getAsJsonObject();
