@@ -107,7 +107,7 @@ final class Online3NewCaseRoutes {
         r.add("GetCaseMainCanSubmitNewV1", DOCTOR, c -> {
             JsonObject cs = draft(c, arg(c, 0)), n = pages(cs);
             boolean[] done = done(c, cs);
-            String[] missing = {"请填写患者姓名、性别、年龄并选择产品系列", "请上传面像、口内照片和全景片", "请填写治疗方案", "请选择模型类型并提交模型"};
+            String[] missing = {"请填写患者姓名、性别、年龄并选择产品系列", "请上传面像、口内照片和全颌曲面断层片", "请填写治疗方案", "请选择模型类型并提交模型"};
             JsonObject o = obj("CanSubmit", done[0] && done[1] && done[2] && done[3] && !n.has("submitTime"), "IsBiteTogether", false, "BiteTogetherPath", null);
             for (int i = 0; i < 4; i++) o.add("TreatPlanPageItem" + (i + 1), obj("IsSubmit", done[i], "MissingInfo", done[i] ? null : missing[i]));
             return o;
@@ -206,6 +206,25 @@ final class Online3NewCaseRoutes {
                 cs.addProperty("productSeriesName", str(ps, "name"));
             }
             pages(cs).add("page1", page);
+            return true;
+        });
+
+        // ---- photos (page 2) ----
+        // RequestObjs: case id, the photo types sent, then the path of type N at position N + 1 (empty: no photo of that type)
+        r.add("AddUpdateCasePhoto", DOCTOR, c -> {
+            JsonObject cs = draft(c, arg(c, 0));
+            require(cs.has("online3Tab"), "请先完成“基本信息”");
+            editable(cs);
+            JsonObject n = pages(cs);
+            if (!n.has("photos")) n.add("photos", new JsonObject());
+            JsonObject photos = n.getAsJsonObject("photos");
+            for (String t : arg(c, 1).split(",")) {
+                if (!t.trim().matches("\\d+")) continue;
+                String path = arg(c, Integer.parseInt(t.trim()) + 1);
+                if (path.isEmpty()) photos.remove(t.trim());
+                else if (!photos.has(t.trim()) || !path.equals(str(photos.getAsJsonObject(t.trim()), "path")))
+                    photos.add(t.trim(), obj("id", c.store.newId("PH"), "path", path, "remark", ""));
+            }
             return true;
         });
 
@@ -326,8 +345,8 @@ final class Online3NewCaseRoutes {
         return new boolean[]{one, two, n.has("plan"), num(part(n, "model"), "ModelDataType") > 0};
     }
 
-    /** The photo types the case needs: the faces (1-3), the intra-oral views (6-10) and the panoramic X-ray (11). */
-    static final String[] REQUIRED_PHOTOS = {"1", "2", "3", "6", "7", "8", "9", "10", "11"};
+    /** The photo types the case needs: the faces (1-3), the intra-oral views (6-10) and the panoramic X-ray (12). */
+    static final String[] REQUIRED_PHOTOS = {"1", "2", "3", "6", "7", "8", "9", "10", "12"};
 
     private static JsonObject series(JsonObject ps) {
         return obj("ProductSeriesID", str(ps, "seqId"), "Code", str(ps, "code"), "Name", str(ps, "name"), "Remark", "", "PairNumber", 0,

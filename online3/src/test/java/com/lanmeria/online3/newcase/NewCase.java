@@ -90,7 +90,7 @@ final class NewCase {
         baseInfoDone(gw, caseId);
         JsonObject pages = gw.store().find("cases", "seqId", caseId).getAsJsonObject("online3New");
         JsonObject photos = new JsonObject();
-        for (String t : new String[]{"1", "2", "3", "6", "7", "8", "9", "10", "11"}) {
+        for (String t : new String[]{"1", "2", "3", "6", "7", "8", "9", "10", "12"}) {
             JsonObject p = new JsonObject();
             p.addProperty("id", "PH" + t);
             p.addProperty("path", "online3/photo/" + t + ".jpg");
