@@ -382,7 +382,26 @@ final class Online3NewCaseRoutes {
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !n.has("submitTime"), "ProductSeriesMark", (int) num(ps, "online3Mark"),
                 "ProductSeriesType", (int) num(ps, "online3Type"), "IsLanmeriaG1", false, "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
                 "DefaultAPhysicianContact", str(d, "mobile"), "ExpressAddress", null,
-                "TreatPlanPageItem1", one, "TreatPlanPageItem2", obj("CasePhotoItems", photos), "TreatPlanPageItem3", plan.deepCopy(), "TreatPlanPageItem4", model);
+                "TreatPlanPageItem1", one, "TreatPlanPageItem2", obj("CasePhotoItems", photos), "TreatPlanPageItem3", planItem(plan), "TreatPlanPageItem4", model);
+    }
+
+    /** The plan as saved, with the pictures its sections offer (attachment kinds, tongue processing, cut ways, the S methods' guides). */
+    private static JsonObject planItem(JsonObject plan) {
+        JsonObject item = plan.deepCopy();
+        String[][] lists = {{"AttachmentList", "常规附件", "优化附件"}, {"ProcessTongueOutList", "舌突"}, {"ProcessTongueThornList", "舌刺"}, {"CutWayList", "平切", "扇贝切"}};
+        for (String[] l : lists) {
+            JsonArray images = new JsonArray();
+            for (int i = 1; i < l.length; i++) images.add(obj("Name", l[i], "Content", "treatplan/" + l[0] + "-" + i + ".png"));
+            item.add(l[0], images);
+            item.add("Selected" + l[0], new JsonArray());
+        }
+        JsonArray resources = new JsonArray();
+        for (String m : new String[]{"S8", "S9", "S10", "S11", "S15", "S16"}) {
+            resources.add(obj("Name", m + "矫治方法", "Content", "treatplan/" + m + ".png", "ResourceType", "1", "OrthodonticMethodDescribe", m, "Describe", m + "矫治方法示意"));
+        }
+        item.add("ResourceList", resources);
+        item.add("SelectedResourceList", new JsonArray());
+        return item;
     }
 
     /** A series' box designs (package keys 1 and 2 show images 0 and 1). */

@@ -259,6 +259,7 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
     @Override
     protected void initViewAndEvent() {
         mScrollView = mBinding.scrollView;
+        mBinding.btnSave.setOnClickListener(v -> onSaveClick());
         mLayoutMissingInfo = mBinding.layoutMissingInfo;
         mTextMissingInfo = mBinding.textMissingInfo;
         // The missing-info banner text comes from the host activity's intent. A null or empty

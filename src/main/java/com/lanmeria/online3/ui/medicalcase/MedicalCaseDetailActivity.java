@@ -1,5 +1,7 @@
 package com.lanmeria.online3.ui.medicalcase;
 
+import android.net.Uri;
+
 import butterknife.BindView;
 
 import com.lanmeria.common.base.BaseActivity;
@@ -12,7 +14,7 @@ import com.lanmeria.online3.widget.CommonToolBar;
  * Host of the treatment requirements of a new case (MediacalCaseDetailFragment) for extras
  * "maincaseId" and "isnewversion"; finishNow closes it with RESULT_OK once they are saved.
  */
-public class MedicalCaseDetailActivity extends BaseActivity implements IBaseActivity {
+public class MedicalCaseDetailActivity extends BaseActivity implements IBaseActivity, MediacalCaseDetailFragment.OnFragmentInteractionListener {
 
     @BindView(R.id.main_toolbar)
     CommonToolBar mToolbar;
@@ -34,6 +36,10 @@ public class MedicalCaseDetailActivity extends BaseActivity implements IBaseActi
             loadRootFragment(R.id.fragment_container, MediacalCaseDetailFragment.newInstance(
                     getIntent().getStringExtra("maincaseId"), getIntent().getBooleanExtra("isnewversion", false)));
         }
+    }
+
+    @Override
+    public void onFragmentInteraction(Uri uri) {
     }
 
     public void finishNow() {

@@ -183,7 +183,7 @@ class JiaGongYaoQiuManagerKids : PageManager {
         }
     }
 
-    override fun getData(addUpdateTreatPlanDetail: AddUpdateTreatPlanDetail): ArrayList<String> {
+    override fun getData(addUpdateTreatPlanDetail: AddUpdateTreatPlanDetail): ArrayList<String>? {
         // Only the first key of each group is stored, because each group holds a single answer.
         addUpdateTreatPlanDetail.processTongueOut = mTagLayoutZhengYaSheTu.statusString[0]
         addUpdateTreatPlanDetail.processTongueThorn = mTagLayoutSheCi.statusString[0]

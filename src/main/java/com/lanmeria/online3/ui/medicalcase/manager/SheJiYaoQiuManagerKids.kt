@@ -396,7 +396,7 @@ class SheJiYaoQiuManagerKids : PageManager {
         }
     }
 
-    override fun getData(addUpdateTreatPlanDetail: AddUpdateTreatPlanDetail): ArrayList<String> {
+    override fun getData(addUpdateTreatPlanDetail: AddUpdateTreatPlanDetail): ArrayList<String>? {
         // Each molar-back side is read back by the same key it was added and restored under.
         addUpdateTreatPlanDetail.isMolarBackUpperRight = mTagLayoutTuiMoYaXiangHou!!.getSelectStatusStrByKey(IS_MOLAR_BACK_UPPER_RIGHT)
         addUpdateTreatPlanDetail.isMolarBackUpperLeft = mTagLayoutTuiMoYaXiangHou!!.getSelectStatusStrByKey(IS_MOLAR_BACK_UPPER_LEFT)

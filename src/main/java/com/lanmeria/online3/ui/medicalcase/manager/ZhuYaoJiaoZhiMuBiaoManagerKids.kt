@@ -101,7 +101,7 @@ class ZhuYaoJiaoZhiMuBiaoManagerKids : PageManager {
         }
     }
 
-    override fun getData(addUpdateTreatPlanDetail: AddUpdateTreatPlanDetail): ArrayList<String> {
+    override fun getData(addUpdateTreatPlanDetail: AddUpdateTreatPlanDetail): ArrayList<String>? {
         // The remark is copied only if the editor is visible and non-empty. An empty editor leaves
         // the earlier targetRemark as it was. The value goes to mAddUpdateTreatPlanDetail, not to
         // the parameter.

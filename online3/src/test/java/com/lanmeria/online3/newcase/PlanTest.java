@@ -1,0 +1,56 @@
+package com.lanmeria.online3.newcase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.lanmeria.online3.O3;
+import com.lanmeria.online3.R;
+import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
+import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
+import com.lanmeria.online3.widget.edittext.ScrollViewNumEditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.gateway.Gateway;
+
+/** Job 4: the treatment-plan form: loaded, a section edited, saved into the case's plan. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanTest {
+    private Gateway gw;
+
+    @Before
+    public void setUp() throws Exception {
+        gw = O3.freshGateway();
+    }
+
+    @Test
+    public void editedSectionIsInTheSavedPlan() {
+        NewCase.baseInfoDone(gw, "C1");
+        gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").addProperty("preference", 2);
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 去完善\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        MedicalCaseDetailActivity page = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        ScrollViewNumEditText special = page.findViewById(R.id.editTeShuShuoMin);
+        O3.waitUntil("form loaded", () -> page.findViewById(R.id.rootLayoutTeShuShuoMin).isShown());
+        special.setText("请保留21牙冠");
+        O3.click(page.findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        assertTrue(page.isFinishing());
+        JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
+        assertEquals("请保留21牙冠", plan.get("SpecialExplain").getAsString());
+        // the kids' series (mark 8) sends its orthodontic type 4
+        assertEquals(4, plan.get("OrthodonticType").getAsInt());
+
+        // the plan step is done; the form shows the saved plan again
+        wizard.getSupportFragmentManager().getFragments().get(0).onActivityResult(389, 0, null);
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        MedicalCaseDetailActivity again = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        O3.waitUntil("plan read back", () -> "请保留21牙冠".equals(((ScrollViewNumEditText) again.findViewById(R.id.editTeShuShuoMin)).getText().toString()));
+    }
+}
