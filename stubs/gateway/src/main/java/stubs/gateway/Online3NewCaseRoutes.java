@@ -94,6 +94,13 @@ final class Online3NewCaseRoutes {
             "IsCrowdConfirmAfter3DImplantAnchorage", "AnteriorCrossbite", "PosteriorCrossbite", "SpaceManagementAndAbnormalToothEruption", "UpperAnteriorProtrusionAnteriorDeepOverjet", "SevereAnteriorDeepOverbite", "AbnormalArchWidthLengthAndMorphology", "FacialPrognathism",
             "RelieveAnteriorCrossbite", "RelievePosteriorCrossbite", "AlignTheDentitionManageTheSpace", "ImproveUpperAnteriorProtrusionImproveDeepOverjet", "ImproveDeepOverbite", "ImproveArchForm", "ImproveFacialPrognathism"};
 
+    /** Text fields of the plan (teeth lists, remarks), answered "" when not filled in. */
+    static final String[] PLAN_TEXTS = {
+            "BabyTeethNo", "GlazeBabyTeethNo", "LackTeethNo", "UnMoveTeethNo", "UnAttachTeethNo", "ReserveGapTeethNo", "PullTeethNo", "RemoteIntervalReMark",
+            "SpecialExplain", "ExplainAddition", "UnMove2TeethNo", "UnAttach2TeethNo", "ReserveGap2TeethNo", "Pull2TeethNo", "ComplaintRemark", "TargetRemark",
+            "ProtrusionMalformation", "ConcaveMalformation", "TeethCreviceInfo", "LoseTeeth2", "ReserveGapTeethNo2", "GapLength2", "TeethCreviceValue", "GapLength",
+            "DesignLowerFrontValue", "DesignUpperFrontInValue", "GlazeMixedTeethNo"};
+
     static void register(Router r) {
         // ---- the new-case wizard: a draft case ("online3Tab" 3) and its four pages on the case row ("online3New") ----
         // A fresh id for a new case; the case row is written by the first base-info save.
@@ -388,6 +395,7 @@ final class Online3NewCaseRoutes {
     /** The plan as saved, with the pictures its sections offer (attachment kinds, tongue processing, cut ways, the S methods' guides). */
     private static JsonObject planItem(JsonObject plan) {
         JsonObject item = plan.deepCopy();
+        for (String f : PLAN_TEXTS) if (!item.has(f)) item.addProperty(f, "");
         String[][] lists = {{"AttachmentList", "常规附件", "优化附件"}, {"ProcessTongueOutList", "舌突"}, {"ProcessTongueThornList", "舌刺"}, {"CutWayList", "平切", "扇贝切"}};
         for (String[] l : lists) {
             JsonArray images = new JsonArray();

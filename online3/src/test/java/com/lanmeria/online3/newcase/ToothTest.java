@@ -1,0 +1,90 @@
+package com.lanmeria.online3.newcase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanmeria.online3.O3;
+import com.lanmeria.online3.R;
+import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
+import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
+import com.lanmeria.online3.ui.medicalcase.NewToothInfoActivity;
+import com.lanmeria.online3.ui.medicalcase.PhotoViewActivity;
+import com.lanmeria.online3.widget.TagLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import stubs.gateway.Gateway;
+
+/** Job 5: the plan form's tooth picker and photo viewer (a kids' case of mixed dentition). */
+@RunWith(RobolectricTestRunner.class)
+public class ToothTest {
+    private Gateway gw;
+
+    @Before
+    public void setUp() throws Exception {
+        gw = O3.freshGateway();
+    }
+
+    private MedicalCaseDetailActivity form() {
+        NewCase.baseInfoDone(gw, "C1");
+        gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").addProperty("preference", 2);
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 去完善\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        MedicalCaseDetailActivity form = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        O3.waitUntil("form loaded", () -> form.findViewById(R.id.rootLayoutYaChiXinXiNew).isShown());
+        return form;
+    }
+
+    /** The permanent or baby tooth view of this number in the picker. */
+    private static View tooth(View root, int number) {
+        if (Integer.valueOf(number).equals(root.getTag())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = tooth(g.getChildAt(i), number);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void missingToothIsMarkedInThePickerAndSaved() {
+        MedicalCaseDetailActivity form = form();
+        O3.click(form.findViewById(R.id.textTeethInfo));
+        Intent open = Shadows.shadowOf(form).peekNextStartedActivityForResult().intent;
+        NewToothInfoActivity picker = NewCase.next(form, NewToothInfoActivity.class);
+        O3.click(tooth(picker.findViewById(R.id.newToothInfoView), 16));
+        O3.click(picker.findViewById(R.id.btnSave));
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(form).receiveResult(open, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        assertEquals("缺失牙：16", ((TextView) form.findViewById(R.id.textTeethInfoTip)).getText().toString());
+
+        O3.click(form.findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        assertEquals("16", gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan").get("LackTeethNo").getAsString());
+    }
+
+    @Test
+    public void sampleOfAProcessingChoiceOpensInThePhotoViewer() {
+        MedicalCaseDetailActivity form = form();
+        ((TagLayout) form.findViewById(R.id.tagLayoutZhengYaSheTu)).setSelectStatusByKeyClick("1", true);
+        View sample = form.findViewById(R.id.imgSheTu);
+        assertTrue(sample.isShown());
+        O3.click(sample);
+        PhotoViewActivity viewer = NewCase.next(form, PhotoViewActivity.class);
+        assertTrue(viewer.getIntent().getStringExtra("data").contains("treatplan/ProcessTongueOutList-1.png"));
+        assertTrue(viewer.findViewById(R.id.photoView).isShown());
+    }
+}
