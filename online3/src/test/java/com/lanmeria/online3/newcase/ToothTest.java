@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonObject;
 
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
 import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
+import com.lanmeria.online3.ui.medicalcase.NewReservedGapActivity;
 import com.lanmeria.online3.ui.medicalcase.NewToothInfoActivity;
+import com.lanmeria.online3.ui.medicalcase.newcaseview.NewGapCheckBox;
 import com.lanmeria.online3.ui.medicalcase.PhotoViewActivity;
 import com.lanmeria.online3.widget.TagLayout;
 
@@ -36,13 +43,19 @@ public class ToothTest {
     }
 
     private MedicalCaseDetailActivity form() {
+        return form("P2", R.id.rootLayoutYaChiXinXiNew);
+    }
+
+    /** The plan form of C1 (base info done, mixed dentition) of that series, once the section shows. */
+    private MedicalCaseDetailActivity form(String series, int section) {
         NewCase.baseInfoDone(gw, "C1");
+        gw.store().find("cases", "seqId", "C1").addProperty("productSeriesSeqId", series);
         gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").addProperty("preference", 2);
         CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
         NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 去完善\n模型提交 去完善\n");
         O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
         MedicalCaseDetailActivity form = NewCase.next(wizard, MedicalCaseDetailActivity.class);
-        O3.waitUntil("form loaded", () -> form.findViewById(R.id.rootLayoutYaChiXinXiNew).isShown());
+        O3.waitUntil("form loaded", () -> form.findViewById(section).isShown());
         return form;
     }
 
@@ -74,6 +87,31 @@ public class ToothTest {
         O3.click(form.findViewById(R.id.btnSave));
         O3.toast("保存成功");
         assertEquals("16", gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan").get("LackTeethNo").getAsString());
+    }
+
+    @Test
+    public void reservedGapIsMarkedWithItsLengthAndSaved() {
+        // the standard series (mark 1) shows the gap section of the common form
+        MedicalCaseDetailActivity form = form("P1", R.id.rootLayoutJianXiDeJiaoZhiGS);
+        O3.click(form.findViewById(R.id.rootLayoutJianXiDeJiaoZhiGS).findViewById(R.id.textReservedGap));
+        Intent open = Shadows.shadowOf(form).peekNextStartedActivityForResult().intent;
+        NewReservedGapActivity picker = NewCase.next(form, NewReservedGapActivity.class);
+        NewGapCheckBox gap = (NewGapCheckBox) tooth(picker.findViewById(R.id.reservedGapView), 11);
+        gap.findViewById(R.id.cbNumGap).performClick();
+        O3.waitUntil("gap dialog", () -> picker.getSupportFragmentManager().findFragmentByTag("") != null);
+        DialogFragment dialog = (DialogFragment) picker.getSupportFragmentManager().findFragmentByTag("");
+        ((EditText) dialog.requireView().findViewById(R.id.editGap)).setText("2.5");
+        O3.click(dialog.requireView().findViewById(R.id.ivSure));
+        O3.waitUntil("gap set", () -> gap.isChecked() && picker.getSupportFragmentManager().findFragmentByTag("") == null);
+        O3.click(picker.findViewById(R.id.btnSave));
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(form).receiveResult(open, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+
+        O3.click(form.findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
+        assertEquals(1, plan.get("ReserveGapTeethNo").getAsString().split(",").length);
+        assertTrue(plan.toString(), plan.get("GapLength").getAsString().endsWith("2.5"));
     }
 
     @Test
