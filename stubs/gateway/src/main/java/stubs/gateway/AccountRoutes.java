@@ -195,8 +195,8 @@ final class AccountRoutes {
             o.addProperty("doctorSeqId", str(d, "seqId"));
             for (int type = 1; type <= 2; type++) {
                 boolean applied = !DoctorRoutes.toolApplications(c, type).isEmpty();
-                o.addProperty(type == 1 ? "isApplyT0Tool" : "isApplyLocatorTool", applied);
-                o.addProperty(type == 1 ? "isT0Tool" : "isLocatorTool", applied || DoctorRoutes.toolQuota(c, type) > 0);
+                o.addProperty(type == 2 ? "isApplyT0Tool" : "isApplyLocatorTool", applied);
+                o.addProperty(type == 2 ? "isT0Tool" : "isLocatorTool", applied || DoctorRoutes.toolQuota(c, type) > 0);
             }
             if (c.session.kind.equals("sub")) {
                 o.addProperty("fullName", str(c.me(), "fullName"));

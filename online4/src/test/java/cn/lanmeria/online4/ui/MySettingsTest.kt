@@ -10,6 +10,7 @@ import cn.lanmeria.online4.data.UserLocalRepository
 import cn.lanmeria.online4.ui.Ui.confirmLatestDialog
 import cn.lanmeria.online4.ui.Ui.find
 import cn.lanmeria.online4.ui.account.JiGongNengToolsApplyActivity
+import cn.lanmeria.online4.ui.account.JiGongNengToolsDetailActivity
 import cn.lanmeria.online4.ui.interactive.ComplainDetailActivity
 import cn.lanmeria.online4.ui.interactive.MyComplainActivity
 import cn.lanmeria.online4.ui.interactive.QuestionListActivity
@@ -154,9 +155,13 @@ class MySettingsTest {
     }
 
     @Test
-    fun aMuscleFunctionToolPackageIsAppliedFor() {
-        SignIn.doctor()
-        val apply = Robolectric.buildActivity(JiGongNengToolsApplyActivity::class.java).setup().get()
+    fun aMuscleFunctionToolPackageIsAppliedForThenShown() {
+        val root = SignIn.doctor()
+        val tools = SignIn.myTab(root).find<View>(R.id.jigongneng_tools_layout)
+        tools.performClick()
+        val open = shadowOf(root).nextStartedActivity
+        assertEquals(JiGongNengToolsApplyActivity::class.java.name, open.component!!.className)
+        val apply = Robolectric.buildActivity(JiGongNengToolsApplyActivity::class.java, open).setup().get()
         Ui.waitUntil("default address") { apply.findViewById<FormBigEditText>(R.id.address_textview).getResult().isNotEmpty() }
         apply.findViewById<FormEditText>(R.id.name_textview).setResult("张明")
         apply.findViewById<FormEditText>(R.id.phone_textview).setResult("13800000001")
@@ -171,5 +176,16 @@ class MySettingsTest {
         val row = gateway.store().rows("toolPackages").last()
         assertEquals(2, row.get("toolType").asInt)
         assertEquals("张明", row.get("recipient").asString)
+
+        // The tab reloads on the apply screen's result; the next press shows the application.
+        shadowOf(root).receiveResult(open, Activity.RESULT_OK, null)
+        Ui.waitUntil("detail opened") { // pressed until the reloaded flags lead to the detail (500 ms click throttle)
+            tools.performClick()
+            val next = shadowOf(root).peekNextStartedActivity()?.component?.className
+            if (next == JiGongNengToolsApplyActivity::class.java.name) shadowOf(root).nextStartedActivity
+            next == JiGongNengToolsDetailActivity::class.java.name
+        }
+        val detail = root.next<JiGongNengToolsDetailActivity>()
+        Ui.waitUntil("application shown") { detail.findViewById<TextView>(R.id.name_textview).text == "张明" }
     }
 }
