@@ -152,7 +152,8 @@ final class Online3DetailRoutes {
         });
         r.add("DeleteCaseDesignAim", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 21);
-            designs(h.cs).remove(design(h.cs, arg(c, 0)));
+            JsonObject aim = design(h.cs, arg(c, 0));
+            designs(h.cs).asList().removeIf(e -> e.getAsJsonObject().get("CaseDesignAimItem") == aim);
             advance(h.cs, h.group, "3D目标位已删除，等待重新设计");
             return true;
         });

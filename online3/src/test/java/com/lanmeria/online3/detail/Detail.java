@@ -1,5 +1,7 @@
 package com.lanmeria.online3.detail;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,8 @@ import com.lanmeria.online3.ui.main.MainActivity;
 import com.lanmeria.online3.ui.main.PatientsFragment;
 import com.lanmeria.online3.ui.main.adapter.PatientNewAdapter;
 import com.lanmeria.online3.ui.main.model.SearchOpenCaseMainItems;
+
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
@@ -51,6 +55,13 @@ public final class Detail {
             }
         }
         return null;
+    }
+
+    /** Presses the positive button of the last alert dialog shown (once it is shown). */
+    public static void yes() {
+        O3.waitUntil("alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        O3.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Waits for the flow button with this name and presses it. */
