@@ -33,7 +33,8 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * IsShowCaseOrderEndAddi, IsCanReissueCorrect, IsCanConfirmCall, CaseDesignID, ...), passed on as they are.</li>
  * <li>"online3Designs": the 3D design cards as GetDesigns' DesignItem beans ({"Type": 1 aim / 2 design, "CaseDesignAimItem" or
  * "CaseDesignItem"}); confirm/cancel/delete change their ConfirmStatus.</li>
- * <li>plain fields: "isEnd", "endRemark", "notes", "patientMobile", "isPause", "wearing" (TypeItem4 and the current wearing).</li>
+ * <li>plain fields: "isEnd", "endRemark", "notes", "patientMobile", "patientBound" (the patient bound the app: TypeItem4), "isPause",
+ * "wearing" (the current wearing: Steps, HasWearDays, ToWearDays).</li>
  * </ul>
  */
 final class Online3DetailRoutes {
@@ -83,11 +84,19 @@ final class Online3DetailRoutes {
         r.add("GetCaseMainAdjustStatus", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0));
             JsonObject d = c.doctor();
+            int from = (int) num(cs, "deliveredStep") + 1;
+            String next = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 7 * 86400000L));
+            JsonObject design = null;
+            for (JsonElement e : designs(cs)) if (e.getAsJsonObject().has("CaseDesignItem")) design = e.getAsJsonObject().getAsJsonObject("CaseDesignItem");
             return obj("HasValidLicence", true, "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn"), "IsEnd", bool(cs, "isEnd"),
                     "IsPause", bool(cs, "isPause"), "IsPauseHospital", false, "Name", str(d, "fullName"), "Mobile", str(d, "mobile"),
                     "AdjustItem", obj("IsFree", !bool(cs, "adjustCharged"), "ChargeType", 0, "FreeYear", 2, "FreeTimer", 3, "HistoryCount", 0),
-                    "DelayDeliveryDateItem", obj("IsContainAnimProductSeries", true, "ProductSeriesName", str(cs, "productSeriesName"),
-                            "CanEditAddress", true, "ProductSeriesPhotoItems", new JsonArray()));
+                    "CaseDeliveryItem", obj("PhaseCount", 2, "CurrentPhase", phase(cs), "UpperTotalSteps", TOTAL_STEPS, "LowerTotalSteps", TOTAL_STEPS,
+                            "DeliveryDate", null, "NextDeliveryTime", next, "AuthorizeDoctorChangeSteps", true, "BoxNumber", "1", "BoxJson", "",
+                            "IsRadicalDesign", false, "FromStep", from, "ToStep", Math.min(TOTAL_STEPS, from + 9)),
+                    "DelayDeliveryDateItem", obj("DelayDeliveryDate", next, "IsAnimMoreThan180Days", design != null && older(str(design, "CreateTime"), 180),
+                            "ProductSeriesPhotoItems", new JsonArray(), "ProductSeriesName", str(cs, "productSeriesName"), "CanEditAddress", true,
+                            "NextReceiveItem", receiver(c, cs), "IsContainAnimProductSeries", true, "FrontJawType", 0));
         });
 
         // ---- follow, archive ----
@@ -117,19 +126,58 @@ final class Online3DetailRoutes {
             return true;
         });
         r.add("UpdateCaseDesignConfirmV3", DOCTOR, c -> {
+            // RequestObjs: design, "", phase, from step, to step, box number, box json, front jaw type, region, name, mobile, telephone, address
             Hit h = current(c, arg(c, 0), 10, 47);
+            delivery(c, h.cs, 8, 2, 3, 4);
             design(h.cs, arg(c, 0)).addProperty("ConfirmStatus", 1);
-            advance(h.cs, h.group, "3D设计已确认", op(7, "确认加工", arg(c, 0), "1"), op(6, "撤销设计确认", arg(c, 0)));
+            buttons(h.cs).addProperty("IsCanConfirm", true);
+            buttons(h.cs).addProperty("CaseDesignID", arg(c, 0));
+            advance(h.cs, h.group, "3D设计已确认，请确认加工", op(34, "确认加工", "1", arg(c, 0)), op(6, "撤销设计确认", arg(c, 0)));
             return true;
         });
         r.add("CancelCaseDesignConfirm", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 6);
             design(h.cs, arg(c, 0)).addProperty("ConfirmStatus", 0);
+            buttons(h.cs).addProperty("IsCanConfirm", false);
             back(h.cs, h.group);
+            return true;
+        });
+        r.add("GetCaseDelivery", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 2));
+            JsonObject next = receiver(c, cs);
+            JsonArray details = new JsonArray();
+            for (JsonElement g : flow(cs)) {
+                JsonObject now = currentStep(g.getAsJsonObject());
+                if (now != null) for (JsonElement f : now.getAsJsonArray("CssFlows")) details.add(str(f.getAsJsonObject(), "Content"));
+                break;
+            }
+            JsonArray saved = new JsonArray();
+            for (JsonObject a : c.store.rows("addresses")) {
+                if (c.doctorId().equals(str(a, "doctorSeqId")))
+                    saved.add(obj("DoctorReceiveAddressID", str(a, "seqId"), "IsAgentAddress", false, "Address", str(a, "address"), "IsDefault", bool(a, "isDefault")));
+            }
+            int from = (int) num(cs, "deliveredStep") + 1;
+            return obj("CanEditAddress", true, "AddressType", 0, "NextReceiveForView", next, "NextReceiveForEdit", next, "TipMessage", null,
+                    "AddressID", null, "DoctorReceiveAddressItems", saved, "PhaseCount", 2, "CurrentPhase", phase(cs), "UpperTotalSteps", String.valueOf(TOTAL_STEPS),
+                    "LowerTotalSteps", TOTAL_STEPS, "FromStep", from, "ToStep", Math.min(TOTAL_STEPS, from + 9), "DeliveryDate", null,
+                    "NextDeliveryTime", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 7 * 86400000L)),
+                    "HospitalName", str(cs, "hospitalName"), "Address", str(next, "NextReceiveAddress"), "DeliveryDetail", details);
+        });
+        r.add("UpdateCaseMainNConfirmV3", DOCTOR, c -> {
+            // RequestObjs: case, region, name, mobile, telephone, address, phase, from step, to step, box number, box json
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(bool(buttons(cs), "IsCanConfirm"), "当前状态不能确认加工");
+            delivery(c, cs, 1, 6, 7, 8);
+            buttons(cs).addProperty("IsCanConfirm", false);
+            JsonObject main = flow(cs).size() == 0 ? null : flow(cs).get(0).getAsJsonObject();
+            if (main != null) advance(cs, main, "矫治器加工中", op(13, "撤销提交", str(cs, "seqId")));
             return true;
         });
         r.add("CancelUpdateCaseMainNConfirm", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 13);
+            JsonObject last = h.cs.getAsJsonObject("delivery");
+            if (last != null) h.cs.addProperty("deliveredStep", num(last, "FromStep") - 1);
+            buttons(h.cs).addProperty("IsCanConfirm", true);
             back(h.cs, h.group);
             return true;
         });
@@ -157,6 +205,133 @@ final class Online3DetailRoutes {
             advance(h.cs, h.group, "3D目标位已删除，等待重新设计");
             return true;
         });
+
+        // ---- patient binding, wearing ----
+        r.add("UpdatePatientMobile", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(arg(c, 1).matches("1\\d{10}"), "请输入正确的手机号");
+            cs.addProperty("patientMobile", arg(c, 1));
+            return true;
+        });
+        r.add("GetCaseCurrentWearing", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(bool(cs, "patientBound"), "患者未绑定");
+            JsonObject w = cs.getAsJsonObject("wearing");
+            if (w == null) return obj("CaseCurrentWearID", null, "IsAdd", true, "IsModified", false, "IsFinishWear", false, "Type", (int) num(cs, "type"));
+            return obj("CaseCurrentWearID", str(w, "CaseCurrentWearID"), "IsAdd", false, "IsModified", bool(w, "IsModified"),
+                    "IsFinishWear", num(w, "HasWearDays") >= num(w, "ToWearDays"), "Steps", (int) num(w, "Steps"),
+                    "HasWearDays", (int) num(w, "HasWearDays"), "ToWearDays", (int) num(w, "ToWearDays"), "Type", (int) num(cs, "type"));
+        });
+        r.add("AddUpdateCaseCurrentWearing", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(bool(cs, "patientBound"), "患者未绑定");
+            require(arg(c, 1).matches("\\d+") && arg(c, 2).matches("\\d+") && arg(c, 3).matches("\\d+"), "请填写正确的佩戴信息");
+            require(Integer.parseInt(arg(c, 1)) > 0 && Integer.parseInt(arg(c, 3)) > 0, "请填写正确的佩戴信息");
+            JsonObject w = cs.getAsJsonObject("wearing");
+            boolean add = w == null;
+            if (add) {
+                w = obj("CaseCurrentWearID", c.store.newId("CW"));
+                cs.add("wearing", w);
+            }
+            w.addProperty("Steps", Integer.parseInt(arg(c, 1)));
+            w.addProperty("HasWearDays", Integer.parseInt(arg(c, 2)));
+            w.addProperty("ToWearDays", Integer.parseInt(arg(c, 3)));
+            w.addProperty("IsModified", !add);
+            return obj("CaseCurrentWearID", str(w, "CaseCurrentWearID"));
+        });
+
+        // ---- designs ----
+        r.add("GetAnimPopup", DOCTOR, c -> {
+            JsonObject d = ownDesign(c, arg(c, 0));
+            return obj("IsPopupAnimMoreThan180Days", num(d, "ConfirmStatus") == 0 && older(str(d, "CreateTime"), 180));
+        });
+        r.add("SwitchCaseDesignProductSeries", DOCTOR, c -> {
+            JsonObject d = ownDesign(c, arg(c, 0));
+            require(bool(d, "CanSwitchProductSeries") && arg(c, 1).equals(str(d, "SwitchProductSeriesID")), "该设计不能更改产系");
+            String id = str(d, "ProductSeriesID"), name = str(d, "ProductSeriesName");
+            d.addProperty("ProductSeriesID", str(d, "SwitchProductSeriesID"));
+            d.addProperty("ProductSeriesName", str(d, "SwitchProductSeriesName"));
+            d.addProperty("SwitchProductSeriesID", id);
+            d.addProperty("SwitchProductSeriesName", name);
+            return true;
+        });
+        r.add("ConfirmDesignLevel1", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 45, 47);
+            advance(h.cs, h.group, "一级确认完成，等待二级审核", op(46, "撤销一级确认", arg(c, 0)));
+            return true;
+        });
+        r.add("RollbackDesignLevel1", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 46);
+            back(h.cs, h.group);
+            return true;
+        });
+        r.add("RollbackDesignLevel2", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 48);
+            back(h.cs, h.group);
+            return true;
+        });
+        r.add("UpdateCaseDesignRebuildEnd", DOCTOR, c -> {
+            require("true".equals(arg(c, 1)) || "false".equals(arg(c, 1)), "请选择颌位重建结束进入二期矫正方案的调整项！");
+            ownDesign(c, arg(c, 0)).addProperty("RebuildEnd", Boolean.parseBoolean(arg(c, 1)));
+            return true;
+        });
+        r.add("AddCaseDesignGradeV1", DOCTOR, c -> {
+            JsonObject d = ownDesign(c, arg(c, 0));
+            require(arg(c, 1).matches("[1-5](\\.0)?"), "请选择评分");
+            d.addProperty("Grade", (int) Double.parseDouble(arg(c, 1)));
+            if (!arg(c, 2).isEmpty()) d.addProperty("GradeContent", arg(c, 2));
+            return true;
+        });
+
+        // ---- end of treatment ----
+        r.add("GetCheckCaseOrderEnd", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            boolean making = !archivable(cs);
+            return obj("IsPopupLanmeriaActivity", bool(cs, "lanmeriaActivity"), "IsPass", !making, "Type", making ? 1 : 0,
+                    "Message", making ? "当前病例的矫治器正在加工中，确定要结束治疗吗？" : null);
+        });
+
+        // ---- sub-flows (adjustment, end of treatment, retainers, reissue): withdraw to a draft, delete a draft ----
+        r.add("CancelSubmitAdjustTreatPlan", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 11);
+            draft(h.cs, h.group, "精调资料待提交", op(8, "编辑", arg(c, 0)), op(12, "删除", arg(c, 0)));
+            return true;
+        });
+        r.add("DeleteAdjustTreatPlan", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 12);
+            flow(h.cs).remove(h.group);
+            return true;
+        });
+        r.add("CancelSubmitCaseOrderEnd", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 24);
+            draft(h.cs, h.group, "结束治疗资料待提交", op(22, "编辑", str(h.cs, "seqId")), op(23, "删除", arg(c, 0)));
+            return true;
+        });
+        r.add("DeleteCaseOrderEnd", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 23);
+            flow(h.cs).remove(h.group);
+            return true;
+        });
+        r.add("CancelSubmitCaseOrderEndAdditional", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 28);
+            draft(h.cs, h.group, "追加保持器资料待提交", op(26, "编辑", str(h.cs, "seqId")), op(27, "删除", arg(c, 0)));
+            return true;
+        });
+        r.add("DeleteCaseOrderEndAdditional", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 27);
+            flow(h.cs).remove(h.group);
+            return true;
+        });
+        r.add("CancelCaseReissueCorrect", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 37);
+            draft(h.cs, h.group, "补发资料待提交", op(36, "编辑", arg(c, 0)), op(38, "删除", arg(c, 0)));
+            return true;
+        });
+        r.add("DeleteCaseReissueCorrect", DOCTOR, c -> {
+            Hit h = current(c, arg(c, 0), 38);
+            flow(h.cs).remove(h.group);
+            return true;
+        });
     }
 
     // ---- the detail's answer ----
@@ -165,7 +340,6 @@ final class Online3DetailRoutes {
         JsonObject d = c.doctor();
         JsonObject series = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
         String mobile = str(cs, "patientMobile");
-        JsonObject wearing = cs.has("wearing") ? cs.getAsJsonObject("wearing") : new JsonObject();
         JsonObject buttons = obj("IsCanConfirmCall", true);
         if (cs.has("online3Buttons")) for (String k : cs.getAsJsonObject("online3Buttons").keySet()) buttons.add(k, cs.getAsJsonObject("online3Buttons").get(k));
         int explains = 0;
@@ -191,8 +365,8 @@ final class Online3DetailRoutes {
                         "CaseReportFirstUrl", reports(cs).size() == 0 ? null : str(reports(cs).get(0).getAsJsonObject(), "FilePath")),
                 "TypeItem2", obj("IsOperation", false, "OperationStr", str(cs, "caseFlow")),
                 "TypeItem3", buttons,
-                "TypeItem4", obj("CaseStatus", mobile == null || mobile.isEmpty() ? 0 : 1, "IsEditWearing", mobile != null && !mobile.isEmpty(),
-                        "currentStatus", wearing.has("CurrentStage") ? 1 : 0));
+                "TypeItem4", obj("CaseStatus", bool(cs, "patientBound") ? 1 : 0, "IsEditWearing", bool(cs, "patientBound"),
+                        "currentStatus", cs.has("wearing") ? 1 : 0));
     }
 
     /** The case may be archived unless its aligners are being made (the current step of its main flow is "加工中"). */
@@ -247,6 +421,77 @@ final class Online3DetailRoutes {
             if (bean != null && (id.equals(str(bean, "CaseDesignID")) || id.equals(str(bean, "CaseDesignAimID")))) return bean;
         }
         throw new ApiError("设计不存在");
+    }
+
+    static final int TOTAL_STEPS = 20;
+
+    /** TypeItem3's flags of the case (created empty). */
+    static JsonObject buttons(JsonObject cs) {
+        if (!cs.has("online3Buttons")) cs.add("online3Buttons", new JsonObject());
+        return cs.getAsJsonObject("online3Buttons");
+    }
+
+    /** The delivery phase the case is in (1 until a delivery is confirmed). */
+    static int phase(JsonObject cs) {
+        return cs.has("delivery") ? (int) num(cs.getAsJsonObject("delivery"), "Phase") + 1 : 1;
+    }
+
+    /** Where the next delivery goes: the last one confirmed, else the doctor's default address. */
+    static JsonObject receiver(Call c, JsonObject cs) {
+        JsonObject last = cs.getAsJsonObject("delivery");
+        JsonObject a = null;
+        for (JsonObject x : c.store.rows("addresses")) if (c.doctorId().equals(str(x, "doctorSeqId")) && (a == null || bool(x, "isDefault"))) a = x;
+        String region = last != null ? str(last, "RegionID") : a == null ? null : str(a, "regionSeqId");
+        JsonObject area = region == null ? null : AccountRoutes.area(c, region);
+        JsonObject out = obj("NextReceiveName", last != null ? str(last, "Name") : a == null ? null : str(a, "receiveName"),
+                "NextReceiveMobile", last != null ? str(last, "Mobile") : a == null ? null : str(a, "mobile"),
+                "NextReceiveTelphone", last != null ? str(last, "Telephone") : a == null ? null : str(a, "telphone"),
+                "NextReceiveAddress", last != null ? str(last, "Address") : a == null ? null : str(a, "address"),
+                "NextCountry", obj("ID", "1", "Name", "中国"));
+        if (area != null) {
+            String[] levels = {"NextProvince", "NextCity", "NextRegion"};
+            for (int i = 0; i < 3; i++) {
+                JsonObject cell = AccountRoutes.area(c, str(area, "level" + (i + 1) + "SeqId"));
+                out.add(levels[i], cell == null ? null : obj("ID", str(cell, "seqId"), "Name", str(cell, "name")));
+            }
+        }
+        return out;
+    }
+
+    /** Stores a confirmed delivery from RequestObjs (region, name, mobile, telephone, address from regionAt on; phase, from and to steps). */
+    static void delivery(Call c, JsonObject cs, int regionAt, int phaseAt, int fromAt, int toAt) {
+        require(AccountRoutes.area(c, arg(c, regionAt)) != null, "请选择所在地区");
+        require(!arg(c, regionAt + 1).isEmpty() && !arg(c, regionAt + 2).isEmpty() && !arg(c, regionAt + 4).isEmpty(), "请填写完整的收货信息");
+        int from = (int) num(cs, "deliveredStep") + 1;
+        require(arg(c, toAt).matches("\\d+"), "请填写步数");
+        int to = Integer.parseInt(arg(c, toAt));
+        require(to >= from, "不能小于起始步数");
+        require(to <= TOTAL_STEPS, "步数不能大于最大总步数");
+        cs.add("delivery", obj("RegionID", arg(c, regionAt), "Name", arg(c, regionAt + 1), "Mobile", arg(c, regionAt + 2), "Telephone", arg(c, regionAt + 3),
+                "Address", arg(c, regionAt + 4), "Phase", phase(cs), "FromStep", from, "ToStep", to));
+        cs.addProperty("deliveredStep", to);
+    }
+
+    /** The design card with this id among the doctor's cases. */
+    static JsonObject ownDesign(Call c, String id) {
+        for (JsonObject cs : c.store.rows("cases")) {
+            if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+            for (JsonElement e : designs(cs)) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject bean = item.has("CaseDesignItem") ? item.getAsJsonObject("CaseDesignItem") : item.getAsJsonObject("CaseDesignAimItem");
+                if (bean != null && (id.equals(str(bean, "CaseDesignID")) || id.equals(str(bean, "CaseDesignAimID")))) return bean;
+            }
+        }
+        throw new ApiError("设计不存在");
+    }
+
+    /** Whether the time ("yyyy-MM-dd HH:mm:ss") lies more than this many days back. */
+    static boolean older(String time, int days) {
+        try {
+            return System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd").parse(time).getTime() > days * 86400000L;
+        } catch (java.text.ParseException | NullPointerException e) {
+            return false;
+        }
     }
 
     /** A button of a flow step: Params carry the values in order (keys "ID", "ID2", ...). */

@@ -19,6 +19,7 @@ import com.lanmeria.online3.ui.main.adapter.PatientNewAdapter;
 import com.lanmeria.online3.ui.main.model.SearchOpenCaseMainItems;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -62,6 +63,11 @@ public final class Detail {
         O3.waitUntil("alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The gateway's refusal shown as a toast (the observer adds a blank after the message). */
+    public static void refused(String message) {
+        O3.waitUntil("refused: " + message, () -> message.equals(String.valueOf(ShadowToast.getTextOfLatestToast()).trim()));
     }
 
     /** Waits for the flow button with this name and presses it. */

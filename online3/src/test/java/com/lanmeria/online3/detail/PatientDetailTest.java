@@ -10,10 +10,14 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.JsonObject;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.detail.PatientDetailFragment;
+import com.lanmeria.online3.ui.h5.H5Activity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,5 +97,47 @@ public class PatientDetailTest {
         Detail.yes();
         O3.waitUntil("restored", () -> "归档".contentEquals(archive.getText()));
         assertFalse(row("C2").get("isEnd").getAsBoolean());
+    }
+
+    @Test
+    public void designCardOpensThePlayerAndPhoneIsBound() {
+        PatientDetailFragment page = Detail.open("李华");
+        ViewPager cards = page.requireView().findViewById(R.id.rv_design_list);
+        O3.waitUntil("design card", () -> cards.getChildCount() > 0);
+        O3.click(cards.getChildAt(0));
+        H5Activity player = O3.next(page.requireActivity(), H5Activity.class);
+        assertTrue(player.getIntent().getStringExtra("url").contains("#player?CaseDesignID=CD2"));
+
+        // not bound, no phone: the bind dialog; a wrong number is refused, a right one stored
+        O3.click(page.requireView().findViewById(R.id.communication_img1));
+        O3.waitUntil("bind dialog", () -> page.getChildFragmentManager().findFragmentByTag("bindPhone") != null);
+        DialogFragment bind = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("bindPhone");
+        ((EditText) bind.getDialog().findViewById(R.id.tel_num_textview)).setText("123");
+        O3.click(bind.getDialog().findViewById(R.id.bind_button));
+        Detail.refused("请输入正确的手机号");
+        O3.click(page.requireView().findViewById(R.id.communication_img1));
+        O3.waitUntil("bind dialog", () -> page.getChildFragmentManager().findFragmentByTag("bindPhone") != null);
+        bind = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("bindPhone");
+        ((EditText) bind.getDialog().findViewById(R.id.tel_num_textview)).setText("13912345678");
+        O3.click(bind.getDialog().findViewById(R.id.bind_button));
+        O3.waitUntil("phone stored", () -> row("C2").has("patientMobile"));
+        assertEquals("13912345678", row("C2").get("patientMobile").getAsString());
+    }
+
+    @Test
+    public void wearingShownAndEdited() {
+        PatientDetailFragment page = Detail.open("赵丽");
+        O3.waitUntil("bound", () -> "佩戴详情".contentEquals(((TextView) page.requireView().findViewById(R.id.communication_textview1)).getText()));
+        O3.click(page.requireView().findViewById(R.id.communication_img4));
+        O3.waitUntil("wear dialog", () -> page.getChildFragmentManager().findFragmentByTag("WearInfomationDialog") != null);
+        DialogFragment info = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("WearInfomationDialog");
+        O3.click(info.getDialog().findViewById(R.id.commit_button));
+        O3.waitUntil("input dialog", () -> page.getChildFragmentManager().findFragmentByTag("WearInfomationInputDialog") != null);
+        DialogFragment input = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("WearInfomationInputDialog");
+        assertEquals("3", ((EditText) input.getDialog().findViewById(R.id.pair_edit)).getText().toString());
+        ((EditText) input.getDialog().findViewById(R.id.day_edit)).setText("7");
+        O3.click(input.getDialog().findViewById(R.id.commit_button));
+        O3.toast("编辑成功");
+        assertEquals(7, row("C3").getAsJsonObject("wearing").get("HasWearDays").getAsInt());
     }
 }
