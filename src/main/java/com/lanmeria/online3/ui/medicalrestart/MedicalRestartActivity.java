@@ -6,6 +6,7 @@ import com.lanmeria.App;
 import com.lanmeria.online3.databinding.ActivityMedicalRestartBinding;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.ui.medicalrestart.bean.RestartTreatPlanSubmit;
 import com.lanmeria.online3.ui.common.CaseRequestActivity;
 
 import javax.inject.Inject;
@@ -34,7 +35,25 @@ public class MedicalRestartActivity extends CaseRequestActivity<ActivityMedicalR
         part(mBinding.InfoMedical, "病历信息", MedicalInfoActivity.class, MedicalInfoActivity.EXTRA_CASEMAINID);
         part(mBinding.InfoItemModelSubmit, "模型提交", ModelSubmitUpgradeActivity.class, ModelSubmitUpgradeActivity.EXTRA_MAINCASEID);
         part(mBinding.InfoItemUploadPhoto, "照片上传", RestartPictureUploadActivity.class, RestartPictureUploadActivity.EXTRA_CASEMAINID);
-        mBinding.btnSubmit.setOnClickListener(v ->
-                submit(appApis.SubmitRestartTreatPlan(ApiBody.newInstance("SubmitRestartTreatPlan", new String[]{mMainCaseId}))));
+        mBinding.btnSubmit.setOnClickListener(v -> load(canSubmit(), s -> {
+            show(s);
+            if (allDone(mBinding.InfoMedical, mBinding.InfoItemUploadPhoto, mBinding.InfoItemModelSubmit) && s.getCanSubmit())
+                submit(appApis.SubmitRestartTreatPlan(ApiBody.newInstance("SubmitRestartTreatPlan", new String[]{mMainCaseId})));
+        }));
+    }
+
+    private io.reactivex.Observable<retrofit2.Response<RestartTreatPlanSubmit>> canSubmit() {
+        return appApis.GetRestartTreatPlanCanSubmit(ApiBody.newInstance(com.lanmeria.online3.module.common.MethodName.GET_RESTART_TREAT_PLAN_CAN_SUBMIT, new String[]{mMainCaseId}));
+    }
+
+    @Override
+    protected void loadStatus() {
+        load(canSubmit(), this::show);
+    }
+
+    private void show(RestartTreatPlanSubmit s) {
+        mark(mBinding.InfoMedical, s.getTreatPlanPageItem1().getIsSubmit(), s.getTreatPlanPageItem1().getMissingInfo());
+        mark(mBinding.InfoItemUploadPhoto, s.getTreatPlanPageItem2().getIsSubmit(), s.getTreatPlanPageItem2().getMissingInfo());
+        mark(mBinding.InfoItemModelSubmit, s.getTreatPlanPageItem3().getIsSubmit(), s.getTreatPlanPageItem3().getMissingInfo());
     }
 }
