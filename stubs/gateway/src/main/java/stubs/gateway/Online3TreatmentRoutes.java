@@ -49,6 +49,10 @@ final class Online3TreatmentRoutes {
     static final String[] END = {"CaseMainID", "Effect", "EffectRemark", "HasTeechModel", "ModelDataType", "ScanDataType", "UpperSteps", "LowerSteps",
             "ExpressID", "ExpressNo", "OrderID", "LocalPath", "ScanTeethPath", "AttachMode", "IsOnceImpression", "IsMidTogether", "ReceiveName",
             "ReceiveMobile", "ReceiveTelePhone", "ReceiveRegion", "ReceiveAddress", "MidTogetherRemark", "LingualFixMode"};
+    /** Text fields of the plan items, answered "" when not filled in. */
+    static final List<String> TEXTS = List.of("DentitionClearanceNo", "Others", "UnMoveTeethNo", "UnMove2TeethNo", "UnAttachTeethNo",
+            "UnAttach2TeethNo", "RemoteIntervalReMark", "GapLength", "AttendingPhysician", "APhysicianContact", "Reasons", "ReasonOtherRemark",
+            "ReasonsText", "Instructions", "LackTeethNo", "BabyTeethNo", "ReserveAttach", "ReserveAttach2");
     static final String[] EFFECTS = {"", "效果很好", "效果良好", "效果一般", "其他"};
 
     static void register(Router r) {
@@ -258,7 +262,11 @@ final class Online3TreatmentRoutes {
         item.addProperty("IsSubmit", req.has("submitTime"));
         item.addProperty("SubmitTime", str(req, "submitTime"));
         item.addProperty("CaseMainID", str(cs, "seqId"));
-        if (item.has("Reasons")) item.addProperty("ReasonsText", str(item, "Reasons"));
+        for (String t : TEXTS) if (!item.has(t)) item.addProperty(t, "");
+        JsonObject model = teethModel(c, part(req, "plan3"));
+        JsonObject series = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
+        model.add("OriginalProductSeries", series(series));
+        model.add("UpgradeProductSeries", series(c.store.find("productSeries", "seqId", str(part(req, "plan3"), "ProductLineId"))));
         JsonObject d = c.doctor();
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !req.has("submitTime"), "CreateTime", str(req, "createTime"),
                 "CreateUserName", str(d, "fullName"), "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
@@ -266,7 +274,7 @@ final class Online3TreatmentRoutes {
                 "ExpressAddress", str(d, "address"),
                 "CaseMainItem", obj("CaseMainID", str(cs, "seqId"), "PatientName", str(cs, "patientName"), "PatientGender", (int) num(cs, "patientGender"),
                         "PatientAge", (int) num(cs, "patientAge"), "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn")),
-                itemName, item, "CaseTeethModelItem", teethModel(c, part(req, "plan3")), "CasePhotoItems", photoItems(req),
+                itemName, item, "CaseTeethModelItem", model, "CasePhotoItems", photoItems(req),
                 "CasePhotoItemXs", new JsonArray(), "CasePhotoItemInMouths", new JsonArray(), "CasePhotoItemNoMaths", new JsonArray(),
                 "CasePhotoItemOthers", new JsonArray());
     }
@@ -279,12 +287,17 @@ final class Online3TreatmentRoutes {
         m.addProperty("EndTogetherRemark", str(f, "MidTogetherRemark"));
         m.addProperty("IsCanEditPatientData", true);
         m.addProperty("IsShowMidTogether", true);
+        if (!m.has("IsMidTogether")) m.addProperty("IsMidTogether", false);
         JsonObject area = str(f, "ReceiveRegion") == null ? null : AccountRoutes.area(c, str(f, "ReceiveRegion"));
         if (area != null) {
             m.addProperty("RegionName", str(area, "name"));
             m.addProperty("FullAddress", str(area, "name") + " " + (str(f, "ReceiveAddress") == null ? "" : str(f, "ReceiveAddress")));
         }
         return m;
+    }
+
+    private static JsonObject series(JsonObject row) {
+        return row == null ? null : obj("ProductSeriesID", str(row, "seqId"), "ProductSeriesName", str(row, "name"), "ProductSeriesEName", str(row, "code"));
     }
 
     private static JsonArray photoItems(JsonObject req) {
