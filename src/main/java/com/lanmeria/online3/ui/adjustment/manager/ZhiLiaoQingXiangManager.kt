@@ -102,7 +102,7 @@ class ZhiLiaoQingXiangManager(context: Context, rootViewGroup: ViewGroup) :
     /**
      * 获取数据
      */
-    override fun getData(addUpdateAdjustTreatPlan1: AddUpdateAdjustTreatPlan1): ArrayList<String> {
+    override fun getData(addUpdateAdjustTreatPlan1: AddUpdateAdjustTreatPlan1): ArrayList<String>? {
         // Only the first entry of statusString is sent as the tendency.
         addUpdateAdjustTreatPlan1.setTheTreatmentTendency(
             tagLayoutZhiLiaoQingXiang.statusString[0]

@@ -86,7 +86,7 @@ class RestartZhiLiaoQingXiangManager(context: Context, rootViewGroup: ViewGroup)
         }
     }
 
-    override fun getData(addUpdateRestartTreatPlan1: AddUpdateRestartTreatPlan1): ArrayList<String> {
+    override fun getData(addUpdateRestartTreatPlan1: AddUpdateRestartTreatPlan1): ArrayList<String>? {
         // Only the first entry of statusString is used as the tendency. locatorSize is sent as is,
         // including "-1".
         addUpdateRestartTreatPlan1.theTreatmentTendency = tagLayoutZhiLiaoQingXiang.statusString[0]
