@@ -26,6 +26,9 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * status 12 and up (shipped) 4, else 3 (in production); followed cases are also in tab 1.</li>
  * <li>"retainerOrders": retainer orders of a case ("caseSeqId"): "first" for a retainer case's own first order, "op" for a retainer case's
  * orders (else an additional retainer of a case in treatment); "status" 1 draft, 2 submitted, 3 shipped; "form" holds the saved request.</li>
+ * <li>The flow and its buttons are the case row's "online3Flow" in Online3DetailRoutes' form: a retainer case's own group (32 fill in,
+ * 33 delete; once submitted 1 preview, 2 withdraw) and an "追加保持器" group per additional order, first (29 edit, 30 delete; once
+ * submitted 29 preview, 31 withdraw).</li>
  * </ul>
  */
 final class Online3RetainerRoutes {
@@ -72,9 +75,18 @@ final class Online3RetainerRoutes {
         });
         r.add("GetOutProcessCaseDetailV1", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0));
-            boolean submitted = (int) num(cs, "status") != 1;
-            boolean open = false;
-            for (JsonObject o : orders(c, cs)) if (!bool(o, "first") && (int) num(o, "status") < 3) open = true;
+            boolean submitted = (int) num(cs, "status") != 1, open = openOrder(cs) != null;
+            JsonArray items = new JsonArray();
+            for (JsonElement g : Online3DetailRoutes.flow(cs)) {
+                JsonObject group = g.getAsJsonObject().deepCopy();
+                for (JsonElement e : group.getAsJsonArray("FlowSubs")) {
+                    JsonObject sub = e.getAsJsonObject();
+                    sub.remove("Was");
+                    if (!sub.has("FlowOperates")) sub.add("FlowOperates", new JsonArray());
+                    sub.add("SubTitleMediaInfo", obj("Index", 0, "Content", ""));
+                }
+                items.add(group);
+            }
             return obj("CaseFlowItem", obj("IsArchive", submitted && !open, "Type", (int) num(cs, "type"), "SubType", (int) num(cs, "subType")),
                     "CaseMainItem", obj("CaseMainID", str(cs, "seqId"), "PatientName", str(cs, "patientName"), "PatientGender", (int) num(cs, "patientGender"),
                             "PatientAge", (int) num(cs, "patientAge"), "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn"), "PatientContact", str(cs, "patientMobile"),
@@ -82,7 +94,7 @@ final class Online3RetainerRoutes {
                             "IsBackSuccess", false, "EndRemark", str(cs, "endRemark"), "Notes", str(cs, "notes"),
                             "IsShowCaseOrderEndAddi", submitted && !open && !bool(cs, "isEnd")),
                     "HospitalItem", obj("HospitalID", str(cs, "hospitalSeqId"), "Name", str(cs, "hospitalName")),
-                    "CaseFlowDetailItems", flow(c, cs));
+                    "CaseFlowDetailItems", items);
         });
         // RequestObjs: case id, order id, what for (2 model submission, 3 case preview, 4 retainer preview)
         r.add("GetCaseMainOutProcessInfo", DOCTOR, c -> {
@@ -126,14 +138,16 @@ final class Online3RetainerRoutes {
         // RequestObjs: case id
         r.add("getCaseMainCanSubmitOp", DOCTOR, c -> canSubmit(c, ownCase(c, arg(c, 0))));
         r.add("submitCaseOrderEndAdditionalOP", DOCTOR, c -> {
-            JsonObject cs = ownCase(c, arg(c, 0));
-            require((int) num(cs, "status") == 1, "病例已提交");
-            JsonObject can = canSubmit(c, cs);
-            require(bool(can, "CanSubmit"), "资料不完整，请先完善基本信息和模型");
-            JsonObject first = firstOrder(c, cs);
+            Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, arg(c, 0), 32);
+            require(bool(canSubmit(c, h.cs), "CanSubmit"), "资料不完整，请先完善基本信息和模型");
+            JsonObject first = firstOrder(c, h.cs);
             first.addProperty("status", 2);
-            setState(cs, 2, "资料已提交");
-            cs.addProperty("submitTime", now());
+            h.cs.addProperty("status", 2);
+            h.cs.addProperty("subType", 2);
+            h.cs.addProperty("submitTime", now());
+            h.group.addProperty("SubType", 2);
+            Online3DetailRoutes.advance(h.cs, h.group, "资料已提交", Online3DetailRoutes.op(1, "查看提交单", str(h.cs, "seqId"), str(first, "seqId")),
+                    Online3DetailRoutes.op(2, "撤销提交", str(h.cs, "seqId")));
             return true;
         });
 
@@ -151,9 +165,9 @@ final class Online3RetainerRoutes {
         r.add("AddUpdateCaseOrderEndAdditionalV2", DOCTOR, c -> saveOrder(c, false));
         // RequestObjs: order id
         r.add("CancelSubmitCaseOrderEndAdditionalOP", DOCTOR, c -> {
-            JsonObject order = ownOrder(c, arg(c, 0));
-            require((int) num(order, "status") == 2, "该保持器订单不能撤销");
-            order.addProperty("status", 1);
+            Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, arg(c, 0), 31);
+            ownOrder(c, arg(c, 0)).addProperty("status", 1);
+            Online3DetailRoutes.draft(h.cs, h.group, "资料待提交", Online3DetailRoutes.op(29, "编辑", arg(c, 0)), Online3DetailRoutes.op(30, "删除", arg(c, 0)));
             return true;
         });
     }
@@ -166,16 +180,8 @@ final class Online3RetainerRoutes {
         return status == 1 ? 2 : status >= 12 ? 4 : 3;
     }
 
-    private static void setState(JsonObject cs, int status, String flow) {
-        cs.addProperty("status", status);
-        cs.addProperty("subType", status);
-        cs.addProperty("caseFlow", flow);
-    }
-
     static JsonObject ownCase(Call c, String id) {
-        JsonObject cs = c.store.find("cases", "seqId", id);
-        require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete"), "病例不存在");
-        return cs;
+        return Online3DetailRoutes.ownCase(c, id);
     }
 
     /** Base info is complete with a name, an age and a series; the first order with at least one retainer and a model. */
@@ -191,51 +197,17 @@ final class Online3RetainerRoutes {
                 "CaseOrderEndAdditionalCanSubItem", obj("IsSubmit", model, "MissingInfo", orderMissing));
     }
 
-    /** The flow nodes of a retainer case, newest first: one for each additional order, then the case's own first retainer. */
-    private static JsonArray flow(Call c, JsonObject cs) {
-        JsonArray nodes = new JsonArray();
-        List<JsonObject> orders = orders(c, cs);
-        for (int i = orders.size() - 1; i >= 0; i--) {
-            JsonObject o = orders.get(i);
-            if (bool(o, "first")) continue;
-            int status = (int) num(o, "status");
-            String id = str(o, "seqId");
-            JsonArray ops = new JsonArray();
-            if (status == 1) {
-                ops.add(op(29, "编辑", id));
-                ops.add(op(30, "删除", id));
-            } else {
-                ops.add(op(29, "查看提交单", id));
-                if (status == 2) ops.add(op(31, "撤销提交", id));
+    /** The additional order the case's flow offers to delete or withdraw (a current step's button), or null. */
+    static String openOrder(JsonObject cs) {
+        for (JsonElement g : Online3DetailRoutes.flow(cs)) {
+            JsonObject step = Online3DetailRoutes.currentStep(g.getAsJsonObject());
+            if (step == null || !step.has("FlowOperates")) continue;
+            for (JsonElement o : step.getAsJsonArray("FlowOperates")) {
+                int type = (int) num(o.getAsJsonObject(), "Type");
+                if (type == 30 || type == 31) return str(o.getAsJsonObject().getAsJsonArray("Params").get(0).getAsJsonObject(), "Value");
             }
-            String text = status == 1 ? "资料待提交" : status == 2 ? "资料已提交" : "保持器已发货";
-            nodes.add(obj("FlowTitle", "追加保持器 " + str(o, "createTime").substring(0, 10), "Type", 4, "SubType", status == 1 ? 1 : 2,
-                    "FlowSubs", List.of(sub(text, ops))));
         }
-        int status = (int) num(cs, "status");
-        JsonArray ops = new JsonArray();
-        if (status == 1) {
-            ops.add(op(32, "填写资料", str(cs, "seqId")));
-            ops.add(op(33, "删除", str(cs, "seqId")));
-        } else {
-            JsonObject first = firstOrder(c, cs);
-            JsonObject preview = op(1, "查看提交单", str(cs, "seqId"));
-            preview.getAsJsonArray("Params").add(obj("Key", "ID2", "Value", first == null ? "" : str(first, "seqId")));
-            ops.add(preview);
-            if (status == 2) ops.add(op(2, "撤销提交", str(cs, "seqId")));
-        }
-        nodes.add(obj("FlowTitle", "保持器", "Type", 4, "SubType", 0, "FlowSubs", List.of(sub(str(cs, "caseFlow"), ops))));
-        return nodes;
-    }
-
-    private static JsonObject op(int type, String name, String id) {
-        JsonArray params = new JsonArray();
-        params.add(obj("Key", "ID", "Value", id));
-        return obj("Type", type, "Name", name, "WayType", 0, "Params", params);
-    }
-
-    private static JsonObject sub(String text, JsonArray ops) {
-        return obj("CssFlows", List.of(obj("Content", text, "ContentType", 0)), "FlowOperates", ops, "SubTitleMediaInfo", obj("Index", 0));
+        return null;
     }
 
     // ---- retainer orders ----
@@ -271,14 +243,15 @@ final class Online3RetainerRoutes {
             cs = ownCase(c, str(order, "caseSeqId"));
         } else {
             cs = ownCase(c, arg(c, 0));
-            for (JsonObject o : orders(c, cs)) if ((int) num(o, "status") == 1 && !bool(o, "first")) order = o;
+            String open = openOrder(cs);
+            if (open != null && (int) num(ownOrder(c, open), "status") == 1) order = ownOrder(c, open);
         }
         return orderView(c, cs, order, true);
     }
 
     /** The order form as RetainerAddVO and GetCaseMainOutProcessInfoVO read it (lists left out where the bean takes them as text). */
     private static JsonObject orderView(Call c, JsonObject cs, JsonObject order, boolean lists) {
-        JsonObject f = order == null ? new JsonObject() : order.getAsJsonObject("form");
+        JsonObject f = order == null ? receiver(c, cs) : order.getAsJsonObject("form");
         JsonArray retainers = new JsonArray();
         String[][] kinds = {{"FullCount", "0"}, {"UpperCount", "1"}, {"LowerCount", "2"}};
         int all = 0;
@@ -320,33 +293,55 @@ final class Online3RetainerRoutes {
         return o;
     }
 
+    /** A new order's form: the receiver of the case's first order. */
+    private static JsonObject receiver(Call c, JsonObject cs) {
+        JsonObject first = firstOrder(c, cs);
+        return first == null ? new JsonObject() : Json.pick(first.getAsJsonObject("form"), "ReceiveName", "ReceiveMobile", "ReceiveTelePhone", "ReceiveRegion", "ReceiveAddress");
+    }
+
     private static String expressName(Call c, String id) {
         JsonObject e = c.store.find("expresses", "seqId", id);
         return e == null ? null : str(e, "name");
     }
 
-    /** Saves the open order of the case (the first one of a retainer case before it is submitted); IsSubmit "1" submits it. */
+    /**
+     * Saves the case's open order (a retainer case's first one before it is submitted, else its draft additional order, or a
+     * new one, whose flow group goes first); IsSubmit "1" submits an additional order.
+     */
     private static Object saveOrder(Call c, boolean op) {
         JsonObject cs = ownCase(c, arg(c, 0));
         JsonObject form = new JsonObject();
         for (int i = 0; i < ORDER_FIELDS.length; i++) form.addProperty(ORDER_FIELDS[i], arg(c, i));
         boolean first = op && (int) num(cs, "status") == 1;
-        JsonObject order = null;
-        for (JsonObject o : orders(c, cs)) {
-            if (first ? bool(o, "first") : !bool(o, "first") && (int) num(o, "status") == 1) order = o;
-        }
+        String open = openOrder(cs);
+        JsonObject order = first ? firstOrder(c, cs) : open == null ? null : ownOrder(c, open);
         require(order == null || (int) num(order, "status") == 1, "已提交的保持器订单不能修改");
-        boolean submit = "1".equals(arg(c, 13));
+        boolean submit = "1".equals(arg(c, 13)) && !first;
         if (submit) {
             require(count(obj("form", form)) > 0, "请添加保持器个数");
-            require(!arg(c, 12).isEmpty() || first, "请输入原因");
+            require(!arg(c, 12).isEmpty(), "请输入原因");
         }
         if (order == null) {
             order = obj("seqId", c.store.newId("RO"), "caseSeqId", str(cs, "seqId"), "first", first, "op", op, "status", 1, "createTime", now());
             c.store.table("retainerOrders").add(order);
+            if (!first) {
+                JsonObject group = obj("FlowTitle", "追加保持器", "Type", 4, "SubType", 1, "FlowSubs", new JsonArray());
+                JsonArray groups = new JsonArray();
+                groups.add(group);
+                groups.addAll(Online3DetailRoutes.flow(cs));
+                cs.add("online3Flow", groups);
+                Online3DetailRoutes.advance(cs, group, "资料待提交", Online3DetailRoutes.op(29, "编辑", str(order, "seqId")),
+                        Online3DetailRoutes.op(30, "删除", str(order, "seqId")));
+            }
         }
         order.add("form", form);
-        if (submit && !first) order.addProperty("status", 2);
+        if (submit) {
+            order.addProperty("status", 2);
+            Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, str(order, "seqId"), 30);
+            h.group.addProperty("SubType", 2);
+            Online3DetailRoutes.advance(cs, h.group, "资料已提交", Online3DetailRoutes.op(29, "查看提交单", str(order, "seqId")),
+                    Online3DetailRoutes.op(31, "撤销提交", str(order, "seqId")));
+        }
         return obj("CaseOrderEndAdditionalID", str(order, "seqId"));
     }
 
@@ -360,10 +355,4 @@ final class Online3RetainerRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    @SuppressWarnings("unused")
-    private static List<JsonObject> list(JsonArray a) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : a) out.add(e.getAsJsonObject());
-        return out;
-    }
 }

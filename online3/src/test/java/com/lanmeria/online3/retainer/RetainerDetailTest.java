@@ -1,0 +1,88 @@
+package com.lanmeria.online3.retainer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanmeria.online3.O3;
+import com.lanmeria.online3.R;
+import com.lanmeria.online3.ui.retainer.CasePreviewActivity;
+import com.lanmeria.online3.ui.retainer.RetainerAddActivity;
+import com.lanmeria.online3.ui.retainer.RetainerPatientDetailActivity;
+import com.lanmeria.online3.ui.retainer.RetainerPatientListActivity;
+import com.lanmeria.online3.ui.retainer.RetainerPreviewActivity;
+import com.lanmeria.online3.widget.TagLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import com.google.gson.JsonObject;
+
+import stubs.gateway.Gateway;
+import stubs.gateway.Json;
+
+/** Job 2: a shipped retainer case's detail: flow operations, its submitted case preview, an additional retainer ordered, previewed, withdrawn and edited. */
+@RunWith(RobolectricTestRunner.class)
+public class RetainerDetailTest {
+    private Gateway gw;
+
+    @Before
+    public void setUp() throws Exception {
+        gw = O3.freshGateway();
+    }
+
+    private JsonObject openOrder() {
+        for (JsonObject o : gw.store().rows("retainerOrders")) if ("C9".equals(Json.str(o, "caseSeqId")) && !Json.bool(o, "first")) return o;
+        return null;
+    }
+
+    @Test
+    public void additionalRetainerOrderedPreviewedWithdrawnAndEdited() {
+        RetainerPatientListActivity list = RetainerListTest.openList();
+        O3.clickRow(RetainerListTest.list(list, 3), R.id.textview_name, "冯晨");
+        ActivityController<RetainerPatientDetailActivity> ctl = R18.next(list, RetainerPatientDetailActivity.class);
+        RetainerPatientDetailActivity detail = ctl.get();
+        O3.waitUntil("detail", () -> "冯晨".contentEquals(((TextView) detail.findViewById(R.id.textview_name)).getText()));
+
+        // the case's own retainer: its submitted case preview
+        R18.press(detail.findViewById(R.id.ll_plan_content), "查看提交单");
+        CasePreviewActivity preview = O3.next(detail, CasePreviewActivity.class);
+        O3.waitUntil("case preview", () -> "患者姓名：冯晨".contentEquals(((TextView) preview.findViewById(R.id.textUserName)).getText()));
+
+        // an additional retainer: one full-jaw pair, silicone model, reason
+        O3.click(detail.findViewById(R.id.retainer_additional_layout));
+        RetainerAddActivity add = O3.next(detail, RetainerAddActivity.class);
+        O3.waitUntil("order form", () -> "CS202509".contentEquals(((TextView) add.findViewById(R.id.textCaseId)).getText()));
+        ((EditText) add.findViewById(R.id.editNumber)).setText("1");
+        O3.click(add.findViewById(R.id.tvAdd));
+        ((TagLayout) add.findViewById(R.id.tagLayoutMatterModel)).setSelectStatusByKey("6", true);
+        ((EditText) add.findViewById(R.id.editReason)).setText("保持器丢失");
+        O3.click(add.findViewById(R.id.btnSubmit));
+        O3.toast("提交成功");
+        JsonObject order = openOrder();
+        assertEquals(2, (int) Json.num(order, "status"));
+        assertEquals("保持器丢失", Json.str(order.getAsJsonObject("form"), "AdditionalReason"));
+
+        // back on the detail: the order's preview, then withdrawn and opened for editing
+        R18.returnFrom(ctl);
+        O3.waitUntil("order node", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "撤销提交") != null);
+        R18.press(detail.findViewById(R.id.ll_plan_content), "查看提交单");
+        RetainerPreviewActivity orderPreview = O3.next(detail, RetainerPreviewActivity.class);
+        O3.waitUntil("order preview", () -> "保持器丢失".contentEquals(((TextView) orderPreview.findViewById(R.id.tvReason)).getText()));
+        R18.press(detail.findViewById(R.id.ll_plan_content), "撤销提交");
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        O3.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("withdrawn", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "编辑") != null);
+        assertEquals(1, (int) Json.num(openOrder(), "status"));
+        R18.press(detail.findViewById(R.id.ll_plan_content), "编辑");
+        RetainerAddActivity edit = O3.next(detail, RetainerAddActivity.class);
+        O3.waitUntil("saved reason read back", () -> "保持器丢失".contentEquals(((EditText) edit.findViewById(R.id.editReason)).getText()));
+    }
+}
