@@ -185,7 +185,7 @@ final class Online3Routes {
                 total++;
                 if (str(cs, "createTime").startsWith(year)) thisYear++;
             }
-            return obj("Account", str(d, "account"), "SurName", str(d, "surName"), "GivenName", str(d, "givenName"), "Mobile", str(d, "mobile"),
+            return Online3AccountRoutes.profile(c, d, obj("Account", str(d, "account"), "SurName", str(d, "surName"), "GivenName", str(d, "givenName"), "Mobile", str(d, "mobile"),
                     "Email", str(d, "email"), "Sex", (int) num(d, "sex"), "Birthday", str(d, "birthday"), "HospitalTextName", str(d, "hospitalTextName"),
                     "TelePhone", str(d, "telePhone"), "Introduction", str(d, "introduction"), "UserHeadPath", str(d, "userHeadPath"),
                     "CertificatePath", str(d, "certificatePath"), "IsAuthentication", bool(d, "isCertification"), "IsCase", true, "IsFinance", false,
@@ -193,7 +193,7 @@ final class Online3Routes {
                     "NoReadCount", messages(c).stream().filter(m -> !bool(m, "isRead")).count(), "TotalCaseCount", total, "CurrentYearCaseCount", thisYear,
                     "StarItem", star == null ? null : obj("Star", (int) num(star, "star"), "Name", str(star, "name"), "CurrentPercent", 0.5),
                     "AreaItem", region == null ? null : obj("AreaID", str(region, "seqId"), "Name", str(region, "name")),
-                    "IsMuscle", false, "IsAppMuscle", false, "IsLoan", false, "IsApplied", false, "Certificates", new JsonArray());
+                    "IsMuscle", false, "IsAppMuscle", false, "IsLoan", false, "IsApplied", false, "Certificates", new JsonArray()));
         });
 
         r.add("GetDoctorCert", DOCTOR, c -> {
