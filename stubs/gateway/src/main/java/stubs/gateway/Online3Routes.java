@@ -158,7 +158,7 @@ final class Online3Routes {
             require(region != null, "请选择省市区");
             for (int i = 0; i < 3; i++) {
                 String level = new String[]{"province", "city", "region"}[i];
-                d.addProperty(level + "SeqId", str(region, "level" + (i + 1) + "SeqId"));
+                d.addProperty(level + "SeqId", str(region, "level" + (i + 2) + "SeqId"));
             }
             d.addProperty("countrySeqId", "1");
             d.addProperty("address", arg(c, 1));
