@@ -323,11 +323,11 @@ final class OrgRoutes {
 
     // ---- helpers ----
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    private static String channelName(int channel) {
+    static String channelName(int channel) {
         return channel == 1 ? "支付宝" : channel == 14 ? "支付宝(花呗)" : channel == 10 ? "网银转账" : channel == 3 ? "线下打款" : "其他";
     }
 
@@ -336,51 +336,51 @@ final class OrgRoutes {
         return platform == 4 ? "支付宝" : platform == 5 ? "支付宝(花呗)" : platform == 6 ? "拉卡拉手机转账" : "其他";
     }
 
-    private static List<JsonObject> myOrgs(Call c) {
+    static List<JsonObject> myOrgs(Call c) {
         List<JsonObject> out = new ArrayList<>();
         for (String id : Json.strings(c.me(), "orgSeqIds")) out.add(c.store.find("organizations", "seqId", id));
         return out;
     }
 
-    private static JsonObject currentOrg(Call c) {
+    static JsonObject currentOrg(Call c) {
         return c.store.find("organizations", "seqId", c.orgId());
     }
 
     /** A row of the current organisation, or a refusal. */
-    private static JsonObject ownRow(Call c, String table, String id) {
+    static JsonObject ownRow(Call c, String table, String id) {
         String key = table.equals("invoiceApplies") ? "invoiceApplySeqId" : "seqId";
         JsonObject row = c.store.find(table, key, id);
         require(row != null && c.orgId().equals(str(row, "organizationSeqId")), "记录不存在");
         return row;
     }
 
-    private static List<JsonObject> newestFirst(List<JsonObject> rows) {
+    static List<JsonObject> newestFirst(List<JsonObject> rows) {
         rows.sort(Comparator.comparing((JsonObject o) -> String.valueOf(str(o, "createTime"))).reversed());
         return rows;
     }
 
     /** createTime within [start, end] (dates "yyyy-MM-dd", either may be blank). */
-    private static boolean inDates(JsonObject row, String start, String end) {
+    static boolean inDates(JsonObject row, String start, String end) {
         String day = String.valueOf(str(row, "createTime"));
         day = day.length() >= 10 ? day.substring(0, 10) : day;
         return (start.isEmpty() || day.compareTo(start.substring(0, Math.min(10, start.length()))) >= 0)
                 && (end.isEmpty() || day.compareTo(end.substring(0, Math.min(10, end.length()))) <= 0);
     }
 
-    private static List<JsonObject> receivables(Call c) {
+    static List<JsonObject> receivables(Call c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rc : c.store.rows("receivables")) if (c.orgId().equals(str(rc, "organizationSeqId"))) out.add(rc);
         return out;
     }
 
-    private static List<String> terms(String keyword) {
+    static List<String> terms(String keyword) {
         List<String> out = new ArrayList<>();
         for (String t : keyword.split("[,，;；\\s]+")) if (!t.isEmpty()) out.add(t);
         return out;
     }
 
     /** The first search term the receivable matches: keyword type 2 = case/patient number, 9 = patient name, else either. */
-    private static String termHit(JsonObject rc, List<String> terms, String keywordType) {
+    static String termHit(JsonObject rc, List<String> terms, String keywordType) {
         for (String t : terms) {
             boolean sn = Json.contains(str(rc, "patientSn"), t) || Json.contains(str(rc, "receivableSn"), t);
             boolean name = Json.contains(str(rc, "patientName"), t);
@@ -389,7 +389,7 @@ final class OrgRoutes {
         return null;
     }
 
-    private static boolean typeAndInvoiceMatch(Call c, JsonObject rc) {
+    static boolean typeAndInvoiceMatch(Call c, JsonObject rc) {
         List<String> types = c.list("receivableTypes");
         if (!types.isEmpty() && types.stream().noneMatch(t -> (int) Double.parseDouble(t) == (int) num(rc, "receivableType"))) return false;
         String invoice = c.text("invoiceStatus");
@@ -423,7 +423,7 @@ final class OrgRoutes {
     }
 
     /** What the client needs to pay an order: an Alipay order string (1, 14) or the payee's bank details (10). */
-    private static JsonObject payment(Call c, JsonObject order, int channel) {
+    static JsonObject payment(Call c, JsonObject order, int channel) {
         String money = String.format("%.2f", num(order, "payMoney"));
         JsonObject out = obj("payOrderSeqId", str(order, "seqId"), "paymentDirectUrl", null, "lklOrderResult", null);
         if (channel == 1 || channel == 14) {
@@ -478,7 +478,7 @@ final class OrgRoutes {
     }
 
     /** The chosen receivables, checked: this organisation's, not invoiced or applied for, one sale company. */
-    private static List<JsonObject> invoiceable(Call c, List<String> ids) {
+    static List<JsonObject> invoiceable(Call c, List<String> ids) {
         require(!ids.isEmpty(), "请选择要开票的应收款");
         List<JsonObject> out = new ArrayList<>();
         for (String id : ids) {
@@ -490,18 +490,18 @@ final class OrgRoutes {
         return out;
     }
 
-    private static double total(List<JsonObject> items) {
+    static double total(List<JsonObject> items) {
         return items.stream().mapToDouble(rc -> num(rc, "actualMoney")).sum();
     }
 
-    private static List<String> ids(List<JsonObject> items) {
+    static List<String> ids(List<JsonObject> items) {
         List<String> out = new ArrayList<>();
         items.forEach(rc -> out.add(str(rc, "seqId")));
         return out;
     }
 
     /** The invoice body for receivables: the valid contract's invoice terms, one line per series and the patients. */
-    private static JsonObject bill(Call c, List<JsonObject> items) {
+    static JsonObject bill(Call c, List<JsonObject> items) {
         JsonObject contract = null;
         for (JsonObject k : c.store.rows("contracts")) {
             if (c.orgId().equals(str(k, "organizationSeqId")) && "1".equals(str(k, "isValid"))) contract = k;
