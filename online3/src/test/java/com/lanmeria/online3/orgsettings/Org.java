@@ -55,6 +55,11 @@ final class Org {
         return false;
     }
 
+    /** The last toast, once it says the gateway's refusal (the app shows it with a space after). */
+    static void toast(String message) {
+        O3.waitUntil("toast " + message, () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).trim().equals(message));
+    }
+
     /** Waits for a new AlertDialog with the message and presses its positive button. */
     static void confirm(AlertDialog before, String message) {
         O3.waitUntil("dialog " + message, () -> ShadowAlertDialog.getLatestAlertDialog() != before
