@@ -1,24 +1,41 @@
 package com.lanmeria.online3.run
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
+import android.os.SystemClock
 import android.text.method.PasswordTransformationMethod
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.lanmeria.online3.ui.loading.LoadingActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.OutputStream
 import java.io.PrintStream
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import stubs.gateway.Gateway
 import stubs.gateway.Store
 
@@ -26,47 +43,57 @@ import stubs.gateway.Store
  * The start command of online3 (not a test; kept out of the normal test run by the pom), like online4's StartOnline4:
  * starts the stand-in gateway on port 18757, which the app's own URL setting (assets/hosts/product.json) names,
  * launches the manifest's launcher activity LoadingActivity with the manifest's Application, follows the activities
- * the app starts, lets each screen settle and prints what it shows. Optional input, -Dpress="立即体验,同意,...": for
- * each step, press the shown view with that text or "@id_name" (or type into a field: "hint=text"), then print the screen.
- * Output: standard out (target/surefire-reports/...-output.txt) and target/start-online3.txt (-Dbuild.dir, -Dstart.out=FILE).
+ * the app starts and finishes (a back stack, as Android keeps it), lets each screen settle and prints what it shows.
+ * Optional input, -Dpress="立即体验,同意,...": for each step, tap the shown view with that text or "@id_name", type into a
+ * field ("hint=text") or press the system back key ("back"), then print the screen.
+ * The screens (and the gateway's "[gateway] verification code ..." lines) are printed to standard out, which surefire
+ * keeps in target/surefire-reports, and written to target/start-online3.txt (-Dbuild.dir, -Dstart.out=FILE).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartOnline3 {
     private val out = StringBuilder()
-    private lateinit var activity: Activity
-    private val earlier = mutableListOf<Activity>()
+
+    /** The app's activities, bottom to top, each with the intent and request code it was started with. */
+    private val stack = mutableListOf<Started>()
+    private class Started(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
+    private val activity: Activity? get() = stack.lastOrNull()?.controller?.get()
 
     @Test
     fun start() {
+        val stdout = System.out
+        System.setOut(PrintStream(GatewayLines(stdout), true, "UTF-8"))
         val gateway = Gateway.start(Store.load(), 18757)
         try {
-            activity = Robolectric.buildActivity(LoadingActivity::class.java).setup().get()
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a finger works the screen, as on a phone
+            stack += Started(Robolectric.buildActivity(LoadingActivity::class.java).setup(), Intent(), -1)
             print("start: LoadingActivity, gateway ${gateway.baseUrl()}", settle())
             val steps = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             for (step in steps) {
-                val done = if ('=' in step) type(step.substringBefore('='), step.substringAfter('=')) else press(step)
+                val done = if (step == "back") back() else if ('=' in step) type(step.substringBefore('='), step.substringAfter('=')) else press(step)
                 print(if (done) "after: $step" else "not found on the screen: $step", settle())
             }
+        } catch (e: Throwable) {
+            print("the app stopped: $e", "    at ${e.stackTrace.take(3).joinToString("\n    at ")}\n")
+            throw e
         } finally {
             gateway.stop()
+            System.setOut(stdout)
             val file = File(System.getProperty("start.out", System.getProperty("build.dir", "target") + "/start-online3.txt"))
             file.absoluteFile.parentFile.mkdirs()
             file.writeText(out.toString())
         }
     }
 
-    /** Runs the main looper (the gateway answers on other threads), opening each activity the app starts,
-     *  until the screen stays the same for a second (at most 20 s). */
+    /** Runs the main looper (the gateway answers on other threads) and follows the activities, until the screen stays
+     *  the same for a second (at most 20 s). */
     private fun settle(): String {
         var last = ""
         var sameSince = System.currentTimeMillis()
         val end = sameSince + 20000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) // the clock too: the splash waits 1 s
-            shadowOf(activity).nextStartedActivity?.let { intent ->
-                earlier += activity
-                activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the clock too: the splash waits 1 s
+            follow()
+            webPages()
             val now = screen()
             if (now != last) {
                 last = now
@@ -77,14 +104,76 @@ class StartOnline3 {
         return last
     }
 
-    /** The shown windows (the current activity, dialogs, pop-ups), bottom to top; earlier activities' windows left out. */
-    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
-        .filter { v -> v.isShown && earlier.none { it.window.decorView === v } }
+    /** The shown web pages (the gateway's plain HTML) run no script: a script the app evaluates answers null. */
+    private fun webPages() = windows().forEach { root ->
+        walk(root) { v ->
+            val web = (v as? WebView)?.let { shadowOf(it) } ?: return@walk
+            web.lastEvaluatedJavascriptCallback?.let { ReflectionHelpers.setField(web, "lastEvaluatedJavascriptCallback", null); it.onReceiveValue("null") }
+        }
+    }
+
+    /** Opens each activity the app started, in order, then closes the finished ones. */
+    private fun follow() {
+        val top = activity ?: return
+        generateSequence { shadowOf(top).nextStartedActivityForResult }.toList().reversed().forEach(::open)
+        close()
+    }
+
+    /** Opens a started activity as Android would: an implicit intent resolved against the manifest, the intent's
+     *  clear-task/clear-top/single-top flags and the manifest's launch mode; the one below is paused and stopped. */
+    private fun open(started: IntentForResult) {
+        val intent = started.intent
+        val pm = activity!!.packageManager
+        val target = intent.component ?: pm.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        if (target == null || target.packageName != activity!!.packageName) return print("started outside the app: $intent", "")
+        val mode = pm.getActivityInfo(target, 0).launchMode
+        val flags = intent.flags
+        val same = stack.indexOfLast { it.controller.get().javaClass.name == target.className }
+        if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.controller.get().finish() }
+        else if (same >= 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TASK)) {
+            stack.drop(same + 1).forEach { it.controller.get().finish() }
+            if (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE) { stack[same].controller.newIntent(intent); return }
+            stack[same].controller.get().finish()
+        } else if (same == stack.size - 1 && (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            stack[same].controller.newIntent(intent); return
+        }
+        val below = stack.last().controller.pause()
+        val opened = Robolectric.buildActivity(Class.forName(target.className).asSubclass(Activity::class.java), Intent(intent).setComponent(target))
+        shadowOf(opened.get()).setIsTaskRoot(stack.all { it.controller.get().isFinishing })
+        stack += Started(opened.setup(), intent, started.requestCode)
+        below.stop()
+    }
+
+    /** Closes the finished activities; when the top one goes, its result goes to its caller and the one below resumes. */
+    private fun close() {
+        val gone = stack.filter { it.controller.get().isFinishing }.ifEmpty { return }
+        val top = stack.last()
+        val caller = stack.getOrNull(stack.size - 2)
+        stack.removeAll(gone)
+        if (top in gone) {
+            top.controller.pause()
+            stack.lastOrNull()?.let { below ->
+                val result = shadowOf(top.controller.get())
+                if (top.requestCode >= 0 && below === caller) shadowOf(below.controller.get()).receiveResult(top.intent, result.resultCode, result.resultIntent)
+                below.controller.restart().resume().topActivityResumed(true)
+            }
+            top.controller.stop()
+        }
+        gone.reversed().forEach { it.controller.destroy() }
+    }
+
+    /** The shown windows of the current activity (its own, its dialogs and pop-ups), bottom to top. */
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { v ->
+        v.isShown && activity.let { it != null && (v === it.window.decorView || owner(v.context) === it) }
+    }
+
+    private fun owner(c: Context?): Activity? = c as? Activity ?: (c as? ContextWrapper)?.let { owner(it.baseContext) }
 
     private fun screen(): String {
+        val top = activity ?: return "[the app closed]\n"
         val sb = StringBuilder()
         windows().forEachIndexed { i, root ->
-            sb.append(if (root === activity.window.decorView) "[window] ${activity.javaClass.simpleName}\n" else "[window ${i + 1}: dialog or pop-up]\n")
+            sb.append(if (root === top.window.decorView) "[window] ${top.javaClass.simpleName}\n" else "[window ${i + 1}: dialog or pop-up]\n")
             lines(root, false, sb)
         }
         ShadowToast.getTextOfLatestToast()?.let { sb.append("[toast] ").append(it).append('\n') }
@@ -97,11 +186,16 @@ class StartOnline3 {
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }
 
-    /** One line per shown text, field, button; texts inside a clickable parent count as buttons. */
+    /** One line per shown text, field, button, web page; texts inside a tappable parent count as buttons. */
     private fun lines(v: View, inButton: Boolean, sb: StringBuilder) {
         if (!v.isShown) return
+        if (v is WebView) sb.append("  [web: ${v.url}]\n")
         if (v !is TextView) {
-            if (v is ViewGroup) for (i in 0 until v.childCount) lines(v.getChildAt(i), inButton || v.isClickable, sb)
+            val desc = v.contentDescription?.toString()
+            var hasText = false
+            if (desc != null && tappable(v)) walk(v) { if (it is TextView && it.text.isNotBlank()) hasText = true }
+            if (desc != null && tappable(v) && !hasText) sb.append("  [button: $desc]\n")
+            if (v is ViewGroup) for (i in 0 until v.childCount) lines(v.getChildAt(i), inButton || tappable(v), sb)
             return
         }
         val text = (if (v.transformationMethod is PasswordTransformationMethod) "•".repeat(v.text.length) else v.text.toString())
@@ -110,43 +204,94 @@ class StartOnline3 {
         when {
             v is EditText -> "[input: $text${if (hint.isNotEmpty()) " (hint: $hint)" else ""}]"
             v is CompoundButton -> "[${if (v.isChecked) "x" else " "}] ${text.ifEmpty { idName(v) }}"
-            text.isNotEmpty() && (v is Button || v.hasOnClickListeners() || inButton) -> "[button: $text]"
+            text.isNotEmpty() && (v is Button || tappable(v) || inButton) -> "[button: $text]"
             text.isNotEmpty() -> text
             hint.isNotEmpty() -> "(hint: $hint)"
             else -> null
         }?.let { sb.append("  ").append(it).append('\n') }
     }
 
+    /** Whether a finger's tap does something on the view: it is clickable or listens to touches. */
+    private fun tappable(v: View): Boolean = v.isClickable || touchListener(v) != null
+
+    private fun touchListener(v: View): View.OnTouchListener? =
+        ReflectionHelpers.getField<Any?>(v, "mListenerInfo")?.let { ReflectionHelpers.getField(it, "mOnTouchListener") }
+
     /** "@id_name" of a view (how -Dpress names views without text, e.g. a check box). */
     private fun idName(v: View): String = if (v.id > 0) runCatching { "@" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
 
-    /** Clicks the topmost shown view whose text (or @id_name) is the given text, or its clickable parent (after the app's 500 ms double-click guard). */
+    /** Taps the topmost shown view whose text, description or @id_name is the given text: touch down and up at its
+     *  centre, given to it or to its nearest tappable parent (as a finger's touch goes up to a parent that takes it),
+     *  after the app's 500 ms double-click guard. */
     private fun press(text: String): Boolean {
         for (root in windows().reversed()) {
             var hit: View? = null
-            walk(root) { v -> if (hit == null && ((v as? TextView)?.text?.toString()?.trim() == text || idName(v) == text)) hit = v }
+            walk(root) { v ->
+                val t = (v as? TextView)?.text?.toString()?.trim() ?: v.contentDescription?.toString()
+                if (hit == null && (t == text || idName(v) == text)) hit = v
+            }
             var v: View? = hit ?: continue
-            while (v != null && !v.isClickable) v = v.parent as? View
-            Thread.sleep(520)
-            (v ?: hit!!).performClick()
+            while (v != null && !tappable(v)) v = v.parent as? View
+            Thread.sleep(520) // the app's double-click guard
+            tap(v ?: hit!!, hit!!)
             return true
         }
         return false
+    }
+
+    /** Touch down and up on [target] at the centre of [at] (screen coordinates as raw ones, as a finger gives them):
+     *  its touch listener, else its own onTouchEvent (not its children's, whose places Robolectric's text sizes blur). */
+    private fun tap(target: View, at: View) {
+        val xy = IntArray(2).also { at.getLocationOnScreen(it) }
+        val origin = IntArray(2).also { target.getLocationOnScreen(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val e = MotionEvent.obtain(time, time, action, xy[0] + at.width / 2f, xy[1] + at.height / 2f, 0)
+            e.offsetLocation(-origin[0].toFloat(), -origin[1].toFloat())
+            if (!(target.isEnabled && touchListener(target)?.onTouch(target, e) == true)) target.onTouchEvent(e)
+            e.recycle()
+        }
+    }
+
+    /** The system back key, given to the topmost window that takes keys (a dialog or focusable pop-up, else the activity,
+     *  whose fragments and navigation go first). */
+    private fun back(): Boolean {
+        val root = windows().lastOrNull { (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } ?: return false
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) root.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        return true
     }
 
     /** Types into the shown field whose hint (or current text) is the given label. */
     private fun type(label: String, value: String): Boolean {
         for (root in windows().reversed()) {
             var field: EditText? = null
-            walk(root) { v -> if (field == null && v is EditText && (v.hint?.toString() == label || v.text.toString() == label)) field = v }
+            walk(root) { v ->
+                if (field == null && v is EditText && (v.hint?.toString() == label || v.text.toString() == label)) field = v
+            }
             field?.let { it.setText(value); return true }
         }
         return false
     }
 
+    /** Passes standard out on and keeps the gateway's own lines (the codes it "sends", e.g. SMS codes) for the screens file. */
+    private inner class GatewayLines(private val to: PrintStream) : OutputStream() {
+        private val line = ByteArrayOutputStream()
+
+        @Synchronized
+        override fun write(b: Int) {
+            to.write(b)
+            if (b != '\n'.code) return line.write(b)
+            val text = line.toString(Charsets.UTF_8)
+            line.reset()
+            if (text.startsWith("[gateway]")) synchronized(out) { out.append(text).append('\n') }
+        }
+
+        override fun flush() = to.flush()
+    }
+
     private fun print(title: String, screen: String) {
         val text = "== $title\n$screen"
-        PrintStream(System.out, true, "UTF-8").println(text)
-        out.append(text).append('\n')
+        println(text)
+        synchronized(out) { out.append(text).append('\n') }
     }
 }

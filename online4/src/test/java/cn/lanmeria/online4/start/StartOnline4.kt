@@ -1,14 +1,26 @@
 package cn.lanmeria.online4.start
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.text.method.PasswordTransformationMethod
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
-import android.text.method.PasswordTransformationMethod
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import cn.lanmeria.online4.R
@@ -18,28 +30,37 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.OutputStream
 import java.io.PrintStream
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import stubs.gateway.Gateway
 import stubs.gateway.Store
 
 /**
  * The start command of online4 (not a test; kept out of the normal test run by the pom): starts the
  * stand-in gateway on port 18757, which the app's own URL setting (assets/hosts/product.json) names,
- * launches the manifest's launcher activity RootActivity with the manifest's Application, lets the
- * first screen settle and prints what it shows. Optional input, -Dpress="同意,登录,...": for each step,
- * press the visible view with that text (or type into a field: "hint=text"), then print the screen.
+ * launches the manifest's launcher activity RootActivity with the manifest's Application, follows the activities
+ * the app starts and finishes (a back stack, as Android keeps it), lets each screen settle and prints what it shows.
+ * Optional input, -Dpress="同意,登录,...": for each step, tap the shown view with that text or "@id_name", type into a
+ * field ("hint=text") or press the system back key ("back"), then print the screen.
  * The screens (and the gateway's "[gateway] verification code ..." lines) are printed to standard out, which surefire
  * keeps in target/surefire-reports, and written to target/start-online4.txt (-Dstart.out=FILE).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartOnline4 {
     private val out = StringBuilder()
-    private lateinit var activity: RootActivity
+
+    /** The app's activities, bottom to top, each with the intent and request code it was started with. */
+    private val stack = mutableListOf<Started>()
+    private class Started(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
+    private val activity: Activity? get() = stack.lastOrNull()?.controller?.get()
 
     @Test
     fun start() {
@@ -48,13 +69,17 @@ class StartOnline4 {
         System.setOut(PrintStream(GatewayLines(stdout), true, "UTF-8"))
         val gateway = Gateway.start(Store.load(), 18757)
         try {
-            activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a finger works the screen, as on a phone
+            stack += Started(Robolectric.buildActivity(RootActivity::class.java).setup(), Intent(), -1)
             print("start: RootActivity, gateway ${gateway.baseUrl()}", settle())
             val steps = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             for (step in steps) {
-                val done = if ('=' in step) type(step.substringBefore('='), step.substringAfter('=')) else press(step)
+                val done = if (step == "back") back() else if ('=' in step) type(step.substringBefore('='), step.substringAfter('=')) else press(step)
                 print(if (done) "after: $step" else "not found on the screen: $step", settle())
             }
+        } catch (e: Throwable) {
+            print("the app stopped: $e", "    at ${e.stackTrace.take(3).joinToString("\n    at ")}\n")
+            throw e
         } finally {
             gateway.stop()
             System.setOut(stdout)
@@ -64,13 +89,16 @@ class StartOnline4 {
         }
     }
 
-    /** Runs the main looper (the gateway answers on other threads) until the screen stays the same for a second. */
+    /** Runs the main looper (the gateway answers on other threads) and follows the activities, until the screen stays
+     *  the same for a second (at most 15 s). */
     private fun settle(): String {
         var last = ""
         var sameSince = System.currentTimeMillis()
         val end = sameSince + 15000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the clock too: taps and delays wait on it
+            follow()
+            webPages()
             val now = screen()
             if (now != last) {
                 last = now
@@ -81,13 +109,76 @@ class StartOnline4 {
         return last
     }
 
-    /** The shown windows (activity, dialogs, pop-ups), bottom to top, and the latest toast. */
-    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+    /** The shown web pages (the gateway's plain HTML) run no script: a script the app evaluates answers null. */
+    private fun webPages() = windows().forEach { root ->
+        walk(root) { v ->
+            val web = (v as? WebView)?.let { shadowOf(it) } ?: return@walk
+            web.lastEvaluatedJavascriptCallback?.let { ReflectionHelpers.setField(web, "lastEvaluatedJavascriptCallback", null); it.onReceiveValue("null") }
+        }
+    }
+
+    /** Opens each activity the app started, in order, then closes the finished ones. */
+    private fun follow() {
+        val top = activity ?: return
+        generateSequence { shadowOf(top).nextStartedActivityForResult }.toList().reversed().forEach(::open)
+        close()
+    }
+
+    /** Opens a started activity as Android would: an implicit intent resolved against the manifest, the intent's
+     *  clear-task/clear-top/single-top flags and the manifest's launch mode; the one below is paused and stopped. */
+    private fun open(started: IntentForResult) {
+        val intent = started.intent
+        val pm = activity!!.packageManager
+        val target = intent.component ?: pm.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        if (target == null || target.packageName != activity!!.packageName) return print("started outside the app: $intent", "")
+        val mode = pm.getActivityInfo(target, 0).launchMode
+        val flags = intent.flags
+        val same = stack.indexOfLast { it.controller.get().javaClass.name == target.className }
+        if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.controller.get().finish() }
+        else if (same >= 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TASK)) {
+            stack.drop(same + 1).forEach { it.controller.get().finish() }
+            if (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE) { stack[same].controller.newIntent(intent); return }
+            stack[same].controller.get().finish()
+        } else if (same == stack.size - 1 && (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            stack[same].controller.newIntent(intent); return
+        }
+        val below = stack.last().controller.pause()
+        val opened = Robolectric.buildActivity(Class.forName(target.className).asSubclass(Activity::class.java), Intent(intent).setComponent(target))
+        shadowOf(opened.get()).setIsTaskRoot(stack.all { it.controller.get().isFinishing })
+        stack += Started(opened.setup(), intent, started.requestCode)
+        below.stop()
+    }
+
+    /** Closes the finished activities; when the top one goes, its result goes to its caller and the one below resumes. */
+    private fun close() {
+        val gone = stack.filter { it.controller.get().isFinishing }.ifEmpty { return }
+        val top = stack.last()
+        val caller = stack.getOrNull(stack.size - 2)
+        stack.removeAll(gone)
+        if (top in gone) {
+            top.controller.pause()
+            stack.lastOrNull()?.let { below ->
+                val result = shadowOf(top.controller.get())
+                if (top.requestCode >= 0 && below === caller) shadowOf(below.controller.get()).receiveResult(top.intent, result.resultCode, result.resultIntent)
+                below.controller.restart().resume().topActivityResumed(true)
+            }
+            top.controller.stop()
+        }
+        gone.reversed().forEach { it.controller.destroy() }
+    }
+
+    /** The shown windows of the current activity (its own, its dialogs and pop-ups), bottom to top. */
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { v ->
+        v.isShown && activity.let { it != null && (v === it.window.decorView || owner(v.context) === it) }
+    }
+
+    private fun owner(c: Context?): Activity? = c as? Activity ?: (c as? ContextWrapper)?.let { owner(it.baseContext) }
 
     private fun screen(): String {
+        val top = activity ?: return "[the app closed]\n"
         val sb = StringBuilder()
         windows().forEachIndexed { i, root ->
-            sb.append(if (i == 0) "[window] ${activity.javaClass.simpleName} ${destination()}\n" else "[window ${i + 1}: dialog or pop-up]\n")
+            sb.append(if (root === top.window.decorView) "[window] ${"${top.javaClass.simpleName} ${destination(top)}".trim()}\n" else "[window ${i + 1}: dialog or pop-up]\n")
             lines(root, false, sb)
         }
         ShadowToast.getTextOfLatestToast()?.let { sb.append("[toast] ").append(it).append('\n') }
@@ -95,8 +186,8 @@ class StartOnline4 {
     }
 
     /** The root navigation graph's current destination (the fragment's class name). */
-    private fun destination(): String = runCatching {
-        (activity.findNavController(R.id.nav_host_fragment_root).currentDestination as? FragmentNavigator.Destination)
+    private fun destination(top: Activity): String = runCatching {
+        (top.findNavController(R.id.nav_host_fragment_root).currentDestination as? FragmentNavigator.Destination)
             ?.className?.substringAfterLast('.') ?: ""
     }.getOrDefault("")
 
@@ -106,15 +197,16 @@ class StartOnline4 {
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }
 
-    /** One line per shown text, field, button; texts inside a clickable parent count as buttons. */
+    /** One line per shown text, field, button, web page; texts inside a tappable parent count as buttons. */
     private fun lines(v: View, inButton: Boolean, sb: StringBuilder) {
         if (!v.isShown) return
+        if (v is WebView) sb.append("  [web: ${v.url}]\n")
         if (v !is TextView) {
             val desc = v.contentDescription?.toString()
             var hasText = false
-            if (desc != null && v.isClickable) walk(v) { if (it is TextView && it.text.isNotBlank()) hasText = true }
-            if (desc != null && v.isClickable && !hasText) sb.append("  [button: $desc]\n")
-            if (v is ViewGroup) for (i in 0 until v.childCount) lines(v.getChildAt(i), inButton || v.isClickable, sb)
+            if (desc != null && tappable(v)) walk(v) { if (it is TextView && it.text.isNotBlank()) hasText = true }
+            if (desc != null && tappable(v) && !hasText) sb.append("  [button: $desc]\n")
+            if (v is ViewGroup) for (i in 0 until v.childCount) lines(v.getChildAt(i), inButton || tappable(v), sb)
             return
         }
         val text = (if (v.transformationMethod is PasswordTransformationMethod) "•".repeat(v.text.length) else v.text.toString())
@@ -122,28 +214,60 @@ class StartOnline4 {
         val hint = v.hint?.toString().orEmpty().trim()
         when {
             v is EditText -> "[input: $text${if (hint.isNotEmpty()) " (hint: $hint)" else ""}]"
-            v is CompoundButton -> "[${if (v.isChecked) "x" else " "}] $text"
-            text.isNotEmpty() && (v is Button || v.hasOnClickListeners() || inButton) -> "[button: $text]"
+            v is CompoundButton -> "[${if (v.isChecked) "x" else " "}] ${text.ifEmpty { idName(v) }}"
+            text.isNotEmpty() && (v is Button || tappable(v) || inButton) -> "[button: $text]"
             text.isNotEmpty() -> text
             hint.isNotEmpty() -> "(hint: $hint)"
             else -> null
         }?.let { sb.append("  ").append(it).append('\n') }
     }
 
-    /** Clicks the topmost shown view whose text (or description) is the given text, or its clickable parent. */
+    /** Whether a finger's tap does something on the view: it is clickable or listens to touches. */
+    private fun tappable(v: View): Boolean = v.isClickable || touchListener(v) != null
+
+    private fun touchListener(v: View): View.OnTouchListener? =
+        ReflectionHelpers.getField<Any?>(v, "mListenerInfo")?.let { ReflectionHelpers.getField(it, "mOnTouchListener") }
+
+    /** "@id_name" of a view (how -Dpress names views without text, e.g. a check box). */
+    private fun idName(v: View): String = if (v.id > 0) runCatching { "@" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+
+    /** Taps the topmost shown view whose text, description or @id_name is the given text: touch down and up at its
+     *  centre, given to it or to its nearest tappable parent (as a finger's touch goes up to a parent that takes it). */
     private fun press(text: String): Boolean {
         for (root in windows().reversed()) {
             var hit: View? = null
             walk(root) { v ->
                 val t = (v as? TextView)?.text?.toString()?.trim() ?: v.contentDescription?.toString()
-                if (hit == null && t == text) hit = v
+                if (hit == null && (t == text || idName(v) == text)) hit = v
             }
             var v: View? = hit ?: continue
-            while (v != null && !v.isClickable) v = v.parent as? View
-            (v ?: hit!!).performClick()
+            while (v != null && !tappable(v)) v = v.parent as? View
+            tap(v ?: hit!!, hit!!)
             return true
         }
         return false
+    }
+
+    /** Touch down and up on [target] at the centre of [at] (screen coordinates as raw ones, as a finger gives them):
+     *  its touch listener, else its own onTouchEvent (not its children's, whose places Robolectric's text sizes blur). */
+    private fun tap(target: View, at: View) {
+        val xy = IntArray(2).also { at.getLocationOnScreen(it) }
+        val origin = IntArray(2).also { target.getLocationOnScreen(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val e = MotionEvent.obtain(time, time, action, xy[0] + at.width / 2f, xy[1] + at.height / 2f, 0)
+            e.offsetLocation(-origin[0].toFloat(), -origin[1].toFloat())
+            if (!(target.isEnabled && touchListener(target)?.onTouch(target, e) == true)) target.onTouchEvent(e)
+            e.recycle()
+        }
+    }
+
+    /** The system back key, given to the topmost window that takes keys (a dialog or focusable pop-up, else the activity,
+     *  whose fragments and navigation go first). */
+    private fun back(): Boolean {
+        val root = windows().lastOrNull { (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } ?: return false
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) root.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        return true
     }
 
     /** Types into the shown field whose hint (or current text) is the given label. */
