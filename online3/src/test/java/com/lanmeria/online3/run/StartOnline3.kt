@@ -73,7 +73,8 @@ class StartOnline3 {
                 print(if (done) "after: $step" else "not found on the screen: $step", settle())
             }
         } catch (e: Throwable) {
-            print("the app stopped: $e", "    at ${e.stackTrace.take(3).joinToString("\n    at ")}\n")
+            val cause = generateSequence(e) { it.cause }.last()
+            print("the app stopped: $e", (if (cause !== e) "  caused by $cause\n" else "") + "    at ${cause.stackTrace.take(3).joinToString("\n    at ")}\n")
             throw e
         } finally {
             gateway.stop()
@@ -140,7 +141,11 @@ class StartOnline3 {
         val below = stack.last().controller.pause()
         val opened = Robolectric.buildActivity(Class.forName(target.className).asSubclass(Activity::class.java), Intent(intent).setComponent(target))
         shadowOf(opened.get()).setIsTaskRoot(stack.all { it.controller.get().isFinishing })
-        stack += Started(opened.setup(), intent, started.requestCode)
+        try {
+            stack += Started(opened.setup(), intent, started.requestCode)
+        } catch (e: Throwable) {
+            throw IllegalStateException("${target.className} stopped as it opened ($intent)", e)
+        }
         below.stop()
     }
 
