@@ -33,6 +33,7 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * IsShowCaseOrderEndAddi, IsCanReissueCorrect, IsCanConfirmCall, CaseDesignID, ...), passed on as they are.</li>
  * <li>"online3Designs": the 3D design cards as GetDesigns' DesignItem beans ({"Type": 1 aim / 2 design, "CaseDesignAimItem" or
  * "CaseDesignItem"}); confirm/cancel/delete change their ConfirmStatus.</li>
+ * <li>"online3S8Audits": a treatment plan's S8 audit records as GetTreatPlanS8Audit's beans, each with its "TreatPlanID".</li>
  * <li>plain fields: "isEnd", "endRemark", "notes", "patientMobile", "patientBound" (the patient bound the app: TypeItem4), "isPause",
  * "wearing" (the current wearing: Steps, HasWearDays, ToWearDays).</li>
  * </ul>
@@ -281,6 +282,21 @@ final class Online3DetailRoutes {
             d.addProperty("Grade", (int) Double.parseDouble(arg(c, 1)));
             if (!arg(c, 2).isEmpty()) d.addProperty("GradeContent", arg(c, 2));
             return true;
+        });
+
+        r.add("GetTreatPlanS8Audit", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            boolean found = false;
+            for (JsonObject cs : c.store.rows("cases")) {
+                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+                for (JsonElement e : list(cs, "online3S8Audits")) {
+                    if (!arg(c, 0).equals(str(e.getAsJsonObject(), "TreatPlanID"))) continue;
+                    found = true;
+                    items.add(e.deepCopy());
+                }
+            }
+            require(found, "方案不存在");
+            return obj("TreatPlanS8AuditItems", items);
         });
 
         // ---- end of treatment ----

@@ -18,6 +18,7 @@ import com.lanmeria.online3.ui.main.PatientsFragment;
 import com.lanmeria.online3.ui.main.adapter.PatientNewAdapter;
 import com.lanmeria.online3.ui.main.model.SearchOpenCaseMainItems;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,9 +59,14 @@ public final class Detail {
         return null;
     }
 
-    /** Presses the positive button of the last alert dialog shown (once it is shown). */
-    public static void yes() {
-        O3.waitUntil("alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    /** Presses the positive button of the alert dialog with this message or title (once it is shown). */
+    public static void yes(String message) {
+        O3.waitUntil("alert " + message, () -> {
+            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+            if (shown == null || !shown.isShowing()) return false;
+            ShadowAlertDialog asked = Shadows.shadowOf(shown);
+            return message.contentEquals(String.valueOf(asked.getMessage())) || message.contentEquals(String.valueOf(asked.getTitle()));
+        });
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }

@@ -54,12 +54,12 @@ public class PatientDetailTest {
     public void aimConfirmedCancelledAndDeleted() {
         PatientDetailFragment page = Detail.open("吴敏");
         Detail.press(page, "确认目标位");
-        Detail.yes();
+        Detail.yes("是否确认该目标位设计?");
         Detail.press(page, "取消目标位确认");
         assertNull(Detail.text(page.requireView(), "删除目标位"));
-        Detail.yes();
+        Detail.yes("是否取消该目标位设计?");
         Detail.press(page, "删除目标位");
-        Detail.yes();
+        Detail.yes("是否删除该目标位设计?");
         O3.waitUntil("aim deleted", () -> Detail.text(page.requireView(), "3D目标位已删除，等待重新设计") != null);
         assertNull(Detail.text(page.requireView(), "确认目标位"));
         assertEquals(0, row("C6").getAsJsonArray("online3Designs").size());
@@ -69,7 +69,7 @@ public class PatientDetailTest {
     public void submittedCaseWithdrawnToDraft() {
         PatientDetailFragment page = Detail.open("周杰");
         Detail.press(page, "撤销提交");
-        Detail.yes();
+        Detail.yes("您确定要撤销该提交单？");
         O3.waitUntil("detail closed", () -> page.requireActivity().isFinishing());
         assertEquals("3", row("C5").get("online3Tab").getAsString());
         assertEquals(1, row("C5").get("subType").getAsInt());
@@ -84,17 +84,17 @@ public class PatientDetailTest {
         TextView archive = page.requireView().findViewById(R.id.textview_toolbar_right_btn);
         assertEquals("归档", archive.getText().toString());
         O3.click(archive);
-        Detail.yes();
+        Detail.yes("确定此病例要终止吗？");
         O3.waitUntil("reason asked", () -> ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.edit_input_remark) != null);
         AlertDialog reason = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) reason.findViewById(R.id.edit_input_remark)).setText("患者转院");
-        Detail.yes();
+        Detail.yes("请输入归档原因");
         O3.waitUntil("archived", () -> "取消归档".contentEquals(archive.getText()));
         assertEquals("归档原因: 患者转院", ((TextView) page.requireView().findViewById(R.id.textview_stop_remark)).getText().toString());
         assertTrue(row("C2").get("isEnd").getAsBoolean());
 
         O3.click(archive);
-        Detail.yes();
+        Detail.yes("确认取消归档?");
         O3.waitUntil("restored", () -> "归档".contentEquals(archive.getText()));
         assertFalse(row("C2").get("isEnd").getAsBoolean());
     }
