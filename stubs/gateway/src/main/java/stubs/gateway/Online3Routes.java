@@ -347,10 +347,10 @@ final class Online3Routes {
 
     /**
      * RequestObjs: page, pageSize, sort, sortBy, sex ("0" all, 1, 2), age ("a-b"), character, method,
-     * tab ("0" all, "1" followed, else the case's online3Tab), "", followed only, CSA only.
+     * tab ("0" all, "1" followed, else the case's online3Tab), keyword (name or case number), followed only, CSA only.
      */
     private static Object searchCases(Call c) {
-        String sex = arg(c, 4), age = arg(c, 5), tab = arg(c, 8);
+        String sex = arg(c, 4), age = arg(c, 5), tab = arg(c, 8), key = arg(c, 9);
         boolean follow = "true".equals(arg(c, 10)), csa = "true".equals(arg(c, 11));
         List<JsonObject> all = cases(c), rows = new ArrayList<>();
         JsonObject stats = obj("WaitAuditCount", 0, "ApproveCount", 0, "NConfirmCount", 0, "IsEndCount", 0, "FollowCount", 0, "TotalCount", all.size(),
@@ -370,6 +370,7 @@ final class Online3Routes {
             }
             if (follow && !bool(cs, "isFollow")) continue;
             if (csa && !bool(cs, "isCSA")) continue;
+            if (!key.isEmpty() && !(Json.contains(str(cs, "patientName"), key) || Json.contains(str(cs, "caseSn"), key))) continue;
             rows.add(cs);
         }
         rows.sort(Comparator.comparing((JsonObject cs) -> str(cs, "createTime")).reversed());
