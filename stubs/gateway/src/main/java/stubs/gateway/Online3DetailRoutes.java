@@ -33,6 +33,8 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * IsShowCaseOrderEndAddi, IsCanReissueCorrect, IsCanConfirmCall, CaseDesignID, ...), passed on as they are.</li>
  * <li>"online3Designs": the 3D design cards as GetDesigns' DesignItem beans ({"Type": 1 aim / 2 design, "CaseDesignAimItem" or
  * "CaseDesignItem"}); confirm/cancel/delete change their ConfirmStatus.</li>
+ * <li>"online3Reports": diagnosis reports (FlowType, ProductSeriesName, TreatPlanSN, TreatPlanCreateTime, DiagnosticsReportPath);
+ * "online3Plans": plans after the new case (CaseMainPlanItems beans); "online3Photos": follow-up photo sets.</li>
  * <li>"online3S8Audits": a treatment plan's S8 audit records as GetTreatPlanS8Audit's beans, each with its "TreatPlanID".</li>
  * <li>plain fields: "isEnd", "endRemark", "notes", "patientMobile", "patientBound" (the patient bound the app: TypeItem4), "isPause",
  * "wearing" (the current wearing: Steps, HasWearDays, ToWearDays).</li>
@@ -71,17 +73,8 @@ final class Online3DetailRoutes {
             }
             return obj("CaseMainID", str(cs, "seqId"), "IsFinance", false, "IsShowPrice", false, "CaseFlowDetailItems", items);
         });
-        r.add("GetDesigns", DOCTOR, c -> {
-            JsonObject cs = ownCase(c, arg(c, 0));
-            JsonArray groups = new JsonArray();
-            int row = 0;
-            for (JsonElement d : designs(cs)) {
-                JsonArray one = new JsonArray();
-                one.add(d.deepCopy());
-                groups.add(obj("Type", (int) num(d.getAsJsonObject(), "Type"), "Row", ++row, "DesignItems", one));
-            }
-            return obj("CaseMainID", str(cs, "seqId"), "HospitalMerchantType", 0, "GetDesignsItems", groups);
-        });
+        r.add("GetDesigns", DOCTOR, c -> designGroups(ownCase(c, arg(c, 0)), false));
+        r.add("GetDesignPdfs", DOCTOR, c -> designGroups(ownCase(c, arg(c, 0)), true));
         r.add("GetCaseMainAdjustStatus", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0));
             JsonObject d = c.doctor();
@@ -98,6 +91,48 @@ final class Online3DetailRoutes {
                     "DelayDeliveryDateItem", obj("DelayDeliveryDate", next, "IsAnimMoreThan180Days", design != null && older(str(design, "CreateTime"), 180),
                             "ProductSeriesPhotoItems", new JsonArray(), "ProductSeriesName", str(cs, "productSeriesName"), "CanEditAddress", true,
                             "NextReceiveItem", receiver(c, cs), "IsContainAnimProductSeries", true, "FrontJawType", 0));
+        });
+
+        // ---- patient data: name, remark, reports, plans ----
+        r.add("UpdatePatientNameAndGender", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(!arg(c, 1).isEmpty(), "请输入患者姓名");
+            require("1".equals(arg(c, 2)) || "2".equals(arg(c, 2)), "请选择性别");
+            for (JsonObject other : c.store.rows("cases")) {
+                require(other == cs || !c.doctorId().equals(str(other, "doctorSeqId")) || bool(other, "isDelete")
+                        || !arg(c, 1).equals(str(other, "patientName")), "该患者姓名已存在");
+            }
+            cs.addProperty("patientName", arg(c, 1));
+            cs.addProperty("patientGender", Integer.parseInt(arg(c, 2)));
+            return true;
+        });
+        r.add("AddUpdateCaseMainNotes", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(arg(c, 1).length() <= 200, "备注不能超过200字");
+            cs.addProperty("notes", arg(c, 1));
+            return true;
+        });
+        r.add("GetDiagnosticsReports", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonArray flows = new JsonArray();
+            for (JsonElement e : reports(cs)) {
+                JsonObject rp = e.getAsJsonObject();
+                int type = (int) num(rp, "FlowType");
+                JsonObject flow = null;
+                for (JsonElement f : flows) if (num(f.getAsJsonObject(), "FlowType") == type) flow = f.getAsJsonObject();
+                if (flow == null) {
+                    flow = obj("FlowType", type, "Reports", new JsonArray());
+                    flows.add(flow);
+                }
+                flow.getAsJsonArray("Reports").add(Json.pick(rp, "ProductSeriesName", "TreatPlanSN", "TreatPlanCreateTime", "DiagnosticsReportPath"));
+            }
+            return obj("TotalFlowCount", flows.size(), "Flows", flows);
+        });
+        r.add("GetCaseMainPlans", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : casePlans(cs)) items.add(e);
+            return obj("CaseMainPlanItems", items);
         });
 
         // ---- follow, archive ----
@@ -377,8 +412,8 @@ final class Online3DetailRoutes {
                 "UserRegisterItem", obj("UserRegisterID", str(d, "seqId"), "Name", str(d, "fullName"),
                         "UserHeadPath", str(d, "userHeadPath") == null ? "" : str(d, "userHeadPath")),
                 "TypeItem1", obj("CaseReportCount", reports(cs).size(), "PhotoCount", photoSets(cs).size(), "DesignCount", designs(cs).size(),
-                        "ExplainCount", explains, "CaseMainCount", plans(cs).size(),
-                        "CaseReportFirstUrl", reports(cs).size() == 0 ? null : str(reports(cs).get(0).getAsJsonObject(), "FilePath")),
+                        "ExplainCount", explains, "CaseMainCount", casePlans(cs).size(),
+                        "CaseReportFirstUrl", reports(cs).size() == 0 ? null : str(reports(cs).get(0).getAsJsonObject(), "DiagnosticsReportPath")),
                 "TypeItem2", obj("IsOperation", false, "OperationStr", str(cs, "caseFlow")),
                 "TypeItem3", buttons,
                 "TypeItem4", obj("CaseStatus", bool(cs, "patientBound") ? 1 : 0, "IsEditWearing", bool(cs, "patientBound"),
@@ -486,6 +521,35 @@ final class Online3DetailRoutes {
         cs.add("delivery", obj("RegionID", arg(c, regionAt), "Name", arg(c, regionAt + 1), "Mobile", arg(c, regionAt + 2), "Telephone", arg(c, regionAt + 3),
                 "Address", arg(c, regionAt + 4), "Phase", phase(cs), "FromStep", from, "ToStep", to));
         cs.addProperty("deliveredStep", to);
+    }
+
+    /** GetDesigns' answer: the cards grouped by treatment phase ("Phase" 1 new case, 2 adjustment, 3 end, 4 restart; "PhaseRow"), PDFs only: those with an explanation. */
+    static JsonObject designGroups(JsonObject cs, boolean pdfsOnly) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement e : designs(cs)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject bean = item.has("CaseDesignItem") ? item.getAsJsonObject("CaseDesignItem") : item.getAsJsonObject("CaseDesignAimItem");
+            if (pdfsOnly && (!item.has("CaseDesignItem") || str(bean, "ExplainPath") == null)) continue;
+            int phase = bean.has("Phase") ? (int) num(bean, "Phase") : 1, row = bean.has("PhaseRow") ? (int) num(bean, "PhaseRow") : 1;
+            JsonObject group = null;
+            for (JsonElement g : groups) if (num(g.getAsJsonObject(), "Type") == phase && num(g.getAsJsonObject(), "Row") == row) group = g.getAsJsonObject();
+            if (group == null) {
+                group = obj("Type", phase, "Row", row, "DesignItems", new JsonArray());
+                groups.add(group);
+            }
+            group.getAsJsonArray("DesignItems").add(item.deepCopy());
+        }
+        return obj("CaseMainID", str(cs, "seqId"), "HospitalMerchantType", 0, "GetDesignsItems", groups);
+    }
+
+    /** The case's plans: the submitted new case (Type 1) first, then "online3Plans" (CaseMainPlanItems beans other parts add: adjustment 2, end 3, restart 4). */
+    static JsonArray casePlans(JsonObject cs) {
+        JsonArray out = new JsonArray();
+        if (!"".equals(str(cs, "submitTime")) && str(cs, "submitTime") != null)
+            out.add(obj("CaseMainID", str(cs, "seqId"), "Type", 1, "TypeName", "新病例", "CreateTime", str(cs, "submitTime"), "Row", "1",
+                    "JawPositionVersion", cs.has("jawPositionVersion") ? (int) num(cs, "jawPositionVersion") : 2));
+        for (JsonElement e : plans(cs)) out.add(e.deepCopy());
+        return out;
     }
 
     /** The design card with this id among the doctor's cases. */
