@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -133,6 +134,24 @@ final class Online3DetailRoutes {
             JsonArray items = new JsonArray();
             for (JsonElement e : casePlans(cs)) items.add(e);
             return obj("CaseMainPlanItems", items);
+        });
+
+        // ---- product series upgrade ----
+        r.add("GetUpgradeProductSeriess", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject ps : upgrades(c, ownCase(c, arg(c, 0))))
+                items.add(obj("ProductSeriesID", str(ps, "seqId"), "Code", str(ps, "code"), "Name", str(ps, "name"), "Remark", null, "PairNumber", 0,
+                        "IsRawSelect", false, "IsDefault", false, "IDCompany", 0, "LanguageExtends", new JsonArray()));
+            return obj("ProductSeriesItems", items);
+        });
+        r.add("UpdateProductSeries", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonObject to = null;
+            for (JsonObject ps : upgrades(c, cs)) if (arg(c, 1).equals(str(ps, "seqId"))) to = ps;
+            require(to != null, "请选择可升级的产系");
+            cs.addProperty("productSeriesSeqId", str(to, "seqId"));
+            cs.addProperty("productSeriesName", str(to, "name"));
+            return true;
         });
 
         // ---- follow, archive ----
@@ -391,7 +410,7 @@ final class Online3DetailRoutes {
         JsonObject d = c.doctor();
         JsonObject series = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
         String mobile = str(cs, "patientMobile");
-        JsonObject buttons = obj("IsCanConfirmCall", true);
+        JsonObject buttons = obj("IsCanConfirmCall", true, "IsCanUpgrade", !upgrades(c, cs).isEmpty());
         if (cs.has("online3Buttons")) for (String k : cs.getAsJsonObject("online3Buttons").keySet()) buttons.add(k, cs.getAsJsonObject("online3Buttons").get(k));
         int explains = 0;
         for (JsonElement e : designs(cs)) {
@@ -498,10 +517,10 @@ final class Online3DetailRoutes {
                 "NextReceiveMobile", last != null ? str(last, "Mobile") : a == null ? null : str(a, "mobile"),
                 "NextReceiveTelphone", last != null ? str(last, "Telephone") : a == null ? null : str(a, "telphone"),
                 "NextReceiveAddress", last != null ? str(last, "Address") : a == null ? null : str(a, "address"),
-                "NextCountry", obj("ID", "1", "Name", "中国"));
+                "NextCountry", null);
         if (area != null) {
-            String[] levels = {"NextProvince", "NextCity", "NextRegion"};
-            for (int i = 0; i < 3; i++) {
+            String[] levels = {"NextCountry", "NextProvince", "NextCity", "NextRegion"};
+            for (int i = 0; i < 4; i++) {
                 JsonObject cell = AccountRoutes.area(c, str(area, "level" + (i + 1) + "SeqId"));
                 out.add(levels[i], cell == null ? null : obj("ID", str(cell, "seqId"), "Name", str(cell, "name")));
             }
@@ -521,6 +540,18 @@ final class Online3DetailRoutes {
         cs.add("delivery", obj("RegionID", arg(c, regionAt), "Name", arg(c, regionAt + 1), "Mobile", arg(c, regionAt + 2), "Telephone", arg(c, regionAt + 3),
                 "Address", arg(c, regionAt + 4), "Phase", phase(cs), "FromStep", from, "ToStep", to));
         cs.addProperty("deliveredStep", to);
+    }
+
+    /** The series a case may be upgraded to: those of its series' kind listed after it. */
+    static List<JsonObject> upgrades(Call c, JsonObject cs) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject own = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
+        boolean after = false;
+        for (JsonObject ps : c.store.rows("productSeries")) {
+            if (ps == own) after = true;
+            else if (after && str(own, "seriesTypeSeqId").equals(str(ps, "seriesTypeSeqId"))) out.add(ps);
+        }
+        return out;
     }
 
     /** GetDesigns' answer: the cards grouped by treatment phase ("Phase" 1 new case, 2 adjustment, 3 end, 4 restart; "PhaseRow"), PDFs only: those with an explanation. */

@@ -71,14 +71,15 @@ public final class Detail {
         O3.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** The gateway's refusal shown as a toast (the observer adds a blank after the message). */
+    /** The gateway's refusal shown as a toast (after the status code on some screens, with a blank after it on others). */
     public static void refused(String message) {
-        O3.waitUntil("refused: " + message, () -> message.equals(String.valueOf(ShadowToast.getTextOfLatestToast()).trim()));
+        O3.waitUntil("refused: " + message, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).trim().endsWith(message));
     }
 
     /** Waits for the flow button with this name and presses it. */
     public static void press(PatientDetailFragment page, String name) {
-        O3.waitUntil("button " + name, () -> text(page.requireView(), name) != null);
-        O3.click((View) text(page.requireView(), name).getParent());
+        View flow = page.requireView().findViewById(R.id.ll_plan_content);
+        O3.waitUntil("button " + name, () -> text(flow, name) != null);
+        O3.click((View) text(flow, name).getParent());
     }
 }
