@@ -36,6 +36,8 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * "CaseDesignItem"}); confirm/cancel/delete change their ConfirmStatus.</li>
  * <li>"online3Reports": diagnosis reports (FlowType, ProductSeriesName, TreatPlanSN, TreatPlanCreateTime, DiagnosticsReportPath);
  * "online3Plans": plans after the new case (CaseMainPlanItems beans); "online3Photos": follow-up photo sets.</li>
+ * <li>"online3Receives": deliveries to the doctor (GetMyReceivesItem beans plus "Express": [{Code, Name, MailNo, Tracks: [TrackItems]}]);
+ * "online3Sends": what the doctor sent (GetGetMySendsItem beans).</li>
  * <li>"online3S8Audits": a treatment plan's S8 audit records as GetTreatPlanS8Audit's beans, each with its "TreatPlanID".</li>
  * <li>plain fields: "isEnd", "endRemark", "notes", "patientMobile", "patientBound" (the patient bound the app: TypeItem4), "isPause",
  * "wearing" (the current wearing: Steps, HasWearDays, ToWearDays).</li>
@@ -154,6 +156,38 @@ final class Online3DetailRoutes {
             return true;
         });
 
+        // ---- logistics ----
+        r.add("GetMyReceives", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : list(ownCase(c, arg(c, 0)), "online3Receives")) {
+                JsonObject d = e.getAsJsonObject().deepCopy();
+                d.remove("Express");
+                items.add(d);
+            }
+            return obj("GetMyReceivesItems", items);
+        });
+        r.add("GetMySends", DOCTOR, c -> obj("GetGetMySendsItems", list(ownCase(c, arg(c, 0)), "online3Sends").deepCopy()));
+        r.add("GetDeliveryMatchExpressRoute", DOCTOR, c -> {
+            JsonObject d = null;
+            for (JsonObject cs : c.store.rows("cases")) {
+                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+                for (JsonElement e : list(cs, "online3Receives")) if (arg(c, 0).equals(str(e.getAsJsonObject(), "DeliveryID"))) d = e.getAsJsonObject();
+            }
+            require(d != null, "发货单不存在");
+            require(bool(d, "DeliveryStatus"), "未发货，暂无物流信息。");
+            JsonArray express = d.has("Express") ? d.getAsJsonArray("Express") : new JsonArray();
+            JsonObject chosen = null;
+            JsonArray parcels = new JsonArray();
+            for (JsonElement e : express) {
+                JsonObject x = e.getAsJsonObject();
+                parcels.add(Json.pick(x, "Code", "Name", "MailNo"));
+                if (chosen == null && (arg(c, 1).isEmpty() || arg(c, 1).equals(str(x, "MailNo")))) chosen = x;
+            }
+            require(chosen != null || express.size() == 0, "快递单号不存在");
+            return obj("ExpressItem", parcels, "MailNo", chosen == null ? null : str(chosen, "MailNo"), "Address", str(d, "ReceiveAddress"),
+                    "TrackItems", chosen == null ? new JsonArray() : chosen.getAsJsonArray("Tracks").deepCopy());
+        });
+
         // ---- follow, archive ----
         r.add("UpdateCaseMainFollow", DOCTOR, c -> {
             ownCase(c, arg(c, 0)).addProperty("isFollow", "true".equals(arg(c, 1)));
@@ -238,6 +272,7 @@ final class Online3DetailRoutes {
         });
         r.add("ConfirmReceive", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 14);
+            for (JsonElement e : list(h.cs, "online3Receives")) if (arg(c, 0).equals(str(e.getAsJsonObject(), "DeliveryID"))) e.getAsJsonObject().addProperty("IsReceived", true);
             advance(h.cs, h.group, "已收货", op(44, "查看物流", arg(c, 0)));
             return true;
         });
