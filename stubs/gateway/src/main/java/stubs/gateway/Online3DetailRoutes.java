@@ -35,7 +35,7 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * <li>"online3Designs": the 3D design cards as GetDesigns' DesignItem beans ({"Type": 1 aim / 2 design, "CaseDesignAimItem" or
  * "CaseDesignItem"}); confirm/cancel/delete change their ConfirmStatus.</li>
  * <li>"online3Reports": diagnosis reports (FlowType, ProductSeriesName, TreatPlanSN, TreatPlanCreateTime, DiagnosticsReportPath);
- * "online3Plans": plans after the new case (CaseMainPlanItems beans); "online3Photos": follow-up photo sets.</li>
+ * "online3Plans": plans after the new case (CaseMainPlanItems beans); "online3Photos": photo sets (CasePhotoGroupItems beans).</li>
  * <li>"online3Receives": deliveries to the doctor (GetMyReceivesItem beans plus "Express": [{Code, Name, MailNo, Tracks: [TrackItems]}]);
  * "online3Sends": what the doctor sent (GetGetMySendsItem beans).</li>
  * <li>"online3S8Audits": a treatment plan's S8 audit records as GetTreatPlanS8Audit's beans, each with its "TreatPlanID".</li>
@@ -82,7 +82,7 @@ final class Online3DetailRoutes {
             JsonObject cs = ownCase(c, arg(c, 0));
             JsonObject d = c.doctor();
             int from = (int) num(cs, "deliveredStep") + 1;
-            String next = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 7 * 86400000L));
+            String next = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00").format(new Date(System.currentTimeMillis() + 7 * 86400000L));
             JsonObject design = null;
             for (JsonElement e : designs(cs)) if (e.getAsJsonObject().has("CaseDesignItem")) design = e.getAsJsonObject().getAsJsonObject("CaseDesignItem");
             return obj("HasValidLicence", true, "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn"), "IsEnd", bool(cs, "isEnd"),
@@ -154,6 +154,12 @@ final class Online3DetailRoutes {
             cs.addProperty("productSeriesSeqId", str(to, "seqId"));
             cs.addProperty("productSeriesName", str(to, "name"));
             return true;
+        });
+
+        // ---- follow-up photos ----
+        r.add("GetCaseMainPhotosApp", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            return obj("CaseMainID", str(cs, "seqId"), "CasePhotoGroupItems", photoSets(cs).deepCopy(), "CasePhotoItems", null);
         });
 
         // ---- logistics ----
@@ -249,7 +255,7 @@ final class Online3DetailRoutes {
             return obj("CanEditAddress", true, "AddressType", 0, "NextReceiveForView", next, "NextReceiveForEdit", next, "TipMessage", null,
                     "AddressID", null, "DoctorReceiveAddressItems", saved, "PhaseCount", 2, "CurrentPhase", phase(cs), "UpperTotalSteps", String.valueOf(TOTAL_STEPS),
                     "LowerTotalSteps", TOTAL_STEPS, "FromStep", from, "ToStep", Math.min(TOTAL_STEPS, from + 9), "DeliveryDate", null,
-                    "NextDeliveryTime", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 7 * 86400000L)),
+                    "NextDeliveryTime", new SimpleDateFormat("yyyy-MM-dd'T'00:00:00").format(new Date(System.currentTimeMillis() + 7 * 86400000L)),
                     "HospitalName", str(cs, "hospitalName"), "Address", str(next, "NextReceiveAddress"), "DeliveryDetail", details);
         });
         r.add("UpdateCaseMainNConfirmV3", DOCTOR, c -> {
@@ -631,7 +637,7 @@ final class Online3DetailRoutes {
         throw new ApiError("设计不存在");
     }
 
-    /** Whether the time ("yyyy-MM-dd HH:mm:ss") lies more than this many days back. */
+    /** Whether the time ("yyyy-MM-ddTHH:mm:ss", online3's form) lies more than this many days back. */
     static boolean older(String time, int days) {
         try {
             return System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd").parse(time).getTime() > days * 86400000L;

@@ -51,12 +51,19 @@ public class DeliveryTest {
         assertEquals("中国北京市北京市朝阳区", area.getText().toString());
 
         O3.click(area);
-        for (String level : new String[]{"上海市", "上海市", "浦东新区"}) {
-            O3.waitUntil("area " + level, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && Detail.text(ShadowDialog.getLatestDialog().findViewById(R.id.address_recyclerview), level) != null);
-            Dialog picker = ShadowDialog.getLatestDialog();
-            RecyclerView cells = picker.findViewById(R.id.address_recyclerview);
-            O3.click((android.view.View) Detail.text(cells, level).getParent());
+        // province, city, district: each list replaces the one before (the province list also names 广东省)
+        String[][] steps = {{"上海市", "广东省"}, {"上海市", "广东省"}, {"浦东新区", "上海市"}};
+        for (int i = 0; i < steps.length; i++) {
+            String pick = steps[i][0], other = steps[i][1];
+            boolean first = i == 0;
+            O3.waitUntil("area " + pick, () -> {
+                Dialog shown = ShadowDialog.getLatestDialog();
+                if (shown == null || !shown.isShowing()) return false;
+                RecyclerView cells = shown.findViewById(R.id.address_recyclerview);
+                return Detail.text(cells, pick) != null && (first || Detail.text(cells, other) == null);
+            });
+            RecyclerView cells = ShadowDialog.getLatestDialog().findViewById(R.id.address_recyclerview);
+            O3.click((android.view.View) Detail.text(cells, pick).getParent());
         }
         O3.waitUntil("area picked", () -> area.getText().toString().endsWith("浦东新区"));
         ((EditText) delivery.findViewById(R.id.etAddress)).setText("世纪大道100号");
