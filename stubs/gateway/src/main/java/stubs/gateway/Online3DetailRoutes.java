@@ -162,6 +162,22 @@ final class Online3DetailRoutes {
             return obj("CaseMainID", str(cs, "seqId"), "CasePhotoGroupItems", photoSets(cs).deepCopy(), "CasePhotoItems", null);
         });
 
+        r.add("AddUpdateCasePhotoVisitApp", DOCTOR, c -> {
+            // RequestObjs is the bean: ID (case), PictureType, Pictures (paths, comma separated, in PictureType's order), VisitName, VisitTime
+            JsonObject cs = ownCase(c, c.text("ID"));
+            require(!c.text("VisitName").isEmpty(), "请填写资料名称");
+            require(!c.text("VisitTime").isEmpty(), "请选择资料采集日期");
+            JsonArray photos = new JsonArray();
+            for (String path : c.text("Pictures").split(",")) if (!path.trim().isEmpty() && !path.trim().equals("null")) photos.add(obj("Type", 0, "TypeName", "照片", "PhotoBigPath", path.trim()));
+            require(photos.size() > 0, "请至少上传一张照片");
+            JsonArray subs = new JsonArray();
+            subs.add(obj("SubName", "照片", "CasePhotoItems", photos));
+            photoSets(cs).add(obj("CasePhotoGroupID", c.store.newId("PG"), "CasePhotoGroupName", c.text("VisitName"), "Type", 2,
+                    "CreateTime", c.text("VisitTime"), "Row", photoSets(cs).size() + 1, "VisitName", c.text("VisitName"), "VisitTime", c.text("VisitTime"),
+                    "CasePhotoSubItems", subs));
+            return true;
+        });
+
         // ---- logistics ----
         r.add("GetMyReceives", DOCTOR, c -> {
             JsonArray items = new JsonArray();
@@ -400,6 +416,13 @@ final class Online3DetailRoutes {
             boolean making = !archivable(cs);
             return obj("IsPopupLanmeriaActivity", bool(cs, "lanmeriaActivity"), "IsPass", !making, "Type", making ? 1 : 0,
                     "Message", making ? "当前病例的矫治器正在加工中，确定要结束治疗吗？" : null);
+        });
+
+        r.add("DeleteCaseOrderEndAdditionalOP", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require((int) num(cs, "type") == 9 && "3".equals(str(cs, "online3Tab")), "已提交的病例不能删除");
+            cs.addProperty("isDelete", true);
+            return true;
         });
 
         // ---- sub-flows (adjustment, end of treatment, retainers, reissue): withdraw to a draft, delete a draft ----
