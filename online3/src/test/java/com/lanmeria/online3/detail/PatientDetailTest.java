@@ -66,6 +66,20 @@ public class PatientDetailTest {
     }
 
     @Test
+    public void endOfTreatmentWithdrawnThenDeleted() {
+        PatientDetailFragment page = Detail.open("孙强");
+        Detail.press(page, "撤销提交");
+        Detail.yes("是否取消该结束病例的提交?");
+        Detail.press(page, "删除");
+        assertEquals(1, row("C4").getAsJsonArray("online3Flow").get(0).getAsJsonObject().get("SubType").getAsInt());
+        Detail.yes("是否删除该结束病例?");
+        android.view.View flow = page.requireView().findViewById(R.id.ll_plan_content);
+        O3.waitUntil("end of treatment gone", () -> Detail.text(flow, "结束治疗") == null);
+        assertEquals(1, row("C4").getAsJsonArray("online3Flow").size());
+        assertNotNull(Detail.text(flow, "后保持器已发货"));
+    }
+
+    @Test
     public void submittedCaseWithdrawnToDraft() {
         PatientDetailFragment page = Detail.open("周杰");
         Detail.press(page, "撤销提交");
