@@ -18,6 +18,7 @@ import com.lanmeria.online3.ui.main.PatientsFragment;
 import com.lanmeria.online3.ui.main.adapter.PatientNewAdapter;
 import com.lanmeria.online3.ui.main.model.SearchOpenCaseMainItems;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,21 +59,27 @@ public final class Detail {
         return null;
     }
 
-    /** Presses the positive button of the last alert dialog shown (once it is shown). */
-    public static void yes() {
-        O3.waitUntil("alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    /** Presses the positive button of the alert dialog with this message or title (once it is shown). */
+    public static void yes(String message) {
+        O3.waitUntil("alert " + message, () -> {
+            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+            if (shown == null || !shown.isShowing()) return false;
+            ShadowAlertDialog asked = Shadows.shadowOf(shown);
+            return message.contentEquals(String.valueOf(asked.getMessage())) || message.contentEquals(String.valueOf(asked.getTitle()));
+        });
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** The gateway's refusal shown as a toast (the observer adds a blank after the message). */
+    /** The gateway's refusal shown as a toast (after the status code on some screens, with a blank after it on others). */
     public static void refused(String message) {
-        O3.waitUntil("refused: " + message, () -> message.equals(String.valueOf(ShadowToast.getTextOfLatestToast()).trim()));
+        O3.waitUntil("refused: " + message, () -> String.valueOf(ShadowToast.getTextOfLatestToast()).trim().endsWith(message));
     }
 
     /** Waits for the flow button with this name and presses it. */
     public static void press(PatientDetailFragment page, String name) {
-        O3.waitUntil("button " + name, () -> text(page.requireView(), name) != null);
-        O3.click((View) text(page.requireView(), name).getParent());
+        View flow = page.requireView().findViewById(R.id.ll_plan_content);
+        O3.waitUntil("button " + name, () -> text(flow, name) != null);
+        O3.click((View) text(flow, name).getParent());
     }
 }
