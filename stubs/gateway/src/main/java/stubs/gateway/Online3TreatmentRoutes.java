@@ -109,8 +109,9 @@ final class Online3TreatmentRoutes {
             return true;
         });
         r.add("DeleteCaseMainCachePhoto", DOCTOR, c -> {
+            // a photo placed from the strip before it was staged on the server names no cache row: nothing to delete
             JsonObject p = c.store.find("cachePhotos", "seqId", arg(c, 0));
-            require(p != null, "照片不存在");
+            if (p == null) return true;
             ownCase(c, str(p, "caseSeqId"));
             c.store.table("cachePhotos").remove(p);
             return true;
@@ -275,8 +276,8 @@ final class Online3TreatmentRoutes {
                 "CaseMainItem", obj("CaseMainID", str(cs, "seqId"), "PatientName", str(cs, "patientName"), "PatientGender", (int) num(cs, "patientGender"),
                         "PatientAge", (int) num(cs, "patientAge"), "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn")),
                 itemName, item, "CaseTeethModelItem", model, "CasePhotoItems", photoItems(req),
-                "CasePhotoItemXs", new JsonArray(), "CasePhotoItemInMouths", new JsonArray(), "CasePhotoItemNoMaths", new JsonArray(),
-                "CasePhotoItemOthers", new JsonArray());
+                "CasePhotoItemNoMaths", photoGroup(req, 1, 5), "CasePhotoItemInMouths", photoGroup(req, 6, 11), "CasePhotoItemXs", photoGroup(req, 12, 14),
+                "CasePhotoItemOthers", photoGroup(req, 14, 100));
     }
 
     /** The model step as sent, with the express company's and the receiving area's names. */
@@ -307,6 +308,16 @@ final class Online3TreatmentRoutes {
         for (String t : types) {
             JsonObject p = photos(req).getAsJsonObject(t);
             items.add(obj("ID", str(p, "id"), "Type", Integer.parseInt(t), "Name", "照片" + t, "PhotoBigPath", str(p, "path"), "Remark", str(p, "remark")));
+        }
+        return items;
+    }
+
+    /** The photos of types from..to-1 (faces 1-3, intra-oral 6-10, X-rays 12-13, others from 14). */
+    private static JsonArray photoGroup(JsonObject req, int from, int to) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : photoItems(req)) {
+            int type = e.getAsJsonObject().get("Type").getAsInt();
+            if (type >= from && type < to) items.add(e);
         }
         return items;
     }

@@ -1,0 +1,94 @@
+package com.lanmeria.online3.treatment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lanmeria.online3.O3;
+import com.lanmeria.online3.R;
+import com.lanmeria.online3.ui.adjustment.AdjustmentActivity;
+import com.lanmeria.online3.ui.adjustment.AdjustmentPreviewActivity;
+import com.lanmeria.online3.ui.adjustment.ModelSubmitActivity;
+import com.lanmeria.online3.ui.adjustment.PictureUploadActivity;
+import com.lanmeria.online3.widget.InfoItem;
+import com.lanmeria.online3.widget.adapter.CachePhotoItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.gateway.Gateway;
+
+/**
+ * Job 3 of part 17: the adjustment's photos (picked, uploaded, placed) and model step, the request
+ * submitted from the hub, and its read-only preview.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdjustmentStepsTest {
+    private static final int[] REQUIRED = {R.id.fragmentPic2, R.id.fragmentPicSmile, R.id.fragmentPic, R.id.fragmentPicYouCeWeiKouNeiXiang,
+            R.id.fragmentPicZhenCeWeiKouNeiXiang, R.id.fragmentPicZuoCeWeiKouNeiXiang, R.id.fragmentPicShangYaLie, R.id.fragmentPicXiaYaLie};
+    private Gateway gw;
+
+    @Before
+    public void setUp() throws Exception {
+        gw = O3.freshGateway();
+    }
+
+    @Test
+    public void photosAndModelCompleteTheRequestWhichIsSubmittedAndPreviewed() throws Exception {
+        JsonObject c3 = gw.store().find("cases", "seqId", "C3");
+        // the feedback step saved before (AdjustmentTest)
+        c3.add("online3Adjust", com.google.gson.JsonParser.parseString("{seqId: 'AC3', plan1: {CaseMainID: 'C3', Reasons: '1'}}"));
+        ActivityController<AdjustmentActivity> controller = Treatment.hub(AdjustmentActivity.class, "C3");
+        AdjustmentActivity hub = controller.get();
+        InfoItem photosRow = hub.findViewById(R.id.InfoItemUploadPhoto), modelRow = hub.findViewById(R.id.InfoItemModelSubmit);
+        Treatment.shows(photosRow, "去完善");
+
+        // photos: eight picked, uploaded to the strip, each placed on a required slot, saved
+        O3.click(photosRow);
+        PictureUploadActivity photos = O3.next(hub, PictureUploadActivity.class);
+        O3.waitUntil("slots", () -> photos.findViewById(R.id.fragmentPic).findViewById(R.id.imgPic) != null);
+        Treatment.pickPhotos(photos, photos.findViewById(R.id.update_img), REQUIRED.length);
+        RecyclerView strip = photos.findViewById(R.id.ts_rl);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> staged = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) strip.getAdapter();
+        for (int slot : REQUIRED) {
+            O3.waitUntil("first staged photo uploaded", () -> staged.getItemCount() > 0 && ((CachePhotoItem) staged.getData().get(0)).getPath() != null);
+            Treatment.drop(photos.findViewById(slot), ((CachePhotoItem) staged.getData().get(0)).getPath(), 0);
+        }
+        assertEquals(0, staged.getItemCount());
+        O3.waitUntil("strip emptied", () -> strip.getChildCount() == 0);
+        O3.click(photos.findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        O3.waitUntil("photos closed", photos::isFinishing);
+        assertEquals(8, c3.getAsJsonObject("online3Adjust").getAsJsonObject("photos").size());
+        Treatment.back(controller);
+        Treatment.shows(photosRow, "已完成");
+
+        // model: sent by post with the default choices
+        O3.click(modelRow);
+        ModelSubmitActivity model = O3.next(hub, ModelSubmitActivity.class);
+        O3.click(model.findViewById(R.id.btnSave));
+        O3.waitUntil("model closed", model::isFinishing);
+        assertTrue(c3.getAsJsonObject("online3Adjust").has("plan3"));
+        Treatment.back(controller);
+        Treatment.shows(modelRow, "已完成");
+
+        // every step done: the request is sent and the hub closes
+        O3.click(hub.findViewById(R.id.btnSubmit));
+        O3.toast("提交成功");
+        O3.waitUntil("hub closed", hub::isFinishing);
+        assertEquals("精调方案已提交", c3.get("caseFlow").getAsString());
+
+        // the preview shows the sent photos, read-only
+        AdjustmentPreviewActivity preview = Robolectric.buildActivity(AdjustmentPreviewActivity.class,
+                new android.content.Intent(hub, AdjustmentPreviewActivity.class).putExtra("maincaseId", "C3")).setup().get();
+        RecyclerView faces = preview.findViewById(R.id.wear_no_stick_pic_rl), mouth = preview.findViewById(R.id.mouth_face_pic_rl);
+        O3.waitUntil("photos shown", () -> faces.getAdapter() != null && faces.getAdapter().getItemCount() == 3);
+        assertEquals(5, mouth.getAdapter().getItemCount());
+    }
+}
