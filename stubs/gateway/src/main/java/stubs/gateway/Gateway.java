@@ -199,7 +199,6 @@ public final class Gateway {
         }
         String name = request.has("Method") ? request.get("Method").getAsString().trim() : "";
         JsonElement args = request.has("RequestObjs") && request.get("RequestObjs").isJsonArray() ? request.get("RequestObjs") : new com.google.gson.JsonArray();
-        if (System.getProperty("gateway.trace") != null) System.out.println("[o3] " + name + " " + args);
         int status;
         String type = "application/json; charset=utf-8";
         byte[] reply;

@@ -15,6 +15,10 @@ import static stubs.gateway.Json.bool;
 import static stubs.gateway.Json.num;
 import static stubs.gateway.Json.obj;
 import static stubs.gateway.Json.str;
+import static stubs.gateway.Online3DetailRoutes.advance;
+import static stubs.gateway.Online3DetailRoutes.flow;
+import static stubs.gateway.Online3DetailRoutes.op;
+import static stubs.gateway.Online3DetailRoutes.ownCase;
 import static stubs.gateway.Online3Routes.arg;
 import static stubs.gateway.Router.Access.DOCTOR;
 
@@ -22,7 +26,9 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * online3's Methods of mid-course adjustment, restart and end of treatment, in Online3Routes' form (RequestObjs read with Online3Routes.arg),
  * on the same rows the online4 routes use. Each request of a case is an object on the case row ("online3Adjust", "online3Restart",
  * "online3End"): the steps' fields as the app sent them ("plan1", "plan3", "end"), its photos by type ("photos") and, once sent,
- * "submitTime". Staged photos are the table "cachePhotos".
+ * "submitTime". The patient detail shows it as a flow group of "online3Flow" (Online3DetailRoutes) marked "Request": the kind,
+ * made when a first step is saved (SubType 1, a draft: edit/delete buttons) and advanced when it is sent (SubType 2: view and
+ * withdraw buttons); a sent request cannot change, a deleted group starts the request anew. Staged photos are the table "cachePhotos".
  */
 final class Online3TreatmentRoutes {
     private Online3TreatmentRoutes() {
@@ -60,16 +66,22 @@ final class Online3TreatmentRoutes {
         r.add("GetAdjustTreatPlanSubmit", DOCTOR, c -> plan(c, request(c, "online3Adjust"), "AdjustTreatPlanItem"));
         r.add("GetAdjustTreatPlanCanSubmitV5", DOCTOR, c -> canSubmit(request(c, "online3Adjust"), "online3Adjust"));
         r.add("GetLastConfirmedInfo", DOCTOR, c -> {
+            // the last confirmed design and the steps delivered of it (the detail's design cards and deliveries)
             JsonObject cs = ownCase(c, arg(c, 0));
-            JsonObject last = cs.has("lastConfirmed") ? cs.getAsJsonObject("lastConfirmed") : new JsonObject();
-            return obj("UpperTotalSteps", (int) num(last, "upperTotalSteps"), "LowerTotalSteps", (int) num(last, "lowerTotalSteps"),
-                    "TotalPhase", (int) num(last, "totalPhase"), "Phase", (int) num(last, "phase"), "FromStep", (int) num(last, "fromStep"),
-                    "ToStep", (int) num(last, "toStep"), "DeliveryDate", str(last, "deliveryDate"), "IsHasConfirmDesign", cs.has("lastConfirmed"));
+            boolean confirmed = false;
+            for (JsonElement d : Online3DetailRoutes.designs(cs)) {
+                JsonObject item = d.getAsJsonObject().getAsJsonObject("CaseDesignItem");
+                if (item != null && num(item, "ConfirmStatus") == 1) confirmed = true;
+            }
+            int total = Online3DetailRoutes.TOTAL_STEPS, delivered = (int) num(cs, "deliveredStep");
+            return obj("UpperTotalSteps", total, "LowerTotalSteps", total, "TotalPhase", 2, "Phase", Online3DetailRoutes.phase(cs),
+                    "FromStep", delivered > 0 ? 1 : 0, "ToStep", delivered, "DeliveryDate", cs.has("delivery") ? str(cs.getAsJsonObject("delivery"), "DeliveryDate") : null,
+                    "IsHasConfirmDesign", confirmed);
         });
         r.add("AddUpdateAdjustTreatPlan1V6", DOCTOR, c -> save(c, "online3Adjust", "plan1", PLAN1));
         r.add("AddUpdateAdjustTreatPlan3V5", DOCTOR, c -> save(c, "online3Adjust", "plan3", PLAN3));
         r.add("AddUpdateAdjustTreatCasePhotoV1", DOCTOR, c -> savePhotos(c, "online3Adjust"));
-        r.add("SubmitAdjustTreatPlan", DOCTOR, c -> submit(c, "online3Adjust", "精调方案已提交"));
+        r.add("SubmitAdjustTreatPlan", DOCTOR, c -> submit(c, "online3Adjust"));
 
         // ---- restart ----
         r.add("GetRestartTreatPlanSubmit", DOCTOR, c -> plan(c, request(c, "online3Restart"), "RestartTreatPlanItem"));
@@ -77,12 +89,13 @@ final class Online3TreatmentRoutes {
         r.add("AddUpdateRestartTreatPlan1V4", DOCTOR, c -> save(c, "online3Restart", "plan1", RESTART_PLAN1));
         r.add("AddUpdateRestartTreatPlan3V4", DOCTOR, c -> save(c, "online3Restart", "plan3", RESTART_PLAN3));
         r.add("AddUpdateRestartTreatCasePhoto", DOCTOR, c -> savePhotos(c, "online3Restart"));
-        r.add("SubmitRestartTreatPlan", DOCTOR, c -> submit(c, "online3Restart", "重启方案已提交"));
+        r.add("SubmitRestartTreatPlan", DOCTOR, c -> submit(c, "online3Restart"));
 
         // ---- photos of either request: changed in place, and staged photos ----
         r.add("ModifyCasePhotoV1", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0));
-            JsonObject req = cs.has("online3Restart") && !cs.has("online3Adjust") ? open(cs, "online3Restart") : open(cs, "online3Adjust");
+            // changed from a sent request's preview
+            JsonObject req = open(cs, sent(cs, "online3Restart") && !sent(cs, "online3Adjust") ? "online3Restart" : "online3Adjust");
             String[] types = arg(c, 1).split(","), paths = arg(c, 2).split(",", -1), remarks = arg(c, 4).split(",", -1);
             JsonObject photos = photos(req);
             for (int i = 0; i < types.length; i++) {
@@ -124,7 +137,7 @@ final class Online3TreatmentRoutes {
             boolean[] done = endDone(end);
             return obj("CaseMainID", str(cs, "seqId"), "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn"), "PatientName", str(cs, "patientName"),
                     "HospitalName", str(cs, "hospitalName"), "UserReigsterName", str(cs, "doctorName"), "SignDate", str(end, "submitTime"),
-                    "CanEdit", !end.has("submitTime"), "ProductSeriesType", 1, "ExpressAddress", str(c.doctor(), "address"),
+                    "CanEdit", !sent(cs, "online3End"), "ProductSeriesType", 1, "ExpressAddress", str(c.doctor(), "address"),
                     "CorrectIsCompeleted", done[0], "ModelIsCompeleted", done[1], "PhotoIsCompeleted", done[2],
                     "PhotoUnUploadMsg", done[2] ? null : "请上传面像及口内照片", "IsCanSubmit", done[0] && done[1] && done[2],
                     "CaseOrderEndItem", obj("EndSN", str(end, "seqId"), "CasePhotoGroupID", str(end, "seqId"), "HasTeethModel", bool(f, "HasTeechModel"),
@@ -139,9 +152,9 @@ final class Online3TreatmentRoutes {
             require(done[0], "请完善矫治情况");
             require(done[1], "请完善模型提交");
             require(done[2], "请上传面像及口内照片");
-            require(!end.has("submitTime"), "结束治疗申请已提交");
+            require(!sent(cs, "online3End"), "结束治疗申请已提交");
             end.addProperty("submitTime", now());
-            cs.addProperty("caseFlow", "结束治疗已提交");
+            submitted(cs, "online3End");
             return true;
         });
     }
@@ -161,16 +174,57 @@ final class Online3TreatmentRoutes {
         return cs;
     }
 
-    static JsonObject ownCase(Call c, String id) {
-        JsonObject cs = c.store.find("cases", "seqId", id);
-        require(cs != null && !bool(cs, "isDelete") && c.doctorId().equals(str(cs, "doctorSeqId")), "病例不存在");
-        return cs;
+    /** The case's request of this kind, started on first use and anew once its flow group was deleted. */
+    private static JsonObject open(JsonObject cs, String kind) {
+        if (!cs.has(kind) || group(cs, kind) == null && cs.getAsJsonObject(kind).has("photos") | cs.getAsJsonObject(kind).has("plan1")
+                | cs.getAsJsonObject(kind).has("plan3") | cs.getAsJsonObject(kind).has("end"))
+            cs.add(kind, obj("seqId", kind.substring(7, 8) + str(cs, "seqId"), "kind", kind, "createTime", now()));
+        return cs.getAsJsonObject(kind);
     }
 
-    /** The case's request of this kind, started on first use. */
-    private static JsonObject open(JsonObject cs, String kind) {
-        if (!cs.has(kind)) cs.add(kind, obj("seqId", kind.substring(7, 8) + str(cs, "seqId"), "kind", kind, "createTime", now()));
-        return cs.getAsJsonObject(kind);
+    /** The request's flow group on the detail (null before a first step is saved). */
+    private static JsonObject group(JsonObject cs, String kind) {
+        for (JsonElement g : flow(cs)) if (kind.equals(str(g.getAsJsonObject(), "Request"))) return g.getAsJsonObject();
+        return null;
+    }
+
+    /** Sent and not withdrawn (the detail's withdraw makes the group a draft again). */
+    private static boolean sent(JsonObject cs, String kind) {
+        JsonObject g = group(cs, kind);
+        return g != null && num(g, "SubType") == 2;
+    }
+
+    /** The detail's buttons of each kind: edit or view, delete, withdraw (0: the detail has no such call). */
+    private static int[] buttons(String kind) {
+        return kind.equals("online3Adjust") ? new int[]{8, 12, 11} : kind.equals("online3Restart") ? new int[]{15, 0, 0} : new int[]{22, 23, 24};
+    }
+
+    private static String name(String kind) {
+        return kind.equals("online3Adjust") ? "精调" : kind.equals("online3Restart") ? "重启" : "结束治疗";
+    }
+
+    /** A first step saved: the draft group, first in the detail's flow. */
+    private static void drafted(JsonObject cs, String kind) {
+        if (group(cs, kind) != null) return;
+        JsonObject g = obj("FlowTitle", name(kind), "Type", 2, "SubType", 1, "Request", kind, "FlowSubs", new JsonArray());
+        flow(cs).add(g);
+        for (int i = flow(cs).size() - 1; i > 0; i--) flow(cs).set(i, flow(cs).get(i - 1));
+        flow(cs).set(0, g);
+        int[] b = buttons(kind);
+        String id = str(cs, "seqId");
+        if (b[1] == 0) advance(cs, g, name(kind) + "资料待提交", op(b[0], "编辑", id));
+        else advance(cs, g, name(kind) + "资料待提交", op(b[0], "编辑", id), op(b[1], "删除", id));
+    }
+
+    /** The request sent: its group shows it submitted, with the view (and withdraw) buttons. */
+    private static void submitted(JsonObject cs, String kind) {
+        drafted(cs, kind);
+        JsonObject g = group(cs, kind);
+        g.addProperty("SubType", 2);
+        int[] b = buttons(kind);
+        String id = b[0] == 15 ? str(open(cs, kind), "seqId") : str(cs, "seqId");
+        if (b[2] == 0) advance(cs, g, name(kind) + "资料已提交", op(b[0], "查看", id));
+        else advance(cs, g, name(kind) + "资料已提交", op(b[0], "查看", id), op(b[2], "撤销提交", str(cs, "seqId")));
     }
 
     private static JsonObject part(JsonObject req, String name) {
@@ -184,8 +238,9 @@ final class Online3TreatmentRoutes {
 
     /** Stores a step as sent (RequestObjs by position); a sent request can no longer change. */
     private static Object save(Call c, String kind, String step, String[] names) {
-        JsonObject req = open(ownCase(c, arg(c, 0)), kind);
-        require(!req.has("submitTime"), "已提交，不能修改");
+        JsonObject cs = ownCase(c, arg(c, 0)), req = open(cs, kind);
+        require(!sent(cs, kind), "已提交，不能修改");
+        drafted(cs, kind);
         JsonObject f = new JsonObject();
         for (int i = 0; i < names.length; i++) {
             String v = arg(c, i);
@@ -197,8 +252,9 @@ final class Online3TreatmentRoutes {
 
     /** RequestObjs: case id, the photo types, then the path of type N at position N + 1. */
     private static Object savePhotos(Call c, String kind) {
-        JsonObject req = open(ownCase(c, arg(c, 0)), kind);
-        require(!req.has("submitTime"), "已提交，不能修改");
+        JsonObject cs = ownCase(c, arg(c, 0)), req = open(cs, kind);
+        require(!sent(cs, kind), "已提交，不能修改");
+        drafted(cs, kind);
         JsonObject photos = photos(req);
         for (String t : arg(c, 1).split(",")) {
             if (!t.trim().matches("\\d+")) continue;
@@ -229,7 +285,7 @@ final class Online3TreatmentRoutes {
     private static JsonObject canSubmit(JsonObject cs, String kind) {
         JsonObject req = open(cs, kind);
         boolean one = req.has("plan1"), two = photosDone(req), three = req.has("plan3");
-        return obj("CanSubmit", one && two && three && !req.has("submitTime"), "IsCanDataAdjust", false,
+        return obj("CanSubmit", one && two && three && !sent(cs, kind), "IsCanDataAdjust", false,
                 "TreatPlanPageItem1", page(one, "请填写中期反馈"), "TreatPlanPageItem2", page(two, "请上传面像及口内照片"),
                 "TreatPlanPageItem3", page(three, "请提交模型"));
     }
@@ -238,14 +294,14 @@ final class Online3TreatmentRoutes {
         return obj("IsSubmit", done, "MissingInfo", done ? null : missing);
     }
 
-    private static Object submit(Call c, String kind, String flow) {
+    private static Object submit(Call c, String kind) {
         JsonObject cs = ownCase(c, arg(c, 0)), req = open(cs, kind);
-        require(!req.has("submitTime"), "方案已提交");
+        require(!sent(cs, kind), "方案已提交");
         require(req.has("plan1"), kind.equals("online3Adjust") ? "请填写中期反馈" : "请填写病历信息");
         require(photosDone(req), "请上传面像及口内照片");
         require(req.has("plan3"), "请提交模型");
         req.addProperty("submitTime", now());
-        cs.addProperty("caseFlow", flow);
+        submitted(cs, kind);
         return true;
     }
 
@@ -260,7 +316,7 @@ final class Online3TreatmentRoutes {
         String kind = itemName.startsWith("Adjust") ? "online3Adjust" : "online3Restart";
         JsonObject req = open(cs, kind), item = part(req, "plan1").deepCopy();
         item.addProperty("TreatPlanID", str(req, "seqId"));
-        item.addProperty("IsSubmit", req.has("submitTime"));
+        item.addProperty("IsSubmit", sent(cs, kind));
         item.addProperty("SubmitTime", str(req, "submitTime"));
         item.addProperty("CaseMainID", str(cs, "seqId"));
         for (String t : TEXTS) if (!item.has(t)) item.addProperty(t, "");
@@ -269,7 +325,7 @@ final class Online3TreatmentRoutes {
         model.add("OriginalProductSeries", series(series));
         model.add("UpgradeProductSeries", series(c.store.find("productSeries", "seqId", str(part(req, "plan3"), "ProductLineId"))));
         JsonObject d = c.doctor();
-        return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !req.has("submitTime"), "CreateTime", str(req, "createTime"),
+        return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !sent(cs, kind), "CreateTime", str(req, "createTime"),
                 "CreateUserName", str(d, "fullName"), "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
                 "DefaultAPhysicianContact", str(d, "mobile"), "IsShowLocator", false, "IsShowLocatorInformation", false,
                 "ExpressAddress", str(d, "address"),

@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
+import com.lanmeria.online3.detail.Detail;
+import com.lanmeria.online3.ui.detail.PatientDetailFragment;
 import com.lanmeria.online3.ui.adjustment.AdjustmentActivity;
 import com.lanmeria.online3.ui.adjustment.AdjustmentPreviewActivity;
+import com.lanmeria.online3.ui.adjustment.MidtermFeedbackActivity;
 import com.lanmeria.online3.ui.adjustment.ModelSubmitActivity;
 import com.lanmeria.online3.ui.adjustment.PictureUploadActivity;
 import com.lanmeria.online3.widget.InfoItem;
@@ -42,12 +45,16 @@ public class AdjustmentStepsTest {
     @Test
     public void photosAndModelCompleteTheRequestWhichIsSubmittedAndPreviewed() throws Exception {
         JsonObject c3 = gw.store().find("cases", "seqId", "C3");
-        // the feedback step saved before (AdjustmentTest)
-        c3.add("online3Adjust", com.google.gson.JsonParser.parseString("{seqId: 'AC3', plan1: {CaseMainID: 'C3', Reasons: '1'}}"));
-        ActivityController<AdjustmentActivity> controller = Treatment.hub(AdjustmentActivity.class, "C3");
+        ActivityController<AdjustmentActivity> controller = Treatment.hub("赵丽", R.id.adjust_image, null, AdjustmentActivity.class);
         AdjustmentActivity hub = controller.get();
         InfoItem photosRow = hub.findViewById(R.id.InfoItemUploadPhoto), modelRow = hub.findViewById(R.id.InfoItemModelSubmit);
         Treatment.shows(photosRow, "去完善");
+        // the feedback saved as it loads (AdjustmentTest)
+        O3.click(hub.findViewById(R.id.InfoItemFeedback));
+        MidtermFeedbackActivity form = O3.next(hub, MidtermFeedbackActivity.class);
+        O3.waitUntil("form loaded", () -> "赵丽".contentEquals(((android.widget.TextView) form.findViewById(R.id.textUser)).getText()));
+        O3.click(form.findViewById(R.id.btnSave));
+        O3.waitUntil("form closed", form::isFinishing);
 
         // photos: eight picked, uploaded to the strip, each placed on a required slot, saved
         O3.click(photosRow);
@@ -82,11 +89,11 @@ public class AdjustmentStepsTest {
         O3.click(hub.findViewById(R.id.btnSubmit));
         O3.toast("提交成功");
         O3.waitUntil("hub closed", hub::isFinishing);
-        assertEquals("精调方案已提交", c3.get("caseFlow").getAsString());
+        PatientDetailFragment detail = Treatment.detailShows(hub, "精调资料已提交");
 
-        // the preview shows the sent photos, read-only
-        AdjustmentPreviewActivity preview = Robolectric.buildActivity(AdjustmentPreviewActivity.class,
-                new android.content.Intent(hub, AdjustmentPreviewActivity.class).putExtra("maincaseId", "C3")).setup().get();
+        // its view button opens the preview with the sent photos, read-only
+        Detail.press(detail, "查看");
+        AdjustmentPreviewActivity preview = O3.next(detail.requireActivity(), AdjustmentPreviewActivity.class);
         RecyclerView faces = preview.findViewById(R.id.wear_no_stick_pic_rl), mouth = preview.findViewById(R.id.mouth_face_pic_rl);
         O3.waitUntil("photos shown", () -> faces.getAdapter() != null && faces.getAdapter().getItemCount() == 3);
         assertEquals(5, mouth.getAdapter().getItemCount());

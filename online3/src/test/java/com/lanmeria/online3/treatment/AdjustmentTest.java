@@ -41,7 +41,7 @@ public class AdjustmentTest {
 
     @Test
     public void feedbackSavedMarksItsRowAndSubmitWaitsForTheOtherSteps() {
-        ActivityController<AdjustmentActivity> controller = Treatment.hub(AdjustmentActivity.class, "C3");
+        ActivityController<AdjustmentActivity> controller = Treatment.hub("赵丽", R.id.adjust_image, null, AdjustmentActivity.class);
         AdjustmentActivity hub = controller.get();
         InfoItem feedback = hub.findViewById(R.id.InfoItemFeedback), photos = hub.findViewById(R.id.InfoItemUploadPhoto);
         Treatment.shows(feedback, "去完善");

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.lanmeria.App;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
+import com.lanmeria.online3.detail.Detail;
+import com.lanmeria.online3.ui.detail.PatientDetailFragment;
 import com.lanmeria.online3.widget.InfoItem;
 
 import org.robolectric.Robolectric;
@@ -32,10 +34,29 @@ final class Treatment {
     private Treatment() {
     }
 
-    /** Logged in as D1001, the hub opened with the intent PatientDetailFragment builds for it. */
-    static <T extends Activity> ActivityController<T> hub(Class<T> type, String caseId) {
-        O3.doctorMain();
-        return Robolectric.buildActivity(type, new Intent(App.getInstance(), type).putExtra("maincaseId", caseId)).setup();
+    /**
+     * Logged in as D1001, the patient's row pressed on the all-patients tab, the detail's operation icon pressed
+     * (with the notice it may ask to confirm): the hub it opens.
+     */
+    static <T extends Activity> ActivityController<T> hub(String patient, int icon, String confirm, Class<T> type) {
+        detail = Detail.open(patient);
+        O3.waitUntil("icon enabled", () -> detail.requireView().findViewById(icon).isEnabled());
+        O3.click(detail.requireView().findViewById(icon));
+        if (confirm != null) Detail.yes(confirm);
+        O3.waitUntil(type.getSimpleName() + " started", () -> shadowOf(detail.requireActivity()).peekNextStartedActivity() != null);
+        hubIntent = shadowOf(detail.requireActivity()).getNextStartedActivity();
+        if (!type.getName().equals(hubIntent.getComponent().getClassName())) throw new AssertionError("started " + hubIntent.getComponent());
+        return Robolectric.buildActivity(type, hubIntent).setup();
+    }
+
+    static PatientDetailFragment detail;
+    private static Intent hubIntent;
+
+    /** The hub closed (its request sent): the detail gets its result and shows the flow step with this title. */
+    static PatientDetailFragment detailShows(Activity hub, String step) {
+        shadowOf(detail.requireActivity()).receiveResult(hubIntent, shadowOf(hub).getResultCode(), null);
+        O3.waitUntil("detail shows " + step, () -> Detail.text(detail.requireView(), step) != null);
+        return detail;
     }
 
     /** The hub shown again after the screen it opened closed. */
