@@ -59,6 +59,8 @@ final class Online3TreatmentRoutes {
     static final List<String> TEXTS = List.of("DentitionClearanceNo", "Others", "UnMoveTeethNo", "UnMove2TeethNo", "UnAttachTeethNo",
             "UnAttach2TeethNo", "RemoteIntervalReMark", "GapLength", "AttendingPhysician", "APhysicianContact", "Reasons", "ReasonOtherRemark",
             "ReasonsText", "Instructions", "LackTeethNo", "BabyTeethNo", "ReserveAttach", "ReserveAttach2");
+    /** The reasons of an adjustment or restart the forms offer (1 and 6 worded by kind). */
+    static final String[] REASONS = {"", "", "牙齿移动偏离原治疗方案", "治疗方案改变（请在后续矫治要求项中具体描述）", "患者做过新的修复或补牙", "患者依从性差"};
     static final String[] EFFECTS = {"", "效果很好", "效果良好", "效果一般", "其他"};
 
     static void register(Router r) {
@@ -286,7 +288,7 @@ final class Online3TreatmentRoutes {
         JsonObject req = open(cs, kind);
         boolean one = req.has("plan1"), two = photosDone(req), three = req.has("plan3");
         return obj("CanSubmit", one && two && three && !sent(cs, kind), "IsCanDataAdjust", false,
-                "TreatPlanPageItem1", page(one, "请填写中期反馈"), "TreatPlanPageItem2", page(two, "请上传面像及口内照片"),
+                "TreatPlanPageItem1", page(one, kind.equals("online3Adjust") ? "请填写中期反馈" : "请填写病历信息"), "TreatPlanPageItem2", page(two, "请上传面像及口内照片"),
                 "TreatPlanPageItem3", page(three, "请提交模型"));
     }
 
@@ -319,6 +321,14 @@ final class Online3TreatmentRoutes {
         item.addProperty("IsSubmit", sent(cs, kind));
         item.addProperty("SubmitTime", str(req, "submitTime"));
         item.addProperty("CaseMainID", str(cs, "seqId"));
+        List<String> reasons = new ArrayList<>();
+        for (String key : (str(item, "Reasons") == null ? "" : str(item, "Reasons")).split(",")) {
+            if (!key.matches("[1-6]")) continue;
+            int k = Integer.parseInt(key);
+            reasons.add(k == 1 ? (kind.equals("online3Adjust") ? "阶段性矫治需要精细调整" : "治疗结束需要精细调整")
+                    : k == 6 ? "其他：" + (str(item, "ReasonOtherRemark") == null ? "" : str(item, "ReasonOtherRemark")) : REASONS[k]);
+        }
+        item.addProperty("ReasonsText", String.join("；", reasons));
         for (String t : TEXTS) if (!item.has(t)) item.addProperty(t, "");
         JsonObject model = teethModel(c, part(req, "plan3"));
         JsonObject series = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));

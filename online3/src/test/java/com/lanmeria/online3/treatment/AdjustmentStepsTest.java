@@ -16,7 +16,6 @@ import com.lanmeria.online3.ui.adjustment.MidtermFeedbackActivity;
 import com.lanmeria.online3.ui.adjustment.ModelSubmitActivity;
 import com.lanmeria.online3.ui.adjustment.PictureUploadActivity;
 import com.lanmeria.online3.widget.InfoItem;
-import com.lanmeria.online3.widget.adapter.CachePhotoItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +32,6 @@ import stubs.gateway.Gateway;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustmentStepsTest {
-    private static final int[] REQUIRED = {R.id.fragmentPic2, R.id.fragmentPicSmile, R.id.fragmentPic, R.id.fragmentPicYouCeWeiKouNeiXiang,
-            R.id.fragmentPicZhenCeWeiKouNeiXiang, R.id.fragmentPicZuoCeWeiKouNeiXiang, R.id.fragmentPicShangYaLie, R.id.fragmentPicXiaYaLie};
     private Gateway gw;
 
     @Before
@@ -59,16 +56,7 @@ public class AdjustmentStepsTest {
         // photos: eight picked, uploaded to the strip, each placed on a required slot, saved
         O3.click(photosRow);
         PictureUploadActivity photos = O3.next(hub, PictureUploadActivity.class);
-        O3.waitUntil("slots", () -> photos.findViewById(R.id.fragmentPic).findViewById(R.id.imgPic) != null);
-        Treatment.pickPhotos(photos, photos.findViewById(R.id.update_img), REQUIRED.length);
-        RecyclerView strip = photos.findViewById(R.id.ts_rl);
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> staged = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) strip.getAdapter();
-        for (int slot : REQUIRED) {
-            O3.waitUntil("first staged photo uploaded", () -> staged.getItemCount() > 0 && ((CachePhotoItem) staged.getData().get(0)).getPath() != null);
-            Treatment.drop(photos.findViewById(slot), ((CachePhotoItem) staged.getData().get(0)).getPath(), 0);
-        }
-        assertEquals(0, staged.getItemCount());
-        O3.waitUntil("strip emptied", () -> strip.getChildCount() == 0);
+        Treatment.placePhotos(photos);
         O3.click(photos.findViewById(R.id.btnSave));
         O3.toast("保存成功");
         O3.waitUntil("photos closed", photos::isFinishing);

@@ -14,7 +14,10 @@ import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.detail.Detail;
 import com.lanmeria.online3.ui.detail.PatientDetailFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanmeria.online3.widget.InfoItem;
+import com.lanmeria.online3.widget.adapter.CachePhotoItem;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -80,6 +83,23 @@ final class Treatment {
             paths.add(f.getPath());
         }
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", paths));
+    }
+
+    /** The slots of the photos a request needs (faces, dentitions, intra-oral views). */
+    static final int[] REQUIRED = {R.id.fragmentPic2, R.id.fragmentPicSmile, R.id.fragmentPic, R.id.fragmentPicYouCeWeiKouNeiXiang,
+            R.id.fragmentPicZhenCeWeiKouNeiXiang, R.id.fragmentPicZuoCeWeiKouNeiXiang, R.id.fragmentPicShangYaLie, R.id.fragmentPicXiaYaLie};
+
+    /** On a photo screen: a picture for each required slot picked, uploaded to the strip and dragged onto its slot. */
+    static void placePhotos(Activity photos) throws IOException {
+        O3.waitUntil("slots", () -> photos.findViewById(R.id.fragmentPic).findViewById(R.id.imgPic) != null);
+        pickPhotos(photos, photos.findViewById(R.id.update_img), REQUIRED.length);
+        RecyclerView strip = photos.findViewById(R.id.ts_rl);
+        BaseQuickAdapter<?, ?> staged = (BaseQuickAdapter<?, ?>) strip.getAdapter();
+        for (int slot : REQUIRED) {
+            O3.waitUntil("first staged photo uploaded", () -> staged.getItemCount() > 0 && ((CachePhotoItem) staged.getData().get(0)).getPath() != null);
+            drop(photos.findViewById(slot), ((CachePhotoItem) staged.getData().get(0)).getPath(), 0);
+        }
+        O3.waitUntil("strip emptied", () -> staged.getItemCount() == 0 && strip.getChildCount() == 0);
     }
 
     /** The staged photo (its uploaded path) dragged from the strip onto a photo slot's picture. */
