@@ -156,6 +156,7 @@ public class PictureUploadActivity extends PictureMaterialActivity {
         ThemeUtils.showWhiteTheme(this);
         mToolbar.setup(this, "照片上传", true);
         mMainCaseId = getIntent().getStringExtra(EXTRA_CASEMAINID);
+        previewPicChange = getIntent().getBooleanExtra(PREVIEW_PIC_CHANGE, false);
         // finish() only schedules closing. The rest of this method still runs, so the strip and
         // listeners are set up even without a case ID.
         if(TextUtils.isEmpty(mMainCaseId)) {

@@ -161,6 +161,7 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
         mToolbar.setup(this, "照片上传", true);
         // Every request in this class sends mMainCaseId.
         mMainCaseId = getIntent().getStringExtra(EXTRA_CASEMAINID);
+        previewPicChange = getIntent().getBooleanExtra(PREVIEW_PIC_CHANGE, false);
         if (TextUtils.isEmpty(mMainCaseId)) {
             ToastUtils.showLongToastSafe("caseMainId丢失");
             // finish() does not leave this method. The rest of the setup still runs, so the views
