@@ -25,10 +25,11 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * <li>A retainer case is a case row with caseMainType 1; its online3 list tab follows from the row: ended ("isEnd") 5, status 1 (draft) 2,
  * status 12 and up (shipped) 4, else 3 (in production); followed cases are also in tab 1.</li>
  * <li>"retainerOrders": retainer orders of a case ("caseSeqId"): "first" for a retainer case's own first order, "op" for a retainer case's
- * orders (else an additional retainer of a case in treatment); "status" 1 draft, 2 submitted, 3 shipped; "form" holds the saved request.</li>
+ * orders (else an additional retainer of a case in treatment); "form" holds the saved request.</li>
  * <li>The flow and its buttons are the case row's "online3Flow" in Online3DetailRoutes' form: a retainer case's own group (32 fill in,
- * 33 delete; once submitted 1 preview, 2 withdraw) and an "追加保持器" group per additional order, first (29 edit, 30 delete; once
- * submitted 29 preview, 31 withdraw).</li>
+ * 33 delete; once submitted 1 preview, 2 withdraw) and an "追加保持器" group per additional order ("OrderID"), put first: SubType 1
+ * (draft) with edit and delete buttons, 2 (submitted) with preview and withdraw: 29, 30 / 29, 31 on the order of a retainer case,
+ * 26, 27 / 26, 28 on the case in treatment.</li>
  * </ul>
  */
 final class Online3RetainerRoutes {
@@ -141,7 +142,6 @@ final class Online3RetainerRoutes {
             Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, arg(c, 0), 32);
             require(bool(canSubmit(c, h.cs), "CanSubmit"), "资料不完整，请先完善基本信息和模型");
             JsonObject first = firstOrder(c, h.cs);
-            first.addProperty("status", 2);
             h.cs.addProperty("status", 2);
             h.cs.addProperty("subType", 2);
             h.cs.addProperty("submitTime", now());
@@ -158,15 +158,16 @@ final class Online3RetainerRoutes {
             return obj("IsPass", pass, "Code", pass ? 0 : 1, "MsgType", 0, "Msg", pass ? "" : "您还未认证，不能追加保持器");
         });
         // RequestObjs: the case id (a new order) or the order id
-        r.add("GetCaseOrderEndAdditionalOP", DOCTOR, Online3RetainerRoutes::getOrder);
-        r.add("GetCaseOrderEndAdditional", DOCTOR, Online3RetainerRoutes::getOrder);
-        r.add("GetNewCaseOrderEndAdditional", DOCTOR, Online3RetainerRoutes::getOrder);
+        r.add("GetCaseOrderEndAdditionalOP", DOCTOR, c -> getOrder(c, true));
+        r.add("GetNewCaseOrderEndAdditional", DOCTOR, c -> getOrder(c, true));
+        // RequestObjs: the case id: its open order, else its last one
+        r.add("GetCaseOrderEndAdditional", DOCTOR, c -> getOrder(c, false));
         r.add("AddUpdateCaseOrderEndAdditionalOPV2", DOCTOR, c -> saveOrder(c, true));
         r.add("AddUpdateCaseOrderEndAdditionalV2", DOCTOR, c -> saveOrder(c, false));
         // RequestObjs: order id
+        // RequestObjs: order id
         r.add("CancelSubmitCaseOrderEndAdditionalOP", DOCTOR, c -> {
             Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, arg(c, 0), 31);
-            ownOrder(c, arg(c, 0)).addProperty("status", 1);
             Online3DetailRoutes.draft(h.cs, h.group, "资料待提交", Online3DetailRoutes.op(29, "编辑", arg(c, 0)), Online3DetailRoutes.op(30, "删除", arg(c, 0)));
             return true;
         });
@@ -197,17 +198,20 @@ final class Online3RetainerRoutes {
                 "CaseOrderEndAdditionalCanSubItem", obj("IsSubmit", model, "MissingInfo", orderMissing));
     }
 
-    /** The additional order the case's flow offers to delete or withdraw (a current step's button), or null. */
-    static String openOrder(JsonObject cs) {
+    /** The case's newest additional order group (open only: whose current step offers delete or withdraw), or null. */
+    private static JsonObject orderGroup(JsonObject cs, boolean openOnly) {
         for (JsonElement g : Online3DetailRoutes.flow(cs)) {
-            JsonObject step = Online3DetailRoutes.currentStep(g.getAsJsonObject());
-            if (step == null || !step.has("FlowOperates")) continue;
-            for (JsonElement o : step.getAsJsonArray("FlowOperates")) {
-                int type = (int) num(o.getAsJsonObject(), "Type");
-                if (type == 30 || type == 31) return str(o.getAsJsonObject().getAsJsonArray("Params").get(0).getAsJsonObject(), "Value");
-            }
+            JsonObject group = g.getAsJsonObject(), step = Online3DetailRoutes.currentStep(group);
+            if (!group.has("OrderID") || step == null) continue;
+            if (!openOnly) return group;
+            for (JsonElement o : step.getAsJsonArray("FlowOperates")) if (List.of(27, 28, 30, 31).contains((int) num(o.getAsJsonObject(), "Type"))) return group;
         }
         return null;
+    }
+
+    static String openOrder(JsonObject cs) {
+        JsonObject g = orderGroup(cs, true);
+        return g == null ? null : str(g, "OrderID");
     }
 
     // ---- retainer orders ----
@@ -235,7 +239,8 @@ final class Online3RetainerRoutes {
         return (int) (num(f, "UpperCount") + num(f, "LowerCount") + num(f, "FullCount"));
     }
 
-    private static Object getOrder(Call c) {
+    /** RequestObjs: an order id, or a case id: its draft order, else (not only new) its last order, else a new one. */
+    private static Object getOrder(Call c, boolean onlyNew) {
         JsonObject order = c.store.find("retainerOrders", "seqId", arg(c, 0));
         JsonObject cs;
         if (order != null) {
@@ -243,8 +248,8 @@ final class Online3RetainerRoutes {
             cs = ownCase(c, str(order, "caseSeqId"));
         } else {
             cs = ownCase(c, arg(c, 0));
-            String open = openOrder(cs);
-            if (open != null && (int) num(ownOrder(c, open), "status") == 1) order = ownOrder(c, open);
+            JsonObject g = orderGroup(cs, onlyNew);
+            if (g != null && (!onlyNew || (int) num(g, "SubType") == 1)) order = ownOrder(c, str(g, "OrderID"));
         }
         return orderView(c, cs, order, true);
     }
@@ -276,7 +281,7 @@ final class Online3RetainerRoutes {
         JsonObject o = obj("CaseMainID", str(cs, "seqId"), "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn"), "PatientName", str(cs, "patientName"),
                 "PatientGender", (int) num(cs, "patientGender"), "PatientAge", (int) num(cs, "patientAge"), "ProductSeriesID", str(cs, "productSeriesSeqId"),
                 "ProductSeriesName", str(cs, "productSeriesName"), "HospitalName", str(cs, "hospitalName"), "UserReigsterName", str(c.doctor(), "fullName"),
-                "CureMode", 3, "LastCureMode", 3, "PairNumber", 1, "CanEdit", order == null || (int) num(order, "status") == 1,
+                "CureMode", 3, "LastCureMode", 3, "PairNumber", 1, "CanEdit", order == null || openOrder(cs) != null,
                 "ExpressAddress", "上海市浦东新区模型收件中心", "CaseTeethModelItem", teeth, "CaseOrderEndAdditionalItem", item,
                 "CaseMainInfoItem", obj("PatientName", str(cs, "patientName"), "PatientGender", (int) num(cs, "patientGender"), "PatientAge", (int) num(cs, "patientAge"),
                         "CaseCode", str(cs, "caseSn"), "CaseSN", str(cs, "caseSn"), "HospitalID", str(cs, "hospitalSeqId"), "HospitalName", str(cs, "hospitalName"),
@@ -313,34 +318,33 @@ final class Online3RetainerRoutes {
         JsonObject form = new JsonObject();
         for (int i = 0; i < ORDER_FIELDS.length; i++) form.addProperty(ORDER_FIELDS[i], arg(c, i));
         boolean first = op && (int) num(cs, "status") == 1;
-        String open = openOrder(cs);
-        JsonObject order = first ? firstOrder(c, cs) : open == null ? null : ownOrder(c, open);
-        require(order == null || (int) num(order, "status") == 1, "已提交的保持器订单不能修改");
+        JsonObject group = first ? null : orderGroup(cs, true);
+        JsonObject order = first ? firstOrder(c, cs) : group == null ? null : ownOrder(c, str(group, "OrderID"));
+        require(group == null || (int) num(group, "SubType") == 1, "已提交的保持器订单不能修改");
         boolean submit = "1".equals(arg(c, 13)) && !first;
         if (submit) {
             require(count(obj("form", form)) > 0, "请添加保持器个数");
             require(!arg(c, 12).isEmpty(), "请输入原因");
         }
         if (order == null) {
-            order = obj("seqId", c.store.newId("RO"), "caseSeqId", str(cs, "seqId"), "first", first, "op", op, "status", 1, "createTime", now());
+            order = obj("seqId", c.store.newId("RO"), "caseSeqId", str(cs, "seqId"), "first", first, "op", op, "createTime", now());
             c.store.table("retainerOrders").add(order);
-            if (!first) {
-                JsonObject group = obj("FlowTitle", "追加保持器", "Type", 4, "SubType", 1, "FlowSubs", new JsonArray());
-                JsonArray groups = new JsonArray();
-                groups.add(group);
-                groups.addAll(Online3DetailRoutes.flow(cs));
-                cs.add("online3Flow", groups);
-                Online3DetailRoutes.advance(cs, group, "资料待提交", Online3DetailRoutes.op(29, "编辑", str(order, "seqId")),
-                        Online3DetailRoutes.op(30, "删除", str(order, "seqId")));
-            }
+        }
+        if (group == null && !first) {
+            group = obj("FlowTitle", "追加保持器", "Type", 4, "SubType", 1, "OrderID", str(order, "seqId"), "FlowSubs", new JsonArray());
+            JsonArray groups = new JsonArray();
+            groups.add(group);
+            groups.addAll(Online3DetailRoutes.flow(cs));
+            cs.add("online3Flow", groups);
+            Online3DetailRoutes.advance(cs, group, "资料待提交", Online3DetailRoutes.op(op ? 29 : 26, "编辑", op ? str(order, "seqId") : str(cs, "seqId")),
+                    Online3DetailRoutes.op(op ? 30 : 27, "删除", op ? str(order, "seqId") : str(cs, "seqId")));
         }
         order.add("form", form);
         if (submit) {
-            order.addProperty("status", 2);
-            Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, str(order, "seqId"), 30);
-            h.group.addProperty("SubType", 2);
-            Online3DetailRoutes.advance(cs, h.group, "资料已提交", Online3DetailRoutes.op(29, "查看提交单", str(order, "seqId")),
-                    Online3DetailRoutes.op(31, "撤销提交", str(order, "seqId")));
+            group.addProperty("SubType", 2);
+            String id = op ? str(order, "seqId") : str(cs, "seqId");
+            Online3DetailRoutes.advance(cs, group, "资料已提交", Online3DetailRoutes.op(op ? 29 : 26, "查看提交单", id),
+                    Online3DetailRoutes.op(op ? 31 : 28, "撤销提交", id));
         }
         return obj("CaseOrderEndAdditionalID", str(order, "seqId"));
     }

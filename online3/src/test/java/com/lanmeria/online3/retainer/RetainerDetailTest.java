@@ -67,7 +67,6 @@ public class RetainerDetailTest {
         O3.click(add.findViewById(R.id.btnSubmit));
         O3.toast("提交成功");
         JsonObject order = openOrder();
-        assertEquals(2, (int) Json.num(order, "status"));
         assertEquals("保持器丢失", Json.str(order.getAsJsonObject("form"), "AdditionalReason"));
 
         // back on the detail: the order's preview, then withdrawn and opened for editing
@@ -80,7 +79,6 @@ public class RetainerDetailTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         O3.waitUntil("withdrawn", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "编辑") != null);
-        assertEquals(1, (int) Json.num(openOrder(), "status"));
         R18.press(detail.findViewById(R.id.ll_plan_content), "编辑");
         RetainerAddActivity edit = O3.next(detail, RetainerAddActivity.class);
         O3.waitUntil("saved reason read back", () -> "保持器丢失".contentEquals(((EditText) edit.findViewById(R.id.editReason)).getText()));

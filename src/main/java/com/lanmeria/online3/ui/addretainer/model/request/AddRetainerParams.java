@@ -110,6 +110,8 @@ public class AddRetainerParams implements RequestBean {
 
     @Override
     public String[] getRequestArray() {
-        return new String[]{CaseMainID, HasTeethModel, ModelDataType, ExpressID, ExpressNo, IsOnceImpression, LocalPath, UpperCount, LowerCount, FullCount, AdditionalReason, IsSubmit, AttachMode, ReceiveName, ReceiveRegion, ReceiveAddress, ReceiveMobile, ReceiveTelePhone, MidTogetherRemark, LingualFixMode};
+        // the positions of RetainerAddParams (the same Method family); this form has no scan path, model group or mid-together flag
+        return new String[]{CaseMainID, HasTeethModel, ModelDataType, ExpressID, ExpressNo, LocalPath, "", AttachMode, IsOnceImpression, UpperCount, LowerCount, FullCount,
+                AdditionalReason, IsSubmit, "", "", ReceiveName, ReceiveMobile, ReceiveTelePhone, ReceiveRegion, ReceiveAddress, MidTogetherRemark, LingualFixMode};
     }
 }
