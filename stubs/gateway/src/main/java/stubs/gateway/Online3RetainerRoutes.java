@@ -171,6 +171,92 @@ final class Online3RetainerRoutes {
             Online3DetailRoutes.draft(h.cs, h.group, "资料待提交", Online3DetailRoutes.op(29, "编辑", arg(c, 0)), Online3DetailRoutes.op(30, "删除", arg(c, 0)));
             return true;
         });
+
+        // ---- reissue ----
+        // RequestObjs: the case id (a new request: the doctor's default address as receiver) or the request id
+        r.add("GetCaseReissueCorrect", DOCTOR, c -> {
+            JsonObject re = c.store.find("reissues", "seqId", arg(c, 0));
+            JsonObject cs = ownCase(c, re == null ? arg(c, 0) : str(re, "caseSeqId"));
+            JsonObject f = re == null ? new JsonObject() : re.getAsJsonObject("form");
+            if (re == null) {
+                for (JsonObject a : c.store.rows("addresses")) {
+                    if (!c.doctorId().equals(str(a, "doctorSeqId")) || !bool(a, "isDefault")) continue;
+                    f = obj("ReceiveName", str(a, "receiveName"), "Mobile", str(a, "mobile"), "TelPhone", str(a, "telphone"), "RegionID", str(a, "regionSeqId"),
+                            "Address", str(a, "address"));
+                }
+            }
+            JsonObject region = AccountRoutes.area(c, str(f, "RegionID"));
+            JsonObject item = obj("ID", re == null ? null : str(re, "seqId"), "ReissueCorrectSN", re == null ? null : "BF" + str(re, "seqId"),
+                    "IsSubmit", re != null && reissueSubmitted(cs, str(re, "seqId")), "ProductSeriesID", str(cs, "productSeriesSeqId"),
+                    "ProductSeriesName", str(cs, "productSeriesName"), "Remark", str(f, "Remark"), "ReceiveExpress", 2, "RegionID", str(f, "RegionID"),
+                    "Address", str(f, "Address"), "ReceiveName", str(f, "ReceiveName"), "TelPhone", str(f, "TelPhone"), "Mobile", str(f, "Mobile"),
+                    "BfRemark", str(f, "BfRemark"), "ExtraBfRemark", str(f, "ExtraBfRemark"), "CudeMode", 1, "CureMode", 1,
+                    "ProductionRemark", str(f, "ProductionRemark"), "IsCanEditPatientData", true, "MaxStep", steps(cs), "MaxCount", 2,
+                    "Notice", "补发矫治器将在审核后安排生产", "CountryName", "", "ProvinceName", "", "CityName", "", "RegionName", region == null ? "" : str(region, "name"),
+                    "AddCaseReissueCorrectDetailItems", Json.value(jsonList(str(f, "Details"))),
+                    "AddCaseReissueCorrectAccessoriesDetailItems", Json.value(jsonList(str(f, "Accessories"))));
+            return obj("CaseMainID", str(cs, "seqId"), "PatientID", str(cs, "patientSeqId"), "IndicationID", "IND" + str(cs, "seqId"), "IsAccessories", true,
+                    "AccessoriesTypeDetail", "可补发配件：牵引钩、咬合垫", "GetCaseMainItem", obj("CaseCode", str(cs, "caseSn"), "CaseSN", str(cs, "caseSn"),
+                            "PatientName", str(cs, "patientName")), "GetCaseReissueCorrectItem", item);
+        });
+        r.add("GetAccessoriesType", DOCTOR, c -> obj("AccessoriesTypeItems", List.of(
+                obj("AccessoriesTypeID", "AT1", "Type", 1, "TypeName", "牵引钩", "SingleLargestNumber", 4, "SourceFlowID", ""),
+                obj("AccessoriesTypeID", "AT2", "Type", 2, "TypeName", "咬合垫", "SingleLargestNumber", 2, "SourceFlowID", ""))));
+        // RequestObjs: indication id ("IND" + case id), appliance type: one label per step up to the case's current one
+        r.add("GetInstructIndicationStep", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0).replaceFirst("^IND", ""));
+            JsonArray items = new JsonArray();
+            for (int i = 1; i <= steps(cs); i++) items.add(obj("Label", String.valueOf(i), "IsRebuildStep", false, "IsShowAB", false));
+            return obj("ToStep", String.valueOf(steps(cs)), "IndicationStepItems", items);
+        });
+        // RequestObjs: patient id, the appliances (JSON), indication id: refused without appliances, a warning for steps beyond the current one
+        r.add("GetBFInstructMessage", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 2).replaceFirst("^IND", ""));
+            List<JsonObject> details = jsonList(arg(c, 1));
+            if (details.isEmpty()) return obj("IsBusinessIntercept", true, "IsDisPlay", false, "BFMessage", "您未添加补发的矫治器");
+            for (JsonObject d : details) {
+                String label = str(d, "Label") == null ? "" : str(d, "Label").replaceAll("\\D", "");
+                if (!label.isEmpty() && Integer.parseInt(label) > steps(cs))
+                    return obj("IsBusinessIntercept", false, "IsDisPlay", true, "BFMessage", "补发的步数超过当前佩戴的第" + steps(cs) + "步，确定要补发吗？");
+            }
+            return obj("IsBusinessIntercept", false, "IsDisPlay", false, "BFMessage", "");
+        });
+        // RequestObjs (AddUpdateCaseReissueCorrectParams): case id, request id, series, date, currency, remark, express, region, address, name,
+        // telephone, mobile, reason, second reason, appliances (JSON), "1" submit / "0" keep, production remark, accessories (JSON)
+        r.add("AddUpdateCaseReissueCorrectV3", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            String[] names = {"CaseMainID", "ID", "ProductSeriesID", "ExpectDeliveryDate", "CurrencyID", "Remark", "ReceiveExpress", "RegionID", "Address",
+                    "ReceiveName", "TelPhone", "Mobile", "BfRemark", "ExtraBfRemark", "Details", "IsCommit", "ProductionRemark", "Accessories"};
+            JsonObject form = new JsonObject();
+            for (int i = 0; i < names.length; i++) form.addProperty(names[i], arg(c, i));
+            boolean commit = "1".equals(arg(c, 15));
+            if (commit) {
+                require(!arg(c, 12).isEmpty(), "请选择补发原因");
+                require(!jsonList(arg(c, 14)).isEmpty(), "您未添加补发的矫治器");
+            }
+            JsonObject re = arg(c, 1).isEmpty() ? null : c.store.find("reissues", "seqId", arg(c, 1));
+            JsonObject group;
+            if (re == null) {
+                re = obj("seqId", c.store.newId("RC"), "caseSeqId", str(cs, "seqId"), "createTime", now());
+                c.store.table("reissues").add(re);
+                group = obj("FlowTitle", "补发矫治器", "Type", 5, "SubType", 1, "ReissueID", str(re, "seqId"), "FlowSubs", new JsonArray());
+                JsonArray groups = new JsonArray();
+                groups.add(group);
+                groups.addAll(Online3DetailRoutes.flow(cs));
+                cs.add("online3Flow", groups);
+                Online3DetailRoutes.advance(cs, group, "资料待提交", Online3DetailRoutes.op(36, "编辑", str(re, "seqId")), Online3DetailRoutes.op(38, "删除", str(re, "seqId")));
+            } else {
+                require(!reissueSubmitted(cs, str(re, "seqId")), "已提交的补发申请不能修改");
+                group = Online3DetailRoutes.current(c, str(re, "seqId"), 36).group;
+            }
+            re.add("form", form);
+            if (commit) {
+                group.addProperty("SubType", 2);
+                Online3DetailRoutes.advance(cs, group, "补发已提交", Online3DetailRoutes.op(39, "查看补发单", str(re, "seqId")),
+                        Online3DetailRoutes.op(37, "撤销提交", str(re, "seqId")));
+            }
+            return true;
+        });
     }
 
     // ---- retainer cases ----
@@ -347,6 +433,29 @@ final class Online3RetainerRoutes {
                     Online3DetailRoutes.op(op ? 31 : 28, "撤销提交", id));
         }
         return obj("CaseOrderEndAdditionalID", str(order, "seqId"));
+    }
+
+    // ---- reissue ----
+
+    /** The case's current step (its wearing's, else its last design's steps, else 10). */
+    private static int steps(JsonObject cs) {
+        JsonObject w = cs.has("wearing") ? cs.getAsJsonObject("wearing") : null;
+        return w != null && num(w, "Steps") > 0 ? (int) num(w, "Steps") : 10;
+    }
+
+    /** Whether the request's flow group is past its draft. */
+    private static boolean reissueSubmitted(JsonObject cs, String id) {
+        for (JsonElement g : Online3DetailRoutes.flow(cs)) {
+            if (id.equals(str(g.getAsJsonObject(), "ReissueID"))) return (int) num(g.getAsJsonObject(), "SubType") == 2;
+        }
+        return false;
+    }
+
+    private static List<JsonObject> jsonList(String json) {
+        List<JsonObject> out = new ArrayList<>();
+        if (json == null || !json.trim().startsWith("[")) return out;
+        for (JsonElement e : com.google.gson.JsonParser.parseString(json).getAsJsonArray()) out.add(e.getAsJsonObject());
+        return out;
     }
 
     // ---- helpers ----

@@ -1,0 +1,81 @@
+package com.lanmeria.online3.retainer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lanmeria.online3.O3;
+import com.lanmeria.online3.R;
+import com.lanmeria.online3.detail.Detail;
+import com.lanmeria.online3.ui.detail.PatientDetailFragment;
+import com.lanmeria.online3.ui.reissue.PreViewReissueActivity;
+import com.lanmeria.online3.ui.reissue.ReissueActivity;
+import com.lanmeria.online3.ui.reissue.ReissueReasonDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.gateway.Gateway;
+import stubs.gateway.Json;
+
+/** Job 4: a reissue request from a case in treatment: reason dialog, appliances by steps, submitted and previewed. */
+@RunWith(RobolectricTestRunner.class)
+public class ReissueTest {
+    private Gateway gw;
+
+    @Before
+    public void setUp() throws Exception {
+        gw = O3.freshGateway();
+    }
+
+    private static void pickItem(int index) {
+        O3.waitUntil("list dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        Shadows.shadowOf(d).clickOnItem(index);
+        O3.waitUntil("list dialog closed", () -> !d.isShowing());
+    }
+
+    @Test
+    public void reissueWithReasonSubmittedAndPreviewed() {
+        PatientDetailFragment page = Detail.open("赵丽");
+        O3.click(page.requireView().findViewById(R.id.replacement_image));
+        ReissueActivity reissue = O3.next(page.requireActivity(), ReissueActivity.class);
+        O3.waitUntil("request form", () -> "隐形矫治标准版".contentEquals(((TextView) reissue.findViewById(R.id.production_name_textview)).getText()));
+
+        // the reason dialog: 加工问题, then 松
+        O3.click(reissue.findViewById(R.id.replacement_reason_layout));
+        O3.waitUntil("reason dialog", () -> reissue.getSupportFragmentManager().findFragmentByTag("replacement") != null);
+        ReissueReasonDialog reasons = (ReissueReasonDialog) reissue.getSupportFragmentManager().findFragmentByTag("replacement");
+        O3.clickRow(reasons.requireView().findViewById(R.id.left_reason_rl), R.id.content_textview, "加工问题");
+        O3.clickRow(reasons.requireView().findViewById(R.id.right_reason_rl), R.id.content_textview, "松");
+        assertEquals("加工问题-松", ((TextView) reissue.findViewById(R.id.reason_textview)).getText().toString());
+
+        // upper aligners of step 1, one per step
+        O3.click(reissue.findViewById(R.id.batch_add_textview));
+        O3.click(reissue.findViewById(R.id.appliance_layout));
+        pickItem(0);
+        O3.click(reissue.findViewById(R.id.num_layout));
+        pickItem(0);
+        O3.click(reissue.findViewById(R.id.tvAdd));
+        O3.waitUntil("appliance row", () -> ((RecyclerView) reissue.findViewById(R.id.appliance_recyclerview)).getAdapter().getItemCount() == 1);
+        O3.click(reissue.findViewById(R.id.commit_textview));
+        O3.waitUntil("submitted", reissue::isFinishing);
+        JsonObject form = gw.store().rows("reissues").get(0).getAsJsonObject("form");
+        assertEquals("加工问题", Json.str(form, "BfRemark"));
+        assertEquals("松", Json.str(form, "ExtraBfRemark"));
+
+        // the detail's flow offers the request's preview, which reads it back
+        page.onActivityResult(0, android.app.Activity.RESULT_OK, null);
+        Detail.press(page, "查看补发单");
+        PreViewReissueActivity preview = O3.next(page.requireActivity(), PreViewReissueActivity.class);
+        O3.waitUntil("preview", () -> "加工问题-松".contentEquals(((TextView) preview.findViewById(R.id.reason_textview)).getText()));
+    }
+}
