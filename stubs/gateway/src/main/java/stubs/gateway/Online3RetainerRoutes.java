@@ -257,6 +257,127 @@ final class Online3RetainerRoutes {
             }
             return true;
         });
+
+        // ---- wear tracking (the case row's "online3Wear" stages: braces as lists of daily wearing hours from "start") ----
+        r.add("GetCurrentStageWearStatus", DOCTOR, c -> {
+            List<JsonObject> stages = stages(ownCase(c, arg(c, 0)));
+            require(!stages.isEmpty(), "患者还未开始佩戴");
+            JsonObject s = stages.get(stages.size() - 1);
+            JsonArray braces = s.getAsJsonArray("braces");
+            JsonArray last = braces.get(braces.size() - 1).getAsJsonArray();
+            List<Integer> hours = hours(s);
+            JsonObject o = rates(s);
+            o.addProperty("CurrentPhase", (int) num(s, "phase"));
+            o.addProperty("bracesPresentPhase", braces.size());
+            o.addProperty("dailyPhase", last.size());
+            o.addProperty("currentDate", day(s, hours.size() - 1));
+            o.addProperty("needEndDays", Math.max(0, SHOULD_WEAR_DAYS - last.size()));
+            o.addProperty("currentStatus", 1);
+            o.addProperty("todayWearDuration", hours.get(hours.size() - 1));
+            o.addProperty("todayNotWearDuration", 24 - hours.get(hours.size() - 1));
+            o.addProperty("stageId", (int) num(s, "stageId"));
+            return o;
+        });
+        // RequestObjs (StageInfoParam): case id, stage id
+        r.add("GetStageHistoryCompletionRate", DOCTOR, c -> {
+            JsonObject s = stage(ownCase(c, arg(c, 0)), arg(c, 1));
+            JsonObject o = rates(s);
+            o.addProperty("stageId", str(s, "stageId"));
+            return o;
+        });
+        r.add("GetStageHistory", DOCTOR, c -> {
+            JsonObject s = stage(ownCase(c, arg(c, 0)), arg(c, 1));
+            JsonArray braces = s.getAsJsonArray("braces"), list = new JsonArray();
+            int d = 0;
+            for (int i = 0; i < braces.size(); i++) {
+                JsonArray days = new JsonArray();
+                for (JsonElement h : braces.get(i).getAsJsonArray()) {
+                    int hour = h.getAsInt();
+                    days.add(obj("dailyWearDuration", hour, "wearDuration", hour + "小时", "wearDate", day(s, d++), "isCompleteFlag", hour >= FULL_DAY_HOURS ? 1 : 0));
+                }
+                list.add(obj("stagePresentPhase", (int) num(s, "phase"), "wearDays", braces.get(i).getAsJsonArray().size(), "bracesId", (int) num(s, "stageId") * 100 + i,
+                        "bracesPresentPhase", i + 1, "advanceFlag", 0, "bracesShouldWearDay", SHOULD_WEAR_DAYS, "dailyList", days));
+            }
+            return obj("stageBracesNumber", String.valueOf((int) num(s, "bracesNumber")), "bracesList", list);
+        });
+        r.add("getStageHistoryUndoneList", DOCTOR, c -> {
+            JsonObject s = stage(ownCase(c, arg(c, 0)), arg(c, 1));
+            JsonArray braces = s.getAsJsonArray("braces"), undone = new JsonArray();
+            int d = 0;
+            for (int i = 0; i < braces.size(); i++) {
+                for (JsonElement h : braces.get(i).getAsJsonArray()) {
+                    int hour = h.getAsInt();
+                    if (hour < FULL_DAY_HOURS) undone.add(obj("stagePresentPhase", (int) num(s, "phase"), "dailyPresentPhase", d + 1, "dailyWearDuration", hour,
+                            "wearDuration", hour + "小时", "wearDate", day(s, d), "bracesPresentPhase", i + 1));
+                    d++;
+                }
+            }
+            return obj("undoneList", undone);
+        });
+        r.add("GetHistoryWearStageList", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject s : stages(ownCase(c, arg(c, 0)))) {
+                int days = hours(s).size();
+                items.add(obj("stageId", (int) num(s, "stageId"), "realWearDay", days, "stageStartDid", 0, "productName", str(s, "productName"),
+                        "stageEndDate", bool(s, "finished") ? day(s, days - 1) : "", "bracesNumber", s.getAsJsonArray("braces").size(), "stageStartDate", str(s, "start"),
+                        "stageFinishFlag", bool(s, "finished") ? 1 : 0, "stagePresentPhase", (int) num(s, "phase"), "stageAdvanceFlag", 0));
+            }
+            return obj("historyStageList", items);
+        });
+
+        // ---- mid-course feedback and medical advice ----
+        r.add("GetFeedbackList", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonArray items = new JsonArray();
+            for (JsonObject f : c.store.rows("midFeedbacks")) if (str(cs, "seqId").equals(str(f, "caseSeqId"))) items.add(Json.pick(f, "feedbackId",
+                    "feedbackCreateTime", "feedbackWearBraces", "feedbackWearDaily", "saveFeedbackNum", "feedbackInfoUrl"));
+            return obj("feedbackList", items);
+        });
+        // RequestObjs: page, size
+        r.add("SearchMedicalAdviceTemplate", DOCTOR, c -> {
+            List<JsonObject> rows = c.store.rows("adviceTemplates");
+            int size = Math.max(1, intArg(c, 1)), page = Math.max(1, intArg(c, 0));
+            JsonArray items = new JsonArray();
+            for (JsonObject t : Store.slice(rows, page, size)) items.add(obj("ID", str(t, "seqId"), "Content", str(t, "content"), "CreateTime", str(t, "createTime"),
+                    "CreateUserName", "系统", "IsDelete", false));
+            return obj("MedicalAdviceTemplateItems", items, "PageSize", size, "Count", rows.size());
+        });
+        // RequestObjs: an advice id (that advice), or a case id (all its advices, each supplement as an item of its own)
+        r.add("GetMedicalAdvice", DOCTOR, c -> {
+            JsonObject one = c.store.find("medicalAdvices", "seqId", arg(c, 0));
+            if (one != null) ownCase(c, str(one, "caseSeqId"));
+            List<JsonObject> advices = new ArrayList<>();
+            if (one != null) advices.add(one);
+            else {
+                JsonObject cs = ownCase(c, arg(c, 0));
+                for (JsonObject a : c.store.rows("medicalAdvices")) if (str(cs, "seqId").equals(str(a, "caseSeqId"))) advices.add(a);
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject a : advices) {
+                for (String id : Json.strings(a, "templateIds")) {
+                    JsonObject t = c.store.find("adviceTemplates", "seqId", id);
+                    items.add(obj("MedicalAdviceTemplateID", id, "MedicalInterationID", str(a, "seqId"), "Content", t == null ? "" : str(t, "content")));
+                }
+                if (one == null && !str(a, "supplement").isEmpty()) items.add(obj("MedicalAdviceTemplateID", "", "MedicalInterationID", str(a, "seqId"), "Content", str(a, "supplement")));
+            }
+            return obj("MedicalAdvices", items, "SupplementAdviceContent", one == null ? null : str(one, "supplement"));
+        });
+        // RequestObjs: case id, template ids (JSON list or ""), supplement, advice id ("" = new)
+        r.add("AddUpdateMedicalAdvice", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonArray ids = arg(c, 1).startsWith("[") ? com.google.gson.JsonParser.parseString(arg(c, 1)).getAsJsonArray() : new JsonArray();
+            require(ids.size() > 0 || !arg(c, 2).isEmpty(), "请选择医嘱模板或填写补充医嘱");
+            for (JsonElement id : ids) require(c.store.find("adviceTemplates", "seqId", id.getAsString()) != null, "医嘱模板不存在");
+            JsonObject a = arg(c, 3).isEmpty() ? null : c.store.find("medicalAdvices", "seqId", arg(c, 3));
+            if (a == null) {
+                a = obj("seqId", c.store.newId("MA"), "caseSeqId", str(cs, "seqId"), "createTime", now());
+                c.store.table("medicalAdvices").add(a);
+            }
+            require(str(cs, "seqId").equals(str(a, "caseSeqId")), "医嘱不存在");
+            a.add("templateIds", ids);
+            a.addProperty("supplement", arg(c, 2));
+            return true;
+        });
     }
 
     // ---- retainer cases ----
@@ -433,6 +554,51 @@ final class Online3RetainerRoutes {
                     Online3DetailRoutes.op(op ? 31 : 28, "撤销提交", id));
         }
         return obj("CaseOrderEndAdditionalID", str(order, "seqId"));
+    }
+
+    // ---- wear tracking ----
+
+    private static final int FULL_DAY_HOURS = 20, DAY_HOURS = 22, SHOULD_WEAR_DAYS = 14;
+
+    private static List<JsonObject> stages(JsonObject cs) {
+        List<JsonObject> out = new ArrayList<>();
+        if (cs.has("online3Wear")) for (JsonElement e : cs.getAsJsonArray("online3Wear")) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private static JsonObject stage(JsonObject cs, String id) {
+        for (JsonObject s : stages(cs)) if (id.equals(str(s, "stageId"))) return s;
+        throw new ApiError("阶段不存在");
+    }
+
+    private static List<Integer> hours(JsonObject stage) {
+        List<Integer> out = new ArrayList<>();
+        for (JsonElement b : stage.getAsJsonArray("braces")) for (JsonElement h : b.getAsJsonArray()) out.add(h.getAsInt());
+        return out;
+    }
+
+    /** The stage's day i as yyyy-MM-dd. */
+    private static String day(JsonObject stage, int i) {
+        java.time.LocalDate start = java.time.LocalDate.parse(str(stage, "start"));
+        return start.plusDays(i).toString();
+    }
+
+    /** Days fully worn, braces worn of the stage's planned ones, hours worn of the hours due, as rates ("0.75") and texts. */
+    private static JsonObject rates(JsonObject stage) {
+        List<Integer> hours = hours(stage);
+        int done = 0, sum = 0;
+        for (int h : hours) {
+            if (h >= FULL_DAY_HOURS) done++;
+            sum += h;
+        }
+        int braces = stage.getAsJsonArray("braces").size(), planned = (int) num(stage, "bracesNumber");
+        return obj("dayCompletionRate", rate(done, hours.size()), "dayCompletion", done + "/" + hours.size() + "天",
+                "bracesCompletionRate", rate(braces, planned), "bracesCompletion", braces + "/" + planned + "副",
+                "durationCompletionRate", rate(sum, hours.size() * DAY_HOURS), "durationCompletion", sum + "/" + hours.size() * DAY_HOURS + "小时");
+    }
+
+    private static String rate(int part, int whole) {
+        return String.format(java.util.Locale.ROOT, "%.2f", whole == 0 ? 0 : Math.min(1.0, part / (double) whole));
     }
 
     // ---- reissue ----

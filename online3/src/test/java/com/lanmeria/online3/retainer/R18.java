@@ -53,4 +53,16 @@ final class R18 {
         if (r == null) throw new AssertionError("nothing started for a result");
         s.receiveResult(r.intent, Activity.RESULT_OK, new Intent());
     }
+
+    /** A private field of the screen (what it loaded, where no view shows it as text). */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object screen, String name) {
+        try {
+            java.lang.reflect.Field f = screen.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

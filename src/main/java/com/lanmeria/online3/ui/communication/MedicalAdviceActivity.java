@@ -1,5 +1,6 @@
 package com.lanmeria.online3.ui.communication;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -59,7 +60,19 @@ public class MedicalAdviceActivity extends BaseActivity2<ActivityMedicalAdviceBi
         mAdapter.bindToRecyclerView(mBinding.recyclerMedicalAdvice);
         mAdapter.setEmptyView(R.layout.advice_empty, mBinding.recyclerMedicalAdvice);
         mBinding.layoutSwipe.setOnRefreshListener(this::loadData);
+        // a new advice, or a row's advice edited, in NewMedicalAdviceActivity; the list is read again when it saved
+        findViewById(R.id.btnNewAdvice).setOnClickListener(v -> startActivityForResult(new Intent(this, NewMedicalAdviceActivity.class)
+                .putExtra(NewMedicalAdviceActivity.CASE_MAIN_ID, getIntent().getStringExtra("caseMainId")), 0));
+        mAdapter.setOnItemClickListener((adapter, view, position) -> startActivityForResult(new Intent(this, NewMedicalAdviceActivity.class)
+                .putExtra(NewMedicalAdviceActivity.CASE_MAIN_ID, getIntent().getStringExtra("caseMainId"))
+                .putExtra(NewMedicalAdviceActivity.ADVICE_ID, mAdapter.getData().get(position).getMedicalInterationID()), 0));
         loadData();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) loadData();
     }
 
     private void loadData() {
