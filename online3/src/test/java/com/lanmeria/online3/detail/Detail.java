@@ -1,5 +1,7 @@
 package com.lanmeria.online3.detail;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,10 @@ import com.lanmeria.online3.ui.main.MainActivity;
 import com.lanmeria.online3.ui.main.PatientsFragment;
 import com.lanmeria.online3.ui.main.adapter.PatientNewAdapter;
 import com.lanmeria.online3.ui.main.model.SearchOpenCaseMainItems;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -51,6 +57,23 @@ public final class Detail {
             }
         }
         return null;
+    }
+
+    /** Presses the positive button of the alert dialog with this message or title (once it is shown). */
+    public static void yes(String message) {
+        O3.waitUntil("alert " + message, () -> {
+            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+            if (shown == null || !shown.isShowing()) return false;
+            ShadowAlertDialog asked = Shadows.shadowOf(shown);
+            return message.contentEquals(String.valueOf(asked.getMessage())) || message.contentEquals(String.valueOf(asked.getTitle()));
+        });
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        O3.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The gateway's refusal shown as a toast (the observer adds a blank after the message). */
+    public static void refused(String message) {
+        O3.waitUntil("refused: " + message, () -> message.equals(String.valueOf(ShadowToast.getTextOfLatestToast()).trim()));
     }
 
     /** Waits for the flow button with this name and presses it. */
