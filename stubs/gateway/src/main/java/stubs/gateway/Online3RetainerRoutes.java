@@ -99,7 +99,7 @@ final class Online3RetainerRoutes {
         });
         // RequestObjs: case id, order id, what for (2 model submission, 3 case preview, 4 retainer preview)
         r.add("GetCaseMainOutProcessInfo", DOCTOR, c -> {
-            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonObject cs = Online3NewCaseRoutes.draft(c, arg(c, 0));
             JsonObject order = arg(c, 1).isEmpty() ? firstOrder(c, cs) : ownOrder(c, arg(c, 1));
             JsonObject o = orderView(c, cs, order, !"3".equals(arg(c, 2)));
             o.addProperty("CaseOrderEndAdditionalID", order == null ? null : str(order, "seqId"));
@@ -107,7 +107,7 @@ final class Online3RetainerRoutes {
         });
         // RequestObjs: case id, name, sex, hospital id, "", mobile, age, notes, product series id
         r.add("AddUpdateCaseMainOutProcessInfoV2", DOCTOR, c -> {
-            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonObject cs = retainerCase(c, arg(c, 0));
             require(!arg(c, 1).isEmpty(), "请输入姓名");
             require(arg(c, 6).matches("\\d+") && Integer.parseInt(arg(c, 6)) > 0, "请输入正确的年龄");
             cs.addProperty("patientName", arg(c, 1));
@@ -124,7 +124,7 @@ final class Online3RetainerRoutes {
         });
         // RequestObjs: case id, name, "1", age, "": numbers the case when it has no case number yet
         r.add("AddUpdateCaseMainPage0OP", DOCTOR, c -> {
-            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonObject cs = retainerCase(c, arg(c, 0));
             if (str(cs, "caseSn") == null || str(cs, "caseSn").isEmpty()) cs.addProperty("caseSn", "CS" + c.store.newId(""));
             return obj("CaseSN", str(cs, "caseSn"));
         });
@@ -137,7 +137,7 @@ final class Online3RetainerRoutes {
             return obj("ProductSeriesItems", items);
         });
         // RequestObjs: case id
-        r.add("getCaseMainCanSubmitOp", DOCTOR, c -> canSubmit(c, ownCase(c, arg(c, 0))));
+        r.add("getCaseMainCanSubmitOp", DOCTOR, c -> canSubmit(c, Online3NewCaseRoutes.draft(c, arg(c, 0))));
         r.add("submitCaseOrderEndAdditionalOP", DOCTOR, c -> {
             Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, arg(c, 0), 32);
             require(bool(canSubmit(c, h.cs), "CanSubmit"), "资料不完整，请先完善基本信息和模型");
@@ -388,6 +388,24 @@ final class Online3RetainerRoutes {
         return status == 1 ? 2 : status >= 12 ? 4 : 3;
     }
 
+    /** The case row of a retainer case; a new case id (GetCaseMainID) becomes a draft retainer case row on its first save. */
+    private static JsonObject retainerCase(Call c, String id) {
+        JsonObject cs = Online3NewCaseRoutes.draft(c, id);
+        if (c.store.find("cases", "seqId", id) != null) return cs;
+        JsonObject d = c.doctor();
+        for (Object[] f : new Object[][]{{"caseSn", ""}, {"doctorSeqId", c.doctorId()}, {"doctorName", str(d, "fullName")}, {"patientSeqId", c.store.newId("PT")},
+                {"patientName", ""}, {"hospitalSeqId", str(d, "hospitalSeqId")}, {"hospitalName", str(d, "hospitalTextName")}, {"caseMainType", 1}, {"type", 9},
+                {"typeName", "保持器"}, {"status", 1}, {"subType", 1}, {"caseFlow", "资料待提交"}, {"online3Tab", "3"}, {"tabs", List.of(1)}, {"isFollow", false},
+                {"followLabelType", 0}, {"createTime", now()}, {"submitTime", ""}}) {
+            if (!cs.has((String) f[0])) cs.add((String) f[0], Json.value(f[1]));
+        }
+        JsonObject group = obj("FlowTitle", "保持器", "Type", 4, "SubType", 1, "FlowSubs", new JsonArray());
+        Online3DetailRoutes.flow(cs).add(group);
+        Online3DetailRoutes.advance(cs, group, "资料待提交", Online3DetailRoutes.op(32, "填写资料", id), Online3DetailRoutes.op(33, "删除", id));
+        c.store.table("cases").add(cs);
+        return cs;
+    }
+
     static JsonObject ownCase(Call c, String id) {
         return Online3DetailRoutes.ownCase(c, id);
     }
@@ -521,7 +539,7 @@ final class Online3RetainerRoutes {
      * new one, whose flow group goes first); IsSubmit "1" submits an additional order.
      */
     private static Object saveOrder(Call c, boolean op) {
-        JsonObject cs = ownCase(c, arg(c, 0));
+        JsonObject cs = op ? retainerCase(c, arg(c, 0)) : ownCase(c, arg(c, 0));
         JsonObject form = new JsonObject();
         for (int i = 0; i < ORDER_FIELDS.length; i++) form.addProperty(ORDER_FIELDS[i], arg(c, i));
         boolean first = op && (int) num(cs, "status") == 1;
