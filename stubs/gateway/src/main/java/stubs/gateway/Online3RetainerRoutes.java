@@ -202,12 +202,12 @@ final class Online3RetainerRoutes {
         r.add("GetAccessoriesType", DOCTOR, c -> obj("AccessoriesTypeItems", List.of(
                 obj("AccessoriesTypeID", "AT1", "Type", 1, "TypeName", "牵引钩", "SingleLargestNumber", 4, "SourceFlowID", ""),
                 obj("AccessoriesTypeID", "AT2", "Type", 2, "TypeName", "咬合垫", "SingleLargestNumber", 2, "SourceFlowID", ""))));
-        // RequestObjs: indication id ("IND" + case id), appliance type: one label per step up to the case's current one
+        // RequestObjs: indication id ("IND" + case id), appliance type: one label per step of the case's plan
         r.add("GetInstructIndicationStep", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0).replaceFirst("^IND", ""));
             JsonArray items = new JsonArray();
-            for (int i = 1; i <= steps(cs); i++) items.add(obj("Label", String.valueOf(i), "IsRebuildStep", false, "IsShowAB", false));
-            return obj("ToStep", String.valueOf(steps(cs)), "IndicationStepItems", items);
+            for (int i = 1; i <= planSteps(cs); i++) items.add(obj("Label", String.valueOf(i), "IsRebuildStep", false, "IsShowAB", false));
+            return obj("ToStep", String.valueOf(planSteps(cs)), "IndicationStepItems", items);
         });
         // RequestObjs: patient id, the appliances (JSON), indication id: refused without appliances, a warning for steps beyond the current one
         r.add("GetBFInstructMessage", DOCTOR, c -> {
@@ -621,10 +621,17 @@ final class Online3RetainerRoutes {
 
     // ---- reissue ----
 
-    /** The case's current step (its wearing's, else its last design's steps, else 10). */
+    /** The case's current step (its wearing's, else 10). */
     private static int steps(JsonObject cs) {
         JsonObject w = cs.has("wearing") ? cs.getAsJsonObject("wearing") : null;
         return w != null && num(w, "Steps") > 0 ? (int) num(w, "Steps") : 10;
+    }
+
+    /** The steps of the case's plan: the aligners of its wear stages, at least its current step. */
+    private static int planSteps(JsonObject cs) {
+        int n = 0;
+        for (JsonObject s : stages(cs)) n += (int) num(s, "bracesNumber");
+        return Math.max(n, steps(cs));
     }
 
     /** Whether the request's flow group is past its draft. */
