@@ -510,7 +510,7 @@ final class Online3RetainerRoutes {
                 "ExpressAddress", "上海市浦东新区模型收件中心", "CaseTeethModelItem", teeth, "CaseOrderEndAdditionalItem", item,
                 "CaseMainInfoItem", obj("PatientName", str(cs, "patientName"), "PatientGender", (int) num(cs, "patientGender"), "PatientAge", (int) num(cs, "patientAge"),
                         "CaseCode", str(cs, "caseSn"), "CaseSN", str(cs, "caseSn"), "HospitalID", str(cs, "hospitalSeqId"), "HospitalName", str(cs, "hospitalName"),
-                        "IsSubmit", (int) num(cs, "status") != 1, "Notes", str(cs, "notes"), "PatientContact", str(cs, "patientMobile"),
+                        "IsSubmit", (int) num(cs, "status") != 1, "Notes", str(cs, "notes"), "PatientContact", cs.has("patientMobile") ? str(cs, "patientMobile") : "",
                         "ProductSeriesID", str(cs, "productSeriesSeqId"), "ProductSeriesName", str(cs, "productSeriesName")));
         if (lists) {
             JsonArray models = new JsonArray();
