@@ -83,4 +83,25 @@ public class RetainerDetailTest {
         RetainerAddActivity edit = O3.next(detail, RetainerAddActivity.class);
         O3.waitUntil("saved reason read back", () -> "保持器丢失".contentEquals(((EditText) edit.findViewById(R.id.editReason)).getText()));
     }
+
+    @Test
+    public void receivedAndArchivedCaseEndsInItsTab() {
+        RetainerPatientListActivity list = RetainerListTest.openList();
+        O3.clickRow(RetainerListTest.list(list, 3), R.id.textview_name, "冯晨");
+        RetainerPatientDetailActivity detail = O3.next(list, RetainerPatientDetailActivity.class);
+        R18.press(detail.findViewById(R.id.ll_plan_content), "确认收货");
+        O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("received", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "已收货") != null);
+
+        // archived with a reason: the detail offers to undo it, and the list has the case under 已终单
+        O3.click(detail.findViewById(R.id.textview_toolbar_right_btn));
+        O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        AlertDialog reason = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) reason.findViewById(R.id.edit_input_remark)).setText("患者转院");
+        O3.click(reason.getButton(DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("archived", () -> "取消归档".contentEquals(((TextView) detail.findViewById(R.id.textview_toolbar_right_btn)).getText()));
+        assertEquals("归档原因: 患者转院", ((TextView) detail.findViewById(R.id.textview_stop_remark)).getText().toString());
+        RetainerPatientListActivity again = org.robolectric.Robolectric.buildActivity(RetainerPatientListActivity.class).setup().get();
+        O3.clickRow(RetainerListTest.list(again, 4), R.id.textview_name, "冯晨");
+    }
 }
