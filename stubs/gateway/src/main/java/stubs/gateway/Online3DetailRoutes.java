@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -33,6 +34,10 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * IsShowCaseOrderEndAddi, IsCanReissueCorrect, IsCanConfirmCall, CaseDesignID, ...), passed on as they are.</li>
  * <li>"online3Designs": the 3D design cards as GetDesigns' DesignItem beans ({"Type": 1 aim / 2 design, "CaseDesignAimItem" or
  * "CaseDesignItem"}); confirm/cancel/delete change their ConfirmStatus.</li>
+ * <li>"online3Reports": diagnosis reports (FlowType, ProductSeriesName, TreatPlanSN, TreatPlanCreateTime, DiagnosticsReportPath);
+ * "online3Plans": plans after the new case (CaseMainPlanItems beans); "online3Photos": photo sets (CasePhotoGroupItems beans).</li>
+ * <li>"online3Receives": deliveries to the doctor (GetMyReceivesItem beans plus "Express": [{Code, Name, MailNo, Tracks: [TrackItems]}]);
+ * "online3Sends": what the doctor sent (GetGetMySendsItem beans).</li>
  * <li>"online3S8Audits": a treatment plan's S8 audit records as GetTreatPlanS8Audit's beans, each with its "TreatPlanID".</li>
  * <li>plain fields: "isEnd", "endRemark", "notes", "patientMobile", "patientBound" (the patient bound the app: TypeItem4), "isPause",
  * "wearing" (the current wearing: Steps, HasWearDays, ToWearDays).</li>
@@ -71,22 +76,13 @@ final class Online3DetailRoutes {
             }
             return obj("CaseMainID", str(cs, "seqId"), "IsFinance", false, "IsShowPrice", false, "CaseFlowDetailItems", items);
         });
-        r.add("GetDesigns", DOCTOR, c -> {
-            JsonObject cs = ownCase(c, arg(c, 0));
-            JsonArray groups = new JsonArray();
-            int row = 0;
-            for (JsonElement d : designs(cs)) {
-                JsonArray one = new JsonArray();
-                one.add(d.deepCopy());
-                groups.add(obj("Type", (int) num(d.getAsJsonObject(), "Type"), "Row", ++row, "DesignItems", one));
-            }
-            return obj("CaseMainID", str(cs, "seqId"), "HospitalMerchantType", 0, "GetDesignsItems", groups);
-        });
+        r.add("GetDesigns", DOCTOR, c -> designGroups(ownCase(c, arg(c, 0)), false));
+        r.add("GetDesignPdfs", DOCTOR, c -> designGroups(ownCase(c, arg(c, 0)), true));
         r.add("GetCaseMainAdjustStatus", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0));
             JsonObject d = c.doctor();
             int from = (int) num(cs, "deliveredStep") + 1;
-            String next = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 7 * 86400000L));
+            String next = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00").format(new Date(System.currentTimeMillis() + 7 * 86400000L));
             JsonObject design = null;
             for (JsonElement e : designs(cs)) if (e.getAsJsonObject().has("CaseDesignItem")) design = e.getAsJsonObject().getAsJsonObject("CaseDesignItem");
             return obj("HasValidLicence", true, "CaseSN", str(cs, "caseSn"), "CaseCode", str(cs, "caseSn"), "IsEnd", bool(cs, "isEnd"),
@@ -98,6 +94,120 @@ final class Online3DetailRoutes {
                     "DelayDeliveryDateItem", obj("DelayDeliveryDate", next, "IsAnimMoreThan180Days", design != null && older(str(design, "CreateTime"), 180),
                             "ProductSeriesPhotoItems", new JsonArray(), "ProductSeriesName", str(cs, "productSeriesName"), "CanEditAddress", true,
                             "NextReceiveItem", receiver(c, cs), "IsContainAnimProductSeries", true, "FrontJawType", 0));
+        });
+
+        // ---- patient data: name, remark, reports, plans ----
+        r.add("UpdatePatientNameAndGender", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(!arg(c, 1).isEmpty(), "请输入患者姓名");
+            require("1".equals(arg(c, 2)) || "2".equals(arg(c, 2)), "请选择性别");
+            for (JsonObject other : c.store.rows("cases")) {
+                require(other == cs || !c.doctorId().equals(str(other, "doctorSeqId")) || bool(other, "isDelete")
+                        || !arg(c, 1).equals(str(other, "patientName")), "该患者姓名已存在");
+            }
+            cs.addProperty("patientName", arg(c, 1));
+            cs.addProperty("patientGender", Integer.parseInt(arg(c, 2)));
+            return true;
+        });
+        r.add("AddUpdateCaseMainNotes", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(arg(c, 1).length() <= 200, "备注不能超过200字");
+            cs.addProperty("notes", arg(c, 1));
+            return true;
+        });
+        r.add("GetDiagnosticsReports", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonArray flows = new JsonArray();
+            for (JsonElement e : reports(cs)) {
+                JsonObject rp = e.getAsJsonObject();
+                int type = (int) num(rp, "FlowType");
+                JsonObject flow = null;
+                for (JsonElement f : flows) if (num(f.getAsJsonObject(), "FlowType") == type) flow = f.getAsJsonObject();
+                if (flow == null) {
+                    flow = obj("FlowType", type, "Reports", new JsonArray());
+                    flows.add(flow);
+                }
+                flow.getAsJsonArray("Reports").add(Json.pick(rp, "ProductSeriesName", "TreatPlanSN", "TreatPlanCreateTime", "DiagnosticsReportPath"));
+            }
+            return obj("TotalFlowCount", flows.size(), "Flows", flows);
+        });
+        r.add("GetCaseMainPlans", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : casePlans(cs)) items.add(e);
+            return obj("CaseMainPlanItems", items);
+        });
+
+        // ---- product series upgrade ----
+        r.add("GetUpgradeProductSeriess", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject ps : upgrades(c, ownCase(c, arg(c, 0))))
+                items.add(obj("ProductSeriesID", str(ps, "seqId"), "Code", str(ps, "code"), "Name", str(ps, "name"), "Remark", null, "PairNumber", 0,
+                        "IsRawSelect", false, "IsDefault", false, "IDCompany", 0, "LanguageExtends", new JsonArray()));
+            return obj("ProductSeriesItems", items);
+        });
+        r.add("UpdateProductSeries", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            JsonObject to = null;
+            for (JsonObject ps : upgrades(c, cs)) if (arg(c, 1).equals(str(ps, "seqId"))) to = ps;
+            require(to != null, "请选择可升级的产系");
+            cs.addProperty("productSeriesSeqId", str(to, "seqId"));
+            cs.addProperty("productSeriesName", str(to, "name"));
+            return true;
+        });
+
+        // ---- follow-up photos ----
+        r.add("GetCaseMainPhotosApp", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            return obj("CaseMainID", str(cs, "seqId"), "CasePhotoGroupItems", photoSets(cs).deepCopy(), "CasePhotoItems", null);
+        });
+
+        r.add("AddUpdateCasePhotoVisitApp", DOCTOR, c -> {
+            // RequestObjs is the bean: ID (case), PictureType, Pictures (paths, comma separated, in PictureType's order), VisitName, VisitTime
+            JsonObject cs = ownCase(c, c.text("ID"));
+            require(!c.text("VisitName").isEmpty(), "请填写资料名称");
+            require(!c.text("VisitTime").isEmpty(), "请选择资料采集日期");
+            JsonArray photos = new JsonArray();
+            for (String path : c.text("Pictures").split(",")) if (!path.trim().isEmpty() && !path.trim().equals("null")) photos.add(obj("Type", 0, "TypeName", "照片", "PhotoBigPath", path.trim()));
+            require(photos.size() > 0, "请至少上传一张照片");
+            JsonArray subs = new JsonArray();
+            subs.add(obj("SubName", "照片", "CasePhotoItems", photos));
+            photoSets(cs).add(obj("CasePhotoGroupID", c.store.newId("PG"), "CasePhotoGroupName", c.text("VisitName"), "Type", 2,
+                    "CreateTime", c.text("VisitTime"), "Row", photoSets(cs).size() + 1, "VisitName", c.text("VisitName"), "VisitTime", c.text("VisitTime"),
+                    "CasePhotoSubItems", subs));
+            return true;
+        });
+
+        // ---- logistics ----
+        r.add("GetMyReceives", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : list(ownCase(c, arg(c, 0)), "online3Receives")) {
+                JsonObject d = e.getAsJsonObject().deepCopy();
+                d.remove("Express");
+                items.add(d);
+            }
+            return obj("GetMyReceivesItems", items);
+        });
+        r.add("GetMySends", DOCTOR, c -> obj("GetGetMySendsItems", list(ownCase(c, arg(c, 0)), "online3Sends").deepCopy()));
+        r.add("GetDeliveryMatchExpressRoute", DOCTOR, c -> {
+            JsonObject d = null;
+            for (JsonObject cs : c.store.rows("cases")) {
+                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+                for (JsonElement e : list(cs, "online3Receives")) if (arg(c, 0).equals(str(e.getAsJsonObject(), "DeliveryID"))) d = e.getAsJsonObject();
+            }
+            require(d != null, "发货单不存在");
+            require(bool(d, "DeliveryStatus"), "未发货，暂无物流信息。");
+            JsonArray express = d.has("Express") ? d.getAsJsonArray("Express") : new JsonArray();
+            JsonObject chosen = null;
+            JsonArray parcels = new JsonArray();
+            for (JsonElement e : express) {
+                JsonObject x = e.getAsJsonObject();
+                parcels.add(Json.pick(x, "Code", "Name", "MailNo"));
+                if (chosen == null && (arg(c, 1).isEmpty() || arg(c, 1).equals(str(x, "MailNo")))) chosen = x;
+            }
+            require(chosen != null || express.size() == 0, "快递单号不存在");
+            return obj("ExpressItem", parcels, "MailNo", chosen == null ? null : str(chosen, "MailNo"), "Address", str(d, "ReceiveAddress"),
+                    "TrackItems", chosen == null ? new JsonArray() : chosen.getAsJsonArray("Tracks").deepCopy());
         });
 
         // ---- follow, archive ----
@@ -161,7 +271,7 @@ final class Online3DetailRoutes {
             return obj("CanEditAddress", true, "AddressType", 0, "NextReceiveForView", next, "NextReceiveForEdit", next, "TipMessage", null,
                     "AddressID", null, "DoctorReceiveAddressItems", saved, "PhaseCount", 2, "CurrentPhase", phase(cs), "UpperTotalSteps", String.valueOf(TOTAL_STEPS),
                     "LowerTotalSteps", TOTAL_STEPS, "FromStep", from, "ToStep", Math.min(TOTAL_STEPS, from + 9), "DeliveryDate", null,
-                    "NextDeliveryTime", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 7 * 86400000L)),
+                    "NextDeliveryTime", new SimpleDateFormat("yyyy-MM-dd'T'00:00:00").format(new Date(System.currentTimeMillis() + 7 * 86400000L)),
                     "HospitalName", str(cs, "hospitalName"), "Address", str(next, "NextReceiveAddress"), "DeliveryDetail", details);
         });
         r.add("UpdateCaseMainNConfirmV3", DOCTOR, c -> {
@@ -184,6 +294,7 @@ final class Online3DetailRoutes {
         });
         r.add("ConfirmReceive", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 14);
+            for (JsonElement e : list(h.cs, "online3Receives")) if (arg(c, 0).equals(str(e.getAsJsonObject(), "DeliveryID"))) e.getAsJsonObject().addProperty("IsReceived", true);
             advance(h.cs, h.group, "已收货", op(44, "查看物流", arg(c, 0)));
             return true;
         });
@@ -307,6 +418,13 @@ final class Online3DetailRoutes {
                     "Message", making ? "当前病例的矫治器正在加工中，确定要结束治疗吗？" : null);
         });
 
+        r.add("DeleteCaseOrderEndAdditionalOP", DOCTOR, c -> {
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require((int) num(cs, "type") == 9 && "3".equals(str(cs, "online3Tab")), "已提交的病例不能删除");
+            cs.addProperty("isDelete", true);
+            return true;
+        });
+
         // ---- sub-flows (adjustment, end of treatment, retainers, reissue): withdraw to a draft, delete a draft ----
         r.add("CancelSubmitAdjustTreatPlan", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 11);
@@ -356,7 +474,7 @@ final class Online3DetailRoutes {
         JsonObject d = c.doctor();
         JsonObject series = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
         String mobile = str(cs, "patientMobile");
-        JsonObject buttons = obj("IsCanConfirmCall", true);
+        JsonObject buttons = obj("IsCanConfirmCall", true, "IsCanUpgrade", !upgrades(c, cs).isEmpty());
         if (cs.has("online3Buttons")) for (String k : cs.getAsJsonObject("online3Buttons").keySet()) buttons.add(k, cs.getAsJsonObject("online3Buttons").get(k));
         int explains = 0;
         for (JsonElement e : designs(cs)) {
@@ -377,8 +495,8 @@ final class Online3DetailRoutes {
                 "UserRegisterItem", obj("UserRegisterID", str(d, "seqId"), "Name", str(d, "fullName"),
                         "UserHeadPath", str(d, "userHeadPath") == null ? "" : str(d, "userHeadPath")),
                 "TypeItem1", obj("CaseReportCount", reports(cs).size(), "PhotoCount", photoSets(cs).size(), "DesignCount", designs(cs).size(),
-                        "ExplainCount", explains, "CaseMainCount", plans(cs).size(),
-                        "CaseReportFirstUrl", reports(cs).size() == 0 ? null : str(reports(cs).get(0).getAsJsonObject(), "FilePath")),
+                        "ExplainCount", explains, "CaseMainCount", casePlans(cs).size(),
+                        "CaseReportFirstUrl", reports(cs).size() == 0 ? null : str(reports(cs).get(0).getAsJsonObject(), "DiagnosticsReportPath")),
                 "TypeItem2", obj("IsOperation", false, "OperationStr", str(cs, "caseFlow")),
                 "TypeItem3", buttons,
                 "TypeItem4", obj("CaseStatus", bool(cs, "patientBound") ? 1 : 0, "IsEditWearing", bool(cs, "patientBound"),
@@ -463,10 +581,10 @@ final class Online3DetailRoutes {
                 "NextReceiveMobile", last != null ? str(last, "Mobile") : a == null ? null : str(a, "mobile"),
                 "NextReceiveTelphone", last != null ? str(last, "Telephone") : a == null ? null : str(a, "telphone"),
                 "NextReceiveAddress", last != null ? str(last, "Address") : a == null ? null : str(a, "address"),
-                "NextCountry", obj("ID", "1", "Name", "中国"));
+                "NextCountry", null);
         if (area != null) {
-            String[] levels = {"NextProvince", "NextCity", "NextRegion"};
-            for (int i = 0; i < 3; i++) {
+            String[] levels = {"NextCountry", "NextProvince", "NextCity", "NextRegion"};
+            for (int i = 0; i < 4; i++) {
                 JsonObject cell = AccountRoutes.area(c, str(area, "level" + (i + 1) + "SeqId"));
                 out.add(levels[i], cell == null ? null : obj("ID", str(cell, "seqId"), "Name", str(cell, "name")));
             }
@@ -488,6 +606,47 @@ final class Online3DetailRoutes {
         cs.addProperty("deliveredStep", to);
     }
 
+    /** The series a case may be upgraded to: those of its series' kind listed after it. */
+    static List<JsonObject> upgrades(Call c, JsonObject cs) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject own = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
+        boolean after = false;
+        for (JsonObject ps : c.store.rows("productSeries")) {
+            if (ps == own) after = true;
+            else if (after && str(own, "seriesTypeSeqId").equals(str(ps, "seriesTypeSeqId"))) out.add(ps);
+        }
+        return out;
+    }
+
+    /** GetDesigns' answer: the cards grouped by treatment phase ("Phase" 1 new case, 2 adjustment, 3 end, 4 restart; "PhaseRow"), PDFs only: those with an explanation. */
+    static JsonObject designGroups(JsonObject cs, boolean pdfsOnly) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement e : designs(cs)) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject bean = item.has("CaseDesignItem") ? item.getAsJsonObject("CaseDesignItem") : item.getAsJsonObject("CaseDesignAimItem");
+            if (pdfsOnly && (!item.has("CaseDesignItem") || str(bean, "ExplainPath") == null)) continue;
+            int phase = bean.has("Phase") ? (int) num(bean, "Phase") : 1, row = bean.has("PhaseRow") ? (int) num(bean, "PhaseRow") : 1;
+            JsonObject group = null;
+            for (JsonElement g : groups) if (num(g.getAsJsonObject(), "Type") == phase && num(g.getAsJsonObject(), "Row") == row) group = g.getAsJsonObject();
+            if (group == null) {
+                group = obj("Type", phase, "Row", row, "DesignItems", new JsonArray());
+                groups.add(group);
+            }
+            group.getAsJsonArray("DesignItems").add(item.deepCopy());
+        }
+        return obj("CaseMainID", str(cs, "seqId"), "HospitalMerchantType", 0, "GetDesignsItems", groups);
+    }
+
+    /** The case's plans: the submitted new case (Type 1) first, then "online3Plans" (CaseMainPlanItems beans other parts add: adjustment 2, end 3, restart 4). */
+    static JsonArray casePlans(JsonObject cs) {
+        JsonArray out = new JsonArray();
+        if (!"".equals(str(cs, "submitTime")) && str(cs, "submitTime") != null)
+            out.add(obj("CaseMainID", str(cs, "seqId"), "Type", 1, "TypeName", "新病例", "CreateTime", str(cs, "submitTime"), "Row", "1",
+                    "JawPositionVersion", cs.has("jawPositionVersion") ? (int) num(cs, "jawPositionVersion") : 2));
+        for (JsonElement e : plans(cs)) out.add(e.deepCopy());
+        return out;
+    }
+
     /** The design card with this id among the doctor's cases. */
     static JsonObject ownDesign(Call c, String id) {
         for (JsonObject cs : c.store.rows("cases")) {
@@ -501,7 +660,7 @@ final class Online3DetailRoutes {
         throw new ApiError("设计不存在");
     }
 
-    /** Whether the time ("yyyy-MM-dd HH:mm:ss") lies more than this many days back. */
+    /** Whether the time ("yyyy-MM-ddTHH:mm:ss", online3's form) lies more than this many days back. */
     static boolean older(String time, int days) {
         try {
             return System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd").parse(time).getTime() > days * 86400000L;
