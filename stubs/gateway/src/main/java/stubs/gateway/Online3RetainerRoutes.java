@@ -143,6 +143,7 @@ final class Online3RetainerRoutes {
             require(bool(canSubmit(c, h.cs), "CanSubmit"), "资料不完整，请先完善基本信息和模型");
             JsonObject first = firstOrder(c, h.cs);
             h.cs.addProperty("status", 2);
+            h.cs.addProperty("online3Tab", "2");
             h.cs.addProperty("subType", 2);
             h.cs.addProperty("submitTime", now());
             h.group.addProperty("SubType", 2);

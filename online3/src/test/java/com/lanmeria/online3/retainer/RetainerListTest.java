@@ -95,4 +95,20 @@ public class RetainerListTest {
         O3.waitUntil("submitted", create::isFinishing);
         assertEquals("资料已提交", Json.str(gw.store().find("cases", "seqId", "C8"), "caseFlow"));
     }
+
+    @Test
+    public void draftRetainerDeletedLeavesItsTab() {
+        RetainerPatientListActivity list = openList();
+        RecyclerView drafts = list(list, 1);
+        O3.waitUntil("draft row", () -> drafts.getChildCount() == 1);
+        O3.click(drafts.getChildAt(0).findViewById(R.id.image_delete));
+        android.app.AlertDialog ask = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        O3.click(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("row gone", () -> drafts.getAdapter().getItemCount() == 0 || drafts.getChildCount() == 0);
+        assertTrue(Json.bool(gw.store().find("cases", "seqId", "C8"), "isDelete"));
+        // the shipped case offers no delete
+        RecyclerView finished = list(list, 3);
+        O3.waitUntil("finished row", () -> finished.getChildCount() == 1);
+        assertEquals(android.view.View.GONE, finished.getChildAt(0).findViewById(R.id.image_delete).getVisibility());
+    }
 }
