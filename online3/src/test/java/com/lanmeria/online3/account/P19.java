@@ -30,6 +30,12 @@ final class P19 {
         return account;
     }
 
+    /** Clicks after the app's double-click guard, which reads the looper's clock (System.currentTimeMillis under Robolectric). */
+    static void click(View v) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(520));
+        O3.click(v);
+    }
+
     /** The last toast, once it says the text (the app's failure toasts may end in a space). */
     static void toast(String text) {
         O3.waitUntil("toast " + text, () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null
@@ -53,7 +59,7 @@ final class P19 {
 
     /** Presses the view and creates the screen of that class it starts. */
     static <T extends Activity> T open(Activity from, View press, Class<T> type) {
-        O3.click(press);
+        click(press);
         return Robolectric.buildActivity(type, started(from, type)).setup().get();
     }
 }
