@@ -36,6 +36,12 @@ final class P19 {
         O3.click(v);
     }
 
+    /** O3.clickRow after the double-click guard. */
+    static void clickRow(androidx.recyclerview.widget.RecyclerView list, int textId, String text) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(520));
+        O3.clickRow(list, textId, text);
+    }
+
     /** The last toast, once it says the text (the app's failure toasts may end in a space). */
     static void toast(String text) {
         O3.waitUntil("toast " + text, () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null
