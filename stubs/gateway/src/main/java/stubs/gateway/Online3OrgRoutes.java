@@ -122,6 +122,166 @@ final class Online3OrgRoutes {
                     "TicketTime", apply == null ? null : str(apply, "ticketTime"), "InvoiceNo", str(rc, "invoiceNo"), "InvoiceType", ticket ? 1 : 0);
         });
 
+        // RequestObjs: page, size, "0" to pay (unpaid or failed) / "1" paid, start date, end date
+        r.add("SearchPaymentOrder", ORG, c -> {
+            boolean paid = "1".equals(arg(c, 2));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : OrgRoutes.newestFirst(c.store.rows("payOrders"))) {
+                if (!c.orgId().equals(str(o, "organizationSeqId")) || (num(o, "payStatus") == 1) != paid) continue;
+                if (OrgRoutes.inDates(o, arg(c, 3), arg(c, 4))) rows.add(o);
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject o : page(c, rows)) {
+                items.add(obj("PaymentOrderID", str(o, "seqId"), "PaymentOrderSN", str(o, "payOrderSn"), "PayStatus", (int) num(o, "payStatus"),
+                        "TotalAmount", num(o, "payMoney"), "PayDateTime", str(o, "payDateTime"), "CreateTime", str(o, "createTime")));
+            }
+            return obj("SearchPaymentOrderItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
+        });
+        // RequestObjs: page, size, invoice state, receivable types, keyword
+        r.add("SearchFinanceApp", ORG, c -> {
+            List<JsonObject> rows = finance(c, arg(c, 2), arg(c, 3), arg(c, 4));
+            JsonArray items = new JsonArray();
+            for (JsonObject rc : page(c, rows)) {
+                items.add(obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", str(rc, "effectDate"),
+                        "ReceivableType", (int) num(rc, "receivableType"), "PatientName", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"),
+                        "ProductSeriesName", str(rc, "productSeriesName"), "NotVerifyMoney", num(rc, "outstandingMoney"),
+                        "InvoiceState", bool(rc, "invoiceStatus") ? 1 : 2, "IsCheck", false, "HospitalName", str(rc, "hospitalName")));
+            }
+            return obj("SearchFinanceAppItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
+        });
+
+        // ---- contracts ----
+        // RequestObjs: page, size, keyword (company or contract number), "1" valid / "0" not / "" all
+        r.add("SearchCompactApp", ORG, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject k : c.store.rows("contracts")) {
+                if (!c.orgId().equals(str(k, "organizationSeqId")) || !arg(c, 3).isEmpty() && !arg(c, 3).equals(str(k, "isValid"))) continue;
+                if (arg(c, 2).isEmpty() || Json.contains(str(k, "code"), arg(c, 2)) || Json.contains(str(k, "companyName"), arg(c, 2))) rows.add(k);
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject k : page(c, rows)) {
+                items.add(obj("CompactID", str(k, "itemId"), "Name", str(k, "companyName"), "CompactCode", str(k, "code"),
+                        "StartTime", str(k, "statrTimeString"), "EndTime", str(k, "endTimeString"), "IsValid", "1".equals(str(k, "isValid"))));
+            }
+            return obj("SearchCompactItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
+        });
+        r.add("GetCompactApp", ORG, c -> {
+            JsonObject k = c.store.find("contracts", "itemId", arg(c, 0));
+            require(k != null && c.orgId().equals(str(k, "organizationSeqId")), "合同不存在");
+            return obj("CompactTitle", str(k, "compactTypeName") + " " + str(k, "companyName"), "CreateTime", str(k, "effectiveTimeString"),
+                    "CompactCode", str(k, "code"), "StartTime", str(k, "statrTimeString"), "EndTime", str(k, "endTimeString"),
+                    "IsValid", "1".equals(str(k, "isValid")), "CompactPath", str(k, "compactPath"), "EffectDate", str(k, "effectiveTimeString"));
+        });
+
+        // ---- invoices ----
+        // RequestObjs: page, size, pay state ("1" paid, "2" not), receivable types, keyword, chosen receivables (JSON ids)
+        r.add("SearchFinanceTicketAppV1", ORG, c -> {
+            List<String> chosen = ids(arg(c, 5));
+            List<String> terms = OrgRoutes.terms(arg(c, 4));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject rc : OrgRoutes.receivables(c)) {
+                if (bool(rc, "invoiceStatus") || rc.has("invoiceApplySeqId") || !chosen.isEmpty() && !chosen.contains(str(rc, "seqId"))) continue;
+                if (arg(c, 2).matches("[12]") && (num(rc, "outstandingMoney") <= 0) != arg(c, 2).equals("1")) continue;
+                if (!typeMatches(arg(c, 3), rc) || !terms.isEmpty() && OrgRoutes.termHit(rc, terms, "") == null) continue;
+                rows.add(rc);
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject rc : chosen.isEmpty() ? page(c, rows) : rows) {
+                items.add(obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", str(rc, "effectDate"),
+                        "ReceivableType", (int) num(rc, "receivableType"), "PatientName", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"),
+                        "ProductSeriesName", str(rc, "productSeriesName"), "NotTicketMoney", num(rc, "actualMoney"),
+                        "PayState", num(rc, "outstandingMoney") <= 0 ? 1 : 2, "CompanyID", str(rc, "saleCompanySeqId"), "IsCheck", false));
+            }
+            return obj("SearchFinanceTicketAppItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
+        });
+        // RequestObjs: the chosen receivables (JSON ids): the contract's invoice terms, the remark's patients and the total
+        r.add("GetInvoiceApplyInitialData", ORG, c -> {
+            List<JsonObject> items = OrgRoutes.invoiceable(c, ids(arg(c, 0)));
+            JsonObject bill = OrgRoutes.bill(c, items), k = bill.getAsJsonObject("compact");
+            JsonArray patients = new JsonArray();
+            for (JsonObject rc : items) {
+                patients.add(obj("PatientName", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"), "DoctorName", str(rc, "doctorName"),
+                        "ConfirmDate", str(rc, "effectDate")));
+            }
+            JsonObject compact = obj("CompanyID", str(items.get(0), "saleCompanySeqId"), "CompactID", contractId(c), "Telphone", str(k, "telPhone"),
+                    "InvoiceTitle", str(k, "invoiceTitle"), "TaxPayerNo", str(k, "taxPayerNo"), "Bank", str(k, "bank"), "BankAccount", str(k, "bankAccount"),
+                    "CurrencyID", str(k, "currencyId"), "CurrencyName", str(k, "currency"), "InvoiceType", (int) num(k, "invoiceType"),
+                    "InvoiceTitleType", (int) num(k, "invoiceTitleType"), "CompactAddress", str(k, "invoiceAddress"));
+            return obj("InvoiceCompactItem", compact, "InvoiceRemarkItem", obj("EInvoiceEmail", str(c.me(), "invoiceEamil"), "PatientInfos", patients),
+                    "TotalTaxMoney", OrgRoutes.total(items));
+        });
+        // RequestObjs: company, currency, chosen receivables ([{ReceivableID, TaxMoney}] JSON): the invoice's lines
+        r.add("GetCalculateInvoiceApplyItem", ORG, c -> {
+            List<JsonObject> items = OrgRoutes.invoiceable(c, ids(arg(c, 2)));
+            return obj("TotalTaxMoney", OrgRoutes.total(items), "InvoiceApplyContentItems", lines(OrgRoutes.bill(c, items)));
+        });
+        // RequestObjs: company, currency, remark, receivables ([{ReceivableID, TaxMoney}] JSON), title, type, bank, account, tax number, phone, address
+        r.add("AddUpdateInvoiceApply", ORG, c -> {
+            List<JsonObject> items = OrgRoutes.invoiceable(c, ids(arg(c, 3)));
+            JsonObject sc = c.store.find("saleCompanies", "seqId", str(items.get(0), "saleCompanySeqId"));
+            JsonObject apply = obj("invoiceApplySeqId", c.store.newId("IA"), "organizationSeqId", c.orgId(), "invoiceApplySN", "KP" + c.store.newId(""),
+                    "receivableSeqIds", Json.value(OrgRoutes.ids(items)), "invoiceCompany", str(sc, "name"), "invoiceTitle", arg(c, 4),
+                    "ticketStatus", 1, "ticketStatusDesc", "开票中", "totalTaxMoney", OrgRoutes.total(items), "createTime", OrgRoutes.now(),
+                    "invoiceEmail", str(c.me(), "invoiceEamil"), "invoiceRemark", arg(c, 2), "invoiceType", arg(c, 5).matches("\\d+") ? Integer.parseInt(arg(c, 5)) : null,
+                    "bank", arg(c, 6), "bankAccount", arg(c, 7), "taxPayerNo", arg(c, 8), "telPhone", arg(c, 9), "address", arg(c, 10), "cancel", false);
+            c.store.table("invoiceApplies").add(apply);
+            for (JsonObject rc : items) rc.addProperty("invoiceApplySeqId", str(apply, "invoiceApplySeqId"));
+            return obj("InvoiceApplyID", str(apply, "invoiceApplySeqId"));
+        });
+        // RequestObjs: page, size, "1" in progress (and revoked) / "2" issued, start date, end date
+        r.add("SearchInvoiceApplyApp", ORG, c -> {
+            boolean issued = "2".equals(arg(c, 2));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : OrgRoutes.newestFirst(c.store.rows("invoiceApplies"))) {
+                if (!c.orgId().equals(str(a, "organizationSeqId")) || (num(a, "ticketStatus") == 2) != issued) continue;
+                if (OrgRoutes.inDates(a, arg(c, 3), arg(c, 4))) rows.add(a);
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject a : page(c, rows)) {
+                items.add(obj("InvoiceApplyID", str(a, "invoiceApplySeqId"), "InvoiceApplySN", str(a, "invoiceApplySN"), "CreateTime", str(a, "createTime"),
+                        "CompanyName", str(a, "invoiceCompany"), "TotalTaxMoney", num(a, "totalTaxMoney"), "State", state(a)));
+            }
+            return obj("SearchInvoiceApplyAppItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
+        });
+        r.add("GetInvoiceApply", ORG, c -> {
+            JsonObject a = OrgRoutes.ownRow(c, "invoiceApplies", arg(c, 0));
+            List<JsonObject> items = new ArrayList<>();
+            for (String id : Json.strings(a, "receivableSeqIds")) items.add(c.store.find("receivables", "seqId", id));
+            JsonObject bill = OrgRoutes.bill(c, items), k = bill.getAsJsonObject("compact");
+            JsonArray cases = new JsonArray();
+            for (JsonObject rc : items) {
+                cases.add(obj("CaseItem", obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", str(rc, "effectDate"),
+                        "ReceivableType", (int) num(rc, "receivableType"), "PayState", num(rc, "outstandingMoney") <= 0 ? 1 : 2,
+                        "TaxMoney", num(rc, "actualMoney"), "ProductSeriesName", str(rc, "productSeriesName")),
+                        "PatientItem", obj("Name", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"))));
+            }
+            boolean revoked = num(a, "ticketStatus") == 3;
+            JsonObject item = obj("InvoiceApplyID", str(a, "invoiceApplySeqId"), "InvoiceApplySN", str(a, "invoiceApplySN"),
+                    "CompanyName", str(a, "invoiceCompany"), "InvoiceRemark", str(a, "invoiceRemark"),
+                    "InvoiceType", a.has("invoiceType") && !a.get("invoiceType").isJsonNull() ? (int) num(a, "invoiceType") : (int) num(k, "invoiceType"),
+                    "Bank", a.has("bank") ? str(a, "bank") : str(k, "bank"), "BankAccount", a.has("bankAccount") ? str(a, "bankAccount") : str(k, "bankAccount"),
+                    "TaxPayerNo", a.has("taxPayerNo") ? str(a, "taxPayerNo") : str(k, "taxPayerNo"), "Telphone", a.has("telPhone") ? str(a, "telPhone") : str(k, "telPhone"),
+                    "Address", a.has("address") ? str(a, "address") : str(k, "invoiceAddress"));
+            return obj("InvoiceApplyItem", item, "CurrencyItem", obj("CurrencyID", str(k, "currencyId"), "Name", str(k, "currency")),
+                    "CreateUserItem", obj("Name", str(c.me(), "name"), "CreateTime", str(a, "createTime")),
+                    "TicketItem", num(a, "ticketStatus") == 2 ? obj("InvoiceNo", str(a, "ticketNo"), "TicketTime", str(a, "ticketTime")) : null,
+                    "InvalidItem", revoked ? obj("Name", str(c.me(), "name"), "InvalidTime", str(a, "cancelTime"), "InvalidRemark", str(a, "cancelRemark")) : null,
+                    "InvoiceApplyCaseItems", cases, "InvoiceApplyContentItems", lines(bill), "EInvoicePath", str(a, "invoicePath"),
+                    "InvoiceState", (int) num(a, "ticketStatus"), "TotalTaxMoney", num(a, "totalTaxMoney"), "EInvoiceEmail", str(a, "invoiceEmail"),
+                    "IsInvalid", revoked, "TotalCaseCount", items.size());
+        });
+        r.add("CancelInvoiceApply", ORG, c -> {
+            JsonObject a = OrgRoutes.ownRow(c, "invoiceApplies", arg(c, 0));
+            require(num(a, "ticketStatus") == 1, "只能取消开票中的申请");
+            a.addProperty("ticketStatus", 3);
+            a.addProperty("ticketStatusDesc", "已撤销");
+            a.addProperty("cancel", true);
+            a.addProperty("cancelTime", OrgRoutes.now());
+            a.addProperty("cancelRemark", "用户撤销");
+            for (String id : Json.strings(a, "receivableSeqIds")) c.store.find("receivables", "seqId", id).remove("invoiceApplySeqId");
+            return true;
+        });
+
         // ---- switch password (doctor -> organisation) ----
         r.add("GetOrgAccountSwitchPasswordStatus", ORG, c -> obj("IsNeedSwitchPassword", bool(c.me(), "isNeedSwitchPassword"),
                 "HasSwitchPassword", !String.valueOf(str(c.me(), "switchPassword")).isEmpty() && str(c.me(), "switchPassword") != null));
@@ -144,6 +304,47 @@ final class Online3OrgRoutes {
     }
 
     // ---- helpers ----
+
+    /** The page RequestObjs 0 and 1 ask for (page from 1, 10 rows by default). */
+    private static <T> List<T> page(Call c, List<T> rows) {
+        return Store.slice(rows, intArg(c, 0, 1), intArg(c, 1, 10));
+    }
+
+    /** Receivable ids from a JSON list of ids or of {ReceivableID} objects. */
+    private static List<String> ids(String json) {
+        List<String> out = new ArrayList<>();
+        if (json.isEmpty()) return out;
+        for (JsonElement e : JsonParser.parseString(json).getAsJsonArray()) out.add(e.isJsonObject() ? str(e.getAsJsonObject(), "ReceivableID") : e.getAsString());
+        return out;
+    }
+
+    /** Receivable types as the filter sends them ("1,2"; "" or "0" all). */
+    private static boolean typeMatches(String types, JsonObject rc) {
+        if (types.isEmpty() || types.equals("0")) return true;
+        for (String t : types.split(",")) if (t.trim().equals(String.valueOf((int) num(rc, "receivableType")))) return true;
+        return false;
+    }
+
+    private static String contractId(Call c) {
+        for (JsonObject k : c.store.rows("contracts")) if (c.orgId().equals(str(k, "organizationSeqId")) && "1".equals(str(k, "isValid"))) return str(k, "itemId");
+        return null;
+    }
+
+    /** The invoice's lines (one per series) as online3 reads them. */
+    private static JsonArray lines(JsonObject bill) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : bill.getAsJsonArray("items")) {
+            JsonObject l = e.getAsJsonObject();
+            out.add(obj("Name", str(l, "title"), "TaxMoney", num(l, "totalMoney"), "TaxRate", 13, "Type", 1, "Price", num(l, "unitPrice"),
+                    "Quantity", (int) num(l, "quantity")));
+        }
+        return out;
+    }
+
+    /** An application's state in online3's list: 1 in progress, 3 revoked, 4 issued (no tag). */
+    private static int state(JsonObject a) {
+        return num(a, "ticketStatus") == 2 ? 4 : (int) num(a, "ticketStatus");
+    }
 
     private static int intArg(Call c, int i, int fallback) {
         return arg(c, i).matches("\\d+") && Integer.parseInt(arg(c, i)) > 0 ? Integer.parseInt(arg(c, i)) : fallback;
@@ -213,7 +414,7 @@ final class Online3OrgRoutes {
         for (JsonObject rc : OrgRoutes.receivables(c)) {
             if (num(rc, "outstandingMoney") <= 0) continue;
             if (invoice.matches("[12]") && bool(rc, "invoiceStatus") != invoice.equals("1")) continue;
-            if (type.matches("\\d+") && !type.equals("0") && Integer.parseInt(type) != (int) num(rc, "receivableType")) continue;
+            if (!typeMatches(type, rc)) continue;
             if (!terms.isEmpty() && OrgRoutes.termHit(rc, terms, "") == null) continue;
             out.add(rc);
         }

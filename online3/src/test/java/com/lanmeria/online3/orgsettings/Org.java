@@ -60,6 +60,24 @@ final class Org {
         O3.waitUntil("toast " + message, () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).trim().equals(message));
     }
 
+    /** Presses the shown view whose text (trimmed) is the text, e.g. a tag of a filter panel. */
+    static void press(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view says " + text);
+        O3.click(v);
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
     /** Waits for a new AlertDialog with the message and presses its positive button. */
     static void confirm(AlertDialog before, String message) {
         O3.waitUntil("dialog " + message, () -> ShadowAlertDialog.getLatestAlertDialog() != before
