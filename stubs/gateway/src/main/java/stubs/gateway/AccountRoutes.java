@@ -485,7 +485,10 @@ final class AccountRoutes {
 
     /** Splits a pasted address ("name phone province city region street") into its parts using the area tree. */
     private static Object identifyAddress(Call c) {
-        String text = c.text("content");
+        return identifyAddress(c, c.text("content"));
+    }
+
+    static JsonObject identifyAddress(Call c, String text) {
         require(!text.isEmpty(), "请输入地址信息");
         JsonObject out = new JsonObject();
         Matcher phone = Pattern.compile("1\\d{10}").matcher(text);

@@ -14,7 +14,9 @@ import static stubs.gateway.Json.num;
 import static stubs.gateway.Json.obj;
 import static stubs.gateway.Json.str;
 import static stubs.gateway.Online3Routes.arg;
+import static stubs.gateway.Router.Access.DOCTOR;
 import static stubs.gateway.Router.Access.ORG;
+import static stubs.gateway.Router.Access.USER;
 
 /**
  * online3's Methods of organisation finance, settings and addresses, in Online3Routes' form (RequestObjs read with Online3Routes.arg),
@@ -301,9 +303,190 @@ final class Online3OrgRoutes {
             c.me().addProperty("switchPassword", arg(c, 1));
             return true;
         });
+        // ---- settings: push, addresses, hospitals, address recognition ----
+        r.add("GetUserPushType", DOCTOR, c -> {
+            JsonObject d = c.doctor();
+            int type = (int) num(d, "notifyPushType");
+            return obj("UserRegisterID", c.doctorId(), "IsUseWeixinPush", (type & 1) != 0, "IsUseMailPush", (type & 2) != 0,
+                    "IsSendAimAnim", bool(d, "isSendAimAnim"), "IsConfirmAimAnim", bool(d, "isConfirmAimAnim"));
+        });
+        // RequestObjs: uid, WeChat, e-mail, show the 3D target before the design, confirm it
+        r.add("SetPushType", DOCTOR, c -> {
+            JsonObject d = c.doctor();
+            d.addProperty("notifyPushType", ("true".equals(arg(c, 1)) ? 1 : 0) + ("true".equals(arg(c, 2)) ? 2 : 0));
+            d.addProperty("isSendAimAnim", "true".equals(arg(c, 3)));
+            d.addProperty("isConfirmAimAnim", "true".equals(arg(c, 4)));
+            return true;
+        });
+        r.add("GetDoctorReceiveAddresses", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject a : c.store.rows("addresses")) if (c.doctorId().equals(str(a, "doctorSeqId"))) items.add(receiveAddress(c, a));
+            return obj("ReceiveAddressItems", items);
+        });
+        // RequestObjs: uid, hospital, area (region or city), name, address, mobile, default, telephone, tax number
+        r.add("AddDoctorReceiveAddressForH5", DOCTOR, c -> {
+            JsonObject a = obj("seqId", c.store.newId("A"), "doctorSeqId", c.doctorId(), "isOverrideCases", false);
+            saveAddress(c, a);
+            c.store.table("addresses").add(a);
+            return obj("ReceiveAddressID", str(a, "seqId"));
+        });
+        // RequestObjs: address id, then as AddDoctorReceiveAddressForH5 (and whether the doctor's open cases take it)
+        r.add("UpdateDoctorReceiveAddressV1", DOCTOR, c -> {
+            JsonObject a = ownAddress(c, arg(c, 0));
+            saveAddress(c, a);
+            a.addProperty("isOverrideCases", "true".equals(arg(c, 9)));
+            return true;
+        });
+        r.add("DeleteReceiveAddress", DOCTOR, c -> {
+            for (int i = 0; i < c.array().size(); i++) c.store.table("addresses").remove(ownAddress(c, arg(c, i)));
+            return true;
+        });
+        r.add("GetCaseHospitals", DOCTOR, c -> {
+            JsonArray items = new JsonArray();
+            List<String> seen = new ArrayList<>();
+            for (JsonObject cs : c.store.rows("cases")) {
+                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || seen.contains(str(cs, "hospitalSeqId"))) continue;
+                seen.add(str(cs, "hospitalSeqId"));
+                items.add(obj("HospitalID", str(cs, "hospitalSeqId"), "HospitalName", str(cs, "hospitalName")));
+            }
+            return obj("UserRegisterHospitalItems", items);
+        });
+        r.add("GetAddressDetail", DOCTOR, c -> addressDetail(c, arg(c, 0)));
+        // No picture reading here: an uploaded picture is read as the text it holds (a text file stands in for a photo)
+        r.add("GetOcrAddressDetail", DOCTOR, c -> {
+            byte[] file = c.store.file(arg(c, 0));
+            require(file != null, "未识别到地址信息");
+            return addressDetail(c, new String(file, java.nio.charset.StandardCharsets.UTF_8));
+        });
+
+        // ---- settings: password, account, preferences ----
+        // RequestObjs: account, MD5 of the old password, MD5 of the new one, "1" organisation / "0" doctor
+        r.add("UpdatePasswordV1", USER, c -> {
+            JsonObject row = c.session.kind.equals("org") ? c.me() : c.doctor();
+            require(AccountRoutes.passwordMatches(row, arg(c, 1)), "原密码错误");
+            require(!arg(c, 1).equalsIgnoreCase(arg(c, 2)), "新密码不能与原密码相同");
+            AccountRoutes.setPassword(c, row, arg(c, 2));
+            return true;
+        });
+        // RequestObjs: phone or e-mail, scene ("4" change of account), picture code id, picture code ("" for none)
+        r.add("GetVerifyCodeNew", DOCTOR, c -> {
+            String account = arg(c, 0);
+            require(account.matches("1\\d{10}") || account.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"), "请输入正确的手机号或邮箱");
+            require(arg(c, 2).isEmpty() || c.store.checkImageCode(arg(c, 2), arg(c, 3)), "图形验证码错误");
+            c.store.sendCode(account, 4);
+            return true;
+        });
+        // RequestObjs: current phone (or e-mail), new one, code of the current, code of the new
+        r.add("UpdateAccountV3", DOCTOR, c -> changeAccount(c, arg(c, 0), arg(c, 1), arg(c, 2), arg(c, 3)));
+        r.add("GetUserPreferences", DOCTOR, c -> {
+            JsonObject d = c.doctor();
+            if (!d.has("preferences")) d.add("preferences", new JsonObject());
+            JsonObject chosen = d.getAsJsonObject("preferences");
+            JsonArray groups = new JsonArray();
+            for (JsonObject g : c.store.rows("preferenceGroups")) {
+                JsonArray items = new JsonArray();
+                int sort = 0;
+                for (JsonElement e : g.getAsJsonArray("preferences")) {
+                    JsonObject p = e.getAsJsonObject();
+                    String id = str(p, "preferenceSeqId");
+                    items.add(obj("PreferenceID", id, "PreferenceName", str(p, "name"), "Type", (int) num(p, "type"), "IsHidden", false,
+                            "Value", "true".equals(str(chosen, id)) ? "" : str(chosen, id), "IsChosen", chosen.has(id), "Sort", sort++));
+                }
+                groups.add(obj("GroupID", str(g, "preferenceGroupSeqId"), "GroupName", str(g, "name"), "GroupSort", (int) num(g, "sort"),
+                        "Type", (int) num(g, "type"), "UserPreferenceItems", items));
+            }
+            return obj("GroupPreferenceItems", groups);
+        });
+        // RequestObjs: [{PreferenceGroupID, ChosenList: [{PreferenceID, Value}]}] as JSON; the choice replaces the doctor's
+        r.add("AddUpdateUserPreferences", DOCTOR, c -> {
+            JsonObject chosen = new JsonObject();
+            List<String> known = new ArrayList<>();
+            for (JsonObject g : c.store.rows("preferenceGroups")) for (JsonElement e : g.getAsJsonArray("preferences")) known.add(str(e.getAsJsonObject(), "preferenceSeqId"));
+            for (JsonElement g : JsonParser.parseString(arg(c, 0)).getAsJsonArray()) {
+                JsonArray list = g.getAsJsonObject().getAsJsonArray("ChosenList");
+                for (JsonElement e : list == null ? new JsonArray() : list) {
+                    String id = str(e.getAsJsonObject(), "PreferenceID"), value = str(e.getAsJsonObject(), "Value");
+                    if (id == null || id.isEmpty()) continue;
+                    require(known.contains(id), "偏好设置不存在");
+                    chosen.addProperty(id, value == null || value.isEmpty() ? "true" : value);
+                }
+            }
+            c.doctor().add("preferences", chosen);
+            return true;
+        });
     }
 
     // ---- helpers ----
+
+    /** An address row as online3's ReceiveAddressItems (area names from the area tree). */
+    private static JsonObject receiveAddress(Call c, JsonObject a) {
+        JsonObject area = obj("CountryID", str(a, "countrySeqId"), "ProvinceID", str(a, "provinceSeqId"), "CityID", str(a, "citySeqId"),
+                "RegionID", str(a, "regionSeqId"));
+        for (String level : new String[]{"country", "province", "city", "region"}) {
+            JsonObject cell = AccountRoutes.area(c, str(a, level + "SeqId"));
+            area.addProperty(Character.toUpperCase(level.charAt(0)) + level.substring(1) + "Name", cell == null ? "" : str(cell, "name"));
+        }
+        return obj("ReceiveAddressID", str(a, "seqId"), "ReceiveName", str(a, "receiveName"), "Telphone", str(a, "telphone"), "Mobile", str(a, "mobile"),
+                "Address", str(a, "address"), "IsDefault", bool(a, "isDefault"), "TaxPayerNo", str(a, "taxPayerNo"), "AreaItem", area,
+                "HospitalItem", obj("HospitalID", str(a, "hospitalSeqId"), "Name", str(a, "hospitalName"), "IsSend", false));
+    }
+
+    private static JsonObject ownAddress(Call c, String id) {
+        JsonObject a = c.store.find("addresses", "seqId", id);
+        require(a != null && c.doctorId().equals(str(a, "doctorSeqId")), "地址不存在");
+        return a;
+    }
+
+    /** RequestObjs 1-8 (hospital, area, name, address, mobile, default, telephone, tax number) into the row. */
+    private static void saveAddress(Call c, JsonObject a) {
+        require(!arg(c, 3).isEmpty(), "请填写收货人姓名");
+        require(arg(c, 5).matches("1\\d{10}"), "请填写正确的手机号");
+        JsonObject cell = AccountRoutes.area(c, arg(c, 2));
+        require(cell != null && !"0".equals(str(cell, "type")) && !"1".equals(str(cell, "type")), "请选择所在地区");
+        require(!arg(c, 4).isEmpty(), "请填写详细地址");
+        a.addProperty("regionSeqId", "3".equals(str(cell, "type")) ? str(cell, "seqId") : "");
+        for (JsonObject up = cell; up != null; up = AccountRoutes.area(c, str(up, "parentSeqId"))) {
+            String level = new String[]{"country", "province", "city", null}[Math.min(3, (int) num(up, "type"))];
+            if (level != null) a.addProperty(level + "SeqId", str(up, "seqId"));
+        }
+        JsonObject cs = c.store.find("cases", "hospitalSeqId", arg(c, 1));
+        a.addProperty("hospitalSeqId", arg(c, 1));
+        a.addProperty("hospitalName", cs == null ? "" : str(cs, "hospitalName"));
+        a.addProperty("receiveName", arg(c, 3));
+        a.addProperty("address", arg(c, 4));
+        a.addProperty("mobile", arg(c, 5));
+        a.addProperty("telphone", arg(c, 7));
+        a.addProperty("taxPayerNo", arg(c, 8));
+        boolean makeDefault = "true".equals(arg(c, 6));
+        if (makeDefault) {
+            for (JsonObject o : c.store.rows("addresses")) if (c.doctorId().equals(str(o, "doctorSeqId"))) o.addProperty("isDefault", false);
+        }
+        a.addProperty("isDefault", makeDefault);
+    }
+
+    /** Recognised parts of a pasted address as online3's GetAddressDetailVO. */
+    private static JsonObject addressDetail(Call c, String text) {
+        JsonObject r = AccountRoutes.identifyAddress(c, text.trim());
+        return obj("Address", str(r, "address"), "CountryID", str(r, "countrySeqId"), "CountryName", str(r, "countryName"),
+                "ProvinceID", str(r, "provinceSeqId"), "ProvinceName", str(r, "provinceName"), "CityID", str(r, "citySeqId"), "CityName", str(r, "cityName"),
+                "RegionID", str(r, "regionSeqId"), "RegionName", str(r, "regionName"), "UserName", str(r, "person"), "Mobile", str(r, "mobile"),
+                "Telephone", "");
+    }
+
+    /** Moves the doctor's phone or e-mail from the current one to the new one, both proved by scene-4 codes. */
+    private static Object changeAccount(Call c, String old, String fresh, String oldCode, String newCode) {
+        JsonObject d = c.doctor();
+        boolean mail = fresh.contains("@");
+        require(old.equals(str(d, mail ? "email" : "mobile")) || old.equals(str(d, "account")), "原账号不正确");
+        require(mail ? fresh.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : fresh.matches("1\\d{10}"), mail ? "请输入正确的邮箱" : "请输入正确的手机号");
+        require(AccountRoutes.doctorByAccount(c, fresh) == null && c.store.find("doctors", "email", fresh) == null, "该账号已被使用");
+        require(c.store.checkCode(old, 4, oldCode), "原账号验证码错误或已失效");
+        require(c.store.checkCode(fresh, 4, newCode), "新账号验证码错误或已失效");
+        if (old.equals(str(d, "account"))) d.addProperty("account", fresh);
+        d.addProperty(mail ? "email" : "mobile", fresh);
+        c.store.logoutAll(d, null);
+        return true;
+    }
 
     /** The page RequestObjs 0 and 1 ask for (page from 1, 10 rows by default). */
     private static <T> List<T> page(Call c, List<T> rows) {
