@@ -405,7 +405,7 @@ final class Online3OrgRoutes {
             for (JsonElement g : JsonParser.parseString(arg(c, 0)).getAsJsonArray()) {
                 JsonArray list = g.getAsJsonObject().getAsJsonArray("ChosenList");
                 for (JsonElement e : list == null ? new JsonArray() : list) {
-                    String id = str(e.getAsJsonObject(), "PreferenceID"), value = str(e.getAsJsonObject(), "Value");
+                    String id = str(e.getAsJsonObject(), "PreferenceID"), value = e.getAsJsonObject().has("value") ? str(e.getAsJsonObject(), "value") : str(e.getAsJsonObject(), "Value");
                     if (id == null || id.isEmpty()) continue;
                     require(known.contains(id), "偏好设置不存在");
                     chosen.addProperty(id, value == null || value.isEmpty() ? "true" : value);
@@ -480,8 +480,8 @@ final class Online3OrgRoutes {
         require(old.equals(str(d, mail ? "email" : "mobile")) || old.equals(str(d, "account")), "原账号不正确");
         require(mail ? fresh.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") : fresh.matches("1\\d{10}"), mail ? "请输入正确的邮箱" : "请输入正确的手机号");
         require(AccountRoutes.doctorByAccount(c, fresh) == null && c.store.find("doctors", "email", fresh) == null, "该账号已被使用");
-        require(c.store.checkCode(old, 4, oldCode), "原账号验证码错误或已失效");
         require(c.store.checkCode(fresh, 4, newCode), "新账号验证码错误或已失效");
+        require(c.store.checkCode(old, 4, oldCode), "原账号验证码错误或已失效");
         if (old.equals(str(d, "account"))) d.addProperty("account", fresh);
         d.addProperty(mail ? "email" : "mobile", fresh);
         c.store.logoutAll(d, null);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
@@ -86,6 +87,7 @@ public class EmailVerificationFragment extends BaseFragment2<FragmentEmailVerifi
 
     @Override
     protected void initViewAndEvent() {
+        ButterKnife.bind(this, mBinding.getRoot());
         // The field email is set only when a bound address exists. Otherwise it stays null.
         String email = (String) SPUtils.get("email","");
         if(Strings.isNullOrEmpty(email)){

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
@@ -99,6 +100,7 @@ public class MobilePhoneVerificationFragment extends BaseFragment2<FragmentMobil
 
     @Override
     protected void initViewAndEvent() {
+        ButterKnife.bind(this, mBinding.getRoot());
         // This local shadows the field. The restart listener below captures the local, which is
         // empty when no phone is stored, so getVerifyCode then stops with a toast.
         String mobilePhone = (String) SPUtils.get("mobile", "");
