@@ -33,6 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import com.lanmeria.online3.widget.edittext.LanmeriaCommonButton;
+import com.lanmeria.online3.widget.edittext.LanmeriaCommonEdtiText;
 
 import stubs.gateway.Gateway;
 
@@ -97,6 +100,63 @@ public class SettingsTest {
         assertEquals("13900001111", a.get("mobile").getAsString());
         assertEquals("310115", a.get("regionSeqId").getAsString());
         assertEquals("世纪大道200号", a.get("address").getAsString());
+    }
+
+    /** The form widget (LanmeriaCommonEdtiText or LanmeriaCommonButton) titled so. */
+    private static View widget(View form, String title) {
+        android.view.ViewGroup content = form.findViewById(R.id.ll_edit_address_content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View w = content.getChildAt(i);
+            if (w instanceof LanmeriaCommonEdtiText && title.equals(((LanmeriaCommonEdtiText) w).getTitle())) return w;
+            if (w instanceof LanmeriaCommonButton && Org.text(w, title)) return w;
+        }
+        throw new AssertionError("no field " + title);
+    }
+
+    /** Presses the row saying the text in the shown selector dialog's list. */
+    private static void pick(int listId, int rowTextId, String text) {
+        O3.waitUntil("selector", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(listId) != null);
+        O3.clickRow(ShadowDialog.getLatestDialog().findViewById(listId), rowTextId, text);
+    }
+
+    @Test
+    public void addAnAddressWithTheSelectorsThenDeleteIt() {
+        SettingActivity settings = settings();
+        O3.click(settings.findViewById(R.id.ll_shdz));
+        O3.waitUntil("addresses", () -> O3.top(settings) instanceof AddressFragment);
+        O3.click(O3.top(settings).requireView().findViewById(R.id.ll_add));
+        O3.waitUntil("new form", () -> O3.top(settings) instanceof EditAddressFragment);
+        View form = O3.top(settings).requireView();
+        ((LanmeriaCommonEdtiText) widget(form, "收件人")).setResultText("王五");
+        ((LanmeriaCommonEdtiText) widget(form, "手机号码")).setResultText("13900002222");
+        ((LanmeriaCommonEdtiText) widget(form, "详细地址")).setResultText("建国路9号");
+        O3.click(widget(form, "医院名称"));
+        pick(R.id.hospital_recyclerview, R.id.hospital_item_tv, "示例口腔医院");
+        O3.click(widget(form, "所在地区"));
+        pick(R.id.address_recyclerview, R.id.address_item_tv, "北京市");
+        O3.waitUntil("cities", () -> !Org.text(ShadowDialog.getLatestDialog().findViewById(R.id.address_recyclerview), "上海市"));
+        pick(R.id.address_recyclerview, R.id.address_item_tv, "北京市");
+        pick(R.id.address_recyclerview, R.id.address_item_tv, "朝阳区");
+        O3.waitUntil("area chosen", () -> "110105".equals(((LanmeriaCommonButton) widget(form, "所在地区")).getResultCode()));
+        O3.click(form.findViewById(R.id.button_save));
+        JsonObject[] added = {null};
+        O3.waitUntil("added", () -> (added[0] = gw.store().find("addresses", "receiveName", "王五")) != null);
+        assertEquals("110105", added[0].get("regionSeqId").getAsString());
+        assertEquals("H501", added[0].get("hospitalSeqId").getAsString());
+
+        // the list shows it; its edit form deletes it after the confirmation
+        O3.waitUntil("list again", () -> O3.top(settings) instanceof AddressFragment);
+        RecyclerView list = O3.top(settings).requireView().findViewById(R.id.rl_address_list);
+        O3.waitUntil("3 addresses", () -> list.getChildCount() == 3);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) if (Org.text(list.getChildAt(i), "王五")) row = list.getChildAt(i);
+        O3.click(row.findViewById(R.id.img_edit));
+        O3.waitUntil("edit form", () -> O3.top(settings) instanceof EditAddressFragment);
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        O3.top(settings).onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_delete));
+        Org.confirm(before, "您确定要删除该条地址记录么？");
+        O3.waitUntil("deleted", () -> gw.store().find("addresses", "receiveName", "王五") == null);
     }
 
     @Test
