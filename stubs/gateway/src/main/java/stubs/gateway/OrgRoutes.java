@@ -389,7 +389,7 @@ final class OrgRoutes {
         return null;
     }
 
-    static boolean typeAndInvoiceMatch(Call c, JsonObject rc) {
+    private static boolean typeAndInvoiceMatch(Call c, JsonObject rc) {
         List<String> types = c.list("receivableTypes");
         if (!types.isEmpty() && types.stream().noneMatch(t -> (int) Double.parseDouble(t) == (int) num(rc, "receivableType"))) return false;
         String invoice = c.text("invoiceStatus");
