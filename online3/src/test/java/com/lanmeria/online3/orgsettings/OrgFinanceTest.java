@@ -26,6 +26,7 @@ import com.lanmeria.online3.ui.organizations.InvoiceDetailsActivity;
 import com.lanmeria.online3.ui.organizations.InvoiceManageActivity;
 import com.lanmeria.online3.ui.organizations.MakeOutAnInvoiceActivity;
 import com.lanmeria.online3.ui.organizations.ReceivableInfoActivity;
+import com.lanmeria.online3.ui.organizations.ReceivableLocalInfoActivity;
 import com.lanmeria.online3.ui.organizations.SettleAccountsActivity;
 import com.lanmeria.online3.widget.edittext.InputEditText1;
 
@@ -113,6 +114,11 @@ public class OrgFinanceTest {
         O3.clickRow(toPay, R.id.payment_order_sn_textview, "ZF2025070001");
         ContractPayOrDetailActivity again = O3.next(settle, ContractPayOrDetailActivity.class);
         O3.waitUntil("failed order", () -> "3,000.00".contentEquals(((TextView) again.findViewById(R.id.money_textview1)).getText()));
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        again.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_cancel_order));
+        Org.confirm(before, "取消支付会删除此笔付款订单，是否确认？");
+        O3.toast("订单取消成功");
+        assertTrue(gw.store().find("payOrders", "seqId", "PO3") == null);
         pager.setCurrentItem(2);
         RecyclerView paid = list(settle.getAccountPaidFragment().requireView());
         O3.waitUntil("2 paid", () -> Org.rows(paid) == 2);
@@ -142,6 +148,9 @@ public class OrgFinanceTest {
         O3.click(form.findViewById(R.id.layoutInvoiceAmount));
         InvoiceAmountActivity amount = O3.next(form, InvoiceAmountActivity.class);
         O3.waitUntil("invoice line", () -> Org.text(amount.findViewById(R.id.rvAmount), "隐形矫治标准版"));
+        O3.click(form.findViewById(R.id.layoutAmountInfo));
+        ReceivableLocalInfoActivity local = O3.next(form, ReceivableLocalInfoActivity.class);
+        O3.waitUntil("chosen receivable", () -> Org.text(local.findViewById(R.id.invoice_list_rl), "李华 P250002"));
         O3.click(form.findViewById(R.id.make_out_button));
         O3.waitUntil("applied", form::isFinishing);
         assertTrue(gw.store().find("receivables", "seqId", "R1").has("invoiceApplySeqId"));
@@ -159,6 +168,9 @@ public class OrgFinanceTest {
         InvoiceDetailsActivity detail = O3.next(reopened, InvoiceDetailsActivity.class);
         O3.waitUntil("detail", () -> sn.contentEquals(((TextView) detail.findViewById(R.id.tvInvoiceApplySN)).getText()));
         O3.click(detail.findViewById(R.id.layoutAmountInfo));
+        pager.setCurrentItem(2);
+        RecyclerView issued = list(page(pager, 2));
+        O3.waitUntil("the issued one", () -> Org.rows(issued) == 1);
         ReceivableInfoActivity receivables = O3.next(detail, ReceivableInfoActivity.class);
         O3.waitUntil("receivable row", () -> Org.text(receivables.findViewById(R.id.rvReceivableInfo), "李华 P250002"));
 
