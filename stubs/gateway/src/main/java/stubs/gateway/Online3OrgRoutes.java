@@ -286,13 +286,13 @@ final class Online3OrgRoutes {
 
         // ---- switch password (doctor -> organisation) ----
         r.add("GetOrgAccountSwitchPasswordStatus", ORG, c -> obj("IsNeedSwitchPassword", bool(c.me(), "isNeedSwitchPassword"),
-                "HasSwitchPassword", !String.valueOf(str(c.me(), "switchPassword")).isEmpty() && str(c.me(), "switchPassword") != null));
+                "HasSwitchPassword", hasSwitchPassword(c.me())));
         // RequestObjs: on/off, a new password ("" keeps the one set)
         r.add("AddUpdateOrgSwitchPassword", ORG, c -> {
             boolean on = "true".equals(arg(c, 0));
             JsonObject me = c.me();
             if (!arg(c, 1).isEmpty()) me.addProperty("switchPassword", arg(c, 1));
-            require(!on || !String.valueOf(str(me, "switchPassword")).isEmpty() && str(me, "switchPassword") != null, "请设置切换密码");
+            require(!on || hasSwitchPassword(me), "请设置切换密码");
             me.addProperty("isNeedSwitchPassword", on);
             return true;
         });
@@ -527,6 +527,11 @@ final class Online3OrgRoutes {
     /** An application's state in online3's list: 1 in progress, 3 revoked, 4 issued (no tag). */
     private static int state(JsonObject a) {
         return num(a, "ticketStatus") == 2 ? 4 : (int) num(a, "ticketStatus");
+    }
+
+    private static boolean hasSwitchPassword(JsonObject org) {
+        String pw = str(org, "switchPassword");
+        return pw != null && !pw.isEmpty();
     }
 
     private static int intArg(Call c, int i, int fallback) {
