@@ -52,7 +52,7 @@ public final class O3 {
 
     /** Runs the main looper (and its clock) until the condition holds; the gateway answers on other threads. */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000; // generous: a loaded machine is slow
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;

@@ -54,9 +54,9 @@ public class DoctorMainTest {
         MainFragment home = (MainFragment) doctor.getChildFragmentManager().findFragmentByTag("tab0");
         TabLayout tabs = home.requireView().findViewById(R.id.tab_layout);
 
-        // level-2 audit account: 8 case tabs, "待审核" (pageType 2) first shown, counts from CaseMainStatistics
+        // level-2 audit account: 8 case tabs named as the presenter counts them, pageType 2 (待制取) first shown, counts from CaseMainStatistics
         assertEquals(8, tabs.getTabCount());
-        assertEquals("全部", tabText(tabs, 0, R.id.table_name));
+        assertEquals("跟踪", tabText(tabs, 0, R.id.table_name));
         assertEquals(2, tabs.getSelectedTabPosition());
         // counts by tab: followed 2, wait audit 0, wait to take 2, in treatment 1 (D1001's cases)
         O3.waitUntil("tab counts", () -> "(1)".equals(tabText(tabs, 3, R.id.table_num)));
