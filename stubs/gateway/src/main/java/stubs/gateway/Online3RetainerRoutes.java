@@ -115,6 +115,11 @@ final class Online3RetainerRoutes {
             cs.addProperty("patientAge", Integer.parseInt(arg(c, 6)));
             cs.addProperty("patientMobile", arg(c, 5));
             cs.addProperty("notes", arg(c, 7));
+            // GetCaseMainSubmitV1 reads them from the case's first page
+            JsonObject page = Online3NewCaseRoutes.pages(cs).has("page1") ? Online3NewCaseRoutes.pages(cs).getAsJsonObject("page1") : new JsonObject();
+            page.addProperty("PatientContact", arg(c, 5));
+            page.addProperty("Notes", arg(c, 7));
+            Online3NewCaseRoutes.pages(cs).add("page1", page);
             JsonObject series = c.store.find("productSeries", "seqId", arg(c, 8));
             if (series != null) {
                 cs.addProperty("productSeriesSeqId", str(series, "seqId"));

@@ -57,6 +57,7 @@ public class NewRetainerCaseTest {
         RetainerBaseInfoEditActivity page = baseInfo(create);
         ((EditText) page.findViewById(R.id.editName)).setText("孙悦");
         ((EditText) page.findViewById(R.id.editAge)).setText("30");
+        ((EditText) page.findViewById(R.id.editMobileNum)).setText("13900000011");
         O3.click(page.findViewById(R.id.layoutGender));
         DialogFragment sex = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("sd");
         ((AlertDialog) sex.getDialog()).getListView().performItemClick(null, 1, 1);
@@ -76,5 +77,6 @@ public class NewRetainerCaseTest {
         RetainerBaseInfoEditActivity again = baseInfo(create);
         assertEquals("孙悦", ((EditText) again.findViewById(R.id.editName)).getText().toString());
         assertEquals("女", ((TextView) again.findViewById(R.id.textSex)).getText().toString());
+        assertEquals("13900000011", ((EditText) again.findViewById(R.id.editMobileNum)).getText().toString());
     }
 }
