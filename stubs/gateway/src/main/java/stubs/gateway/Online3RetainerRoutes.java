@@ -29,7 +29,9 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * <li>The flow and its buttons are the case row's "online3Flow" in Online3DetailRoutes' form: a retainer case's own group (32 fill in,
  * 33 delete; once submitted 1 preview, 2 withdraw) and an "追加保持器" group per additional order ("OrderID"), put first: SubType 1
  * (draft) with edit and delete buttons, 2 (submitted) with preview and withdraw: 29, 30 / 29, 31 on the order of a retainer case,
- * 26, 27 / 26, 28 on the case in treatment.</li>
+ * 26, 27 / 26, 28 on the case in treatment; a "补发矫治器" group per reissue request ("ReissueID"; 36, 38 / 39, 37).</li>
+ * <li>"reissues" (form = the saved request), the case row's "online3Wear" (wear stages, braces as lists of daily hours),
+ * "midFeedbacks", "adviceTemplates" and "medicalAdvices" (templateIds, supplement) of a case.</li>
  * </ul>
  */
 final class Online3RetainerRoutes {
