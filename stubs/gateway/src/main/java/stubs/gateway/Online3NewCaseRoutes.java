@@ -94,6 +94,13 @@ final class Online3NewCaseRoutes {
             "IsCrowdConfirmAfter3DImplantAnchorage", "AnteriorCrossbite", "PosteriorCrossbite", "SpaceManagementAndAbnormalToothEruption", "UpperAnteriorProtrusionAnteriorDeepOverjet", "SevereAnteriorDeepOverbite", "AbnormalArchWidthLengthAndMorphology", "FacialPrognathism",
             "RelieveAnteriorCrossbite", "RelievePosteriorCrossbite", "AlignTheDentitionManageTheSpace", "ImproveUpperAnteriorProtrusionImproveDeepOverjet", "ImproveDeepOverbite", "ImproveArchForm", "ImproveFacialPrognathism"};
 
+    /** Text fields of the plan (teeth lists, remarks), answered "" when not filled in. */
+    static final String[] PLAN_TEXTS = {
+            "BabyTeethNo", "GlazeBabyTeethNo", "LackTeethNo", "UnMoveTeethNo", "UnAttachTeethNo", "ReserveGapTeethNo", "PullTeethNo", "RemoteIntervalReMark",
+            "SpecialExplain", "ExplainAddition", "UnMove2TeethNo", "UnAttach2TeethNo", "ReserveGap2TeethNo", "Pull2TeethNo", "ComplaintRemark", "TargetRemark",
+            "ProtrusionMalformation", "ConcaveMalformation", "TeethCreviceInfo", "LoseTeeth2", "ReserveGapTeethNo2", "GapLength2", "TeethCreviceValue", "GapLength",
+            "DesignLowerFrontValue", "DesignUpperFrontInValue", "GlazeMixedTeethNo"};
+
     static void register(Router r) {
         // ---- the new-case wizard: a draft case ("online3Tab" 3) and its four pages on the case row ("online3New") ----
         // A fresh id for a new case; the case row is written by the first base-info save.
@@ -382,7 +389,27 @@ final class Online3NewCaseRoutes {
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !n.has("submitTime"), "ProductSeriesMark", (int) num(ps, "online3Mark"),
                 "ProductSeriesType", (int) num(ps, "online3Type"), "IsLanmeriaG1", false, "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
                 "DefaultAPhysicianContact", str(d, "mobile"), "ExpressAddress", null,
-                "TreatPlanPageItem1", one, "TreatPlanPageItem2", obj("CasePhotoItems", photos), "TreatPlanPageItem3", plan.deepCopy(), "TreatPlanPageItem4", model);
+                "TreatPlanPageItem1", one, "TreatPlanPageItem2", obj("CasePhotoItems", photos), "TreatPlanPageItem3", planItem(plan), "TreatPlanPageItem4", model);
+    }
+
+    /** The plan as saved, with the pictures its sections offer (attachment kinds, tongue processing, cut ways, the S methods' guides). */
+    private static JsonObject planItem(JsonObject plan) {
+        JsonObject item = plan.deepCopy();
+        for (String f : PLAN_TEXTS) if (!item.has(f)) item.addProperty(f, "");
+        String[][] lists = {{"AttachmentList", "常规附件", "优化附件"}, {"ProcessTongueOutList", "舌突"}, {"ProcessTongueThornList", "舌刺"}, {"CutWayList", "平切", "扇贝切"}};
+        for (String[] l : lists) {
+            JsonArray images = new JsonArray();
+            for (int i = 1; i < l.length; i++) images.add(obj("Name", l[i], "Content", "treatplan/" + l[0] + "-" + i + ".png"));
+            item.add(l[0], images);
+            item.add("Selected" + l[0], new JsonArray());
+        }
+        JsonArray resources = new JsonArray();
+        for (String m : new String[]{"S8", "S9", "S10", "S11", "S15", "S16"}) {
+            resources.add(obj("Name", m + "矫治方法", "Content", "treatplan/" + m + ".png", "ResourceType", "1", "OrthodonticMethodDescribe", m, "Describe", m + "矫治方法示意"));
+        }
+        item.add("ResourceList", resources);
+        item.add("SelectedResourceList", new JsonArray());
+        return item;
     }
 
     /** A series' box designs (package keys 1 and 2 show images 0 and 1). */
