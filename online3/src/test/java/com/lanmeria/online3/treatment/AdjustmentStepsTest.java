@@ -16,6 +16,9 @@ import com.lanmeria.online3.ui.adjustment.MidtermFeedbackActivity;
 import com.lanmeria.online3.ui.adjustment.ModelSubmitActivity;
 import com.lanmeria.online3.ui.adjustment.PictureUploadActivity;
 import com.lanmeria.online3.widget.InfoItem;
+import com.lanmeria.online3.widget.TagLayout;
+import android.widget.ListView;
+import com.lanmeria.online3.widget.dialog.SingleSelectDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,12 +67,19 @@ public class AdjustmentStepsTest {
         Treatment.back(controller);
         Treatment.shows(photosRow, "已完成");
 
-        // model: sent by post with the default choices
+        // model: sent by post, the product series upgraded (picked from the gateway's list, confirmed)
         O3.click(modelRow);
         ModelSubmitActivity model = O3.next(hub, ModelSubmitActivity.class);
+        ((TagLayout) model.findViewById(R.id.tagLayoutUpgradeModel)).setSelectStatusByKeyClick("2", true);
+        O3.click(model.findViewById(R.id.textSelectType));
+        O3.waitUntil("series offered", () -> model.getSupportFragmentManager().findFragmentByTag("s") instanceof SingleSelectDialogFragment);
+        ListView series = ((androidx.appcompat.app.AlertDialog) ((SingleSelectDialogFragment) model.getSupportFragmentManager().findFragmentByTag("s")).getDialog()).getListView();
+        assertEquals("隐形矫治专业版", series.getAdapter().getItem(0));
+        series.performItemClick(series.getChildAt(0), 0, 0);
         O3.click(model.findViewById(R.id.btnSave));
+        Detail.yes("您选择了更高级的产系，可能会产生额外的差额费用！确认后将不能再恢复，您是否确认升级？");
         O3.waitUntil("model closed", model::isFinishing);
-        assertTrue(c3.getAsJsonObject("online3Adjust").has("plan3"));
+        assertEquals("P4", c3.getAsJsonObject("online3Adjust").getAsJsonObject("plan3").get("ProductLineId").getAsString());
         Treatment.back(controller);
         Treatment.shows(modelRow, "已完成");
 
@@ -85,5 +95,6 @@ public class AdjustmentStepsTest {
         RecyclerView faces = preview.findViewById(R.id.wear_no_stick_pic_rl), mouth = preview.findViewById(R.id.mouth_face_pic_rl);
         O3.waitUntil("photos shown", () -> faces.getAdapter() != null && faces.getAdapter().getItemCount() == 3);
         assertEquals(5, mouth.getAdapter().getItemCount());
+        assertEquals("隐形矫治专业版", ((android.widget.TextView) preview.findViewById(R.id.current_update_production_textview)).getText().toString());
     }
 }
