@@ -96,8 +96,10 @@ final class Online3TreatmentRoutes {
         // ---- photos of either request: changed in place, and staged photos ----
         r.add("ModifyCasePhotoV1", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0));
-            // changed from a sent request's preview
-            JsonObject req = open(cs, sent(cs, "online3Restart") && !sent(cs, "online3Adjust") ? "online3Restart" : "online3Adjust");
+            // changed from a sent request's preview: the one sent last
+            boolean restart = sent(cs, "online3Restart") && (!sent(cs, "online3Adjust")
+                    || str(open(cs, "online3Restart"), "submitTime").compareTo(str(open(cs, "online3Adjust"), "submitTime")) > 0);
+            JsonObject req = open(cs, restart ? "online3Restart" : "online3Adjust");
             String[] types = arg(c, 1).split(","), paths = arg(c, 2).split(",", -1), remarks = arg(c, 4).split(",", -1);
             JsonObject photos = photos(req);
             for (int i = 0; i < types.length; i++) {
