@@ -180,8 +180,9 @@ final class Online3TreatmentRoutes {
 
     /** The case's request of this kind, started on first use and anew once its flow group was deleted. */
     private static JsonObject open(JsonObject cs, String kind) {
-        if (!cs.has(kind) || group(cs, kind) == null && cs.getAsJsonObject(kind).has("photos") | cs.getAsJsonObject(kind).has("plan1")
-                | cs.getAsJsonObject(kind).has("plan3") | cs.getAsJsonObject(kind).has("end"))
+        JsonObject req = cs.has(kind) ? cs.getAsJsonObject(kind) : null;
+        boolean started = req != null && (req.has("plan1") || req.has("plan3") || req.has("end") || req.has("photos") && req.getAsJsonObject("photos").size() > 0);
+        if (req == null || started && group(cs, kind) == null)
             cs.add(kind, obj("seqId", kind.substring(7, 8) + str(cs, "seqId"), "kind", kind, "createTime", now()));
         return cs.getAsJsonObject(kind);
     }
