@@ -57,6 +57,7 @@ public class AdjustmentTest {
         MidtermFeedbackActivity form = O3.next(hub, MidtermFeedbackActivity.class);
         TextView patient = form.findViewById(R.id.textUser);
         O3.waitUntil("case loaded", () -> "赵丽".contentEquals(patient.getText()));
+        assertEquals("请填写中期反馈", ((TextView) form.findViewById(R.id.textMissingInfo)).getText().toString());
         TagLayout reasons = form.findViewById(R.id.tagLayoutJinTiaoYuanYin);
         reasons.setSelectStatusByKeyClick("1", true);
         reasons.setSelectStatusByKeyClick("3", true);
