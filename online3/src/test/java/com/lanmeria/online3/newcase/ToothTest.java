@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,10 @@ import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
 import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
 import com.lanmeria.online3.ui.medicalcase.NewReservedGapActivity;
 import com.lanmeria.online3.ui.medicalcase.NewToothInfoActivity;
+import com.lanmeria.online3.ui.medicalcase.ToothInfoActivity;
+import com.lanmeria.online3.ui.medicalcase.bean.TreatPlanPageItem3;
+import com.lanmeria.online3.ui.medicalcase.view.ToothInfoView;
+import com.lanmeria.online3.util.SchemeUtil;
 import com.lanmeria.online3.ui.medicalcase.newcaseview.NewGapCheckBox;
 import com.lanmeria.online3.ui.medicalcase.PhotoViewActivity;
 import com.lanmeria.online3.widget.TagLayout;
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import stubs.gateway.Gateway;
@@ -112,6 +118,31 @@ public class ToothTest {
         JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
         assertEquals(1, plan.get("ReserveGapTeethNo").getAsString().split(",").length);
         assertTrue(plan.toString(), plan.get("GapLength").getAsString().endsWith("2.5"));
+    }
+
+    @Test
+    public void earlierToothPickerOpensByItsSchemeWithTheCasesTeeth() {
+        // the old-version form and the submitted case's previews open it by lanmeria://toothinfo/ with the plan's teeth
+        TreatPlanPageItem3 plan = new TreatPlanPageItem3();
+        plan.setLackTeethNo("16");
+        // the gateway answers the plan's empty tooth lists as ""
+        plan.setBabyTeethNo("");
+        plan.setUnAttachTeethNo("");
+        plan.setUnMoveTeethNo("");
+        plan.setPullTeethNo("");
+        plan.setUnMove2TeethNo("");
+        plan.setUnAttach2TeethNo("");
+        plan.setPull2TeethNo("");
+        Intent intent = SchemeUtil.getIntent(RuntimeEnvironment.getApplication(), R.string.host_toothinfo)
+                .putExtra("data", ToothInfoView.ToothInfo.getInstance(plan)).putExtra("intent_mode", ToothInfoView.MODE_LACK);
+        intent.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        ToothInfoActivity picker = Robolectric.buildActivity(ToothInfoActivity.class, intent).setup().get();
+        assertEquals("请在牙列式中标记缺失牙", ((TextView) picker.findViewById(R.id.textTip)).getText().toString());
+        assertTrue(((CheckBox) tooth(picker.findViewById(R.id.toothInfoView), 16)).isChecked());
+        O3.click(tooth(picker.findViewById(R.id.toothInfoView), 26));
+        O3.click(picker.findViewById(R.id.btnSave));
+        ToothInfoView.ToothInfo result = (ToothInfoView.ToothInfo) Shadows.shadowOf(picker).getResultIntent().getSerializableExtra("data");
+        assertEquals("16,26", result.lackTeethNo);
     }
 
     @Test
