@@ -96,8 +96,10 @@ final class Online3TreatmentRoutes {
         // ---- photos of either request: changed in place, and staged photos ----
         r.add("ModifyCasePhotoV1", DOCTOR, c -> {
             JsonObject cs = ownCase(c, arg(c, 0));
-            // changed from a sent request's preview
-            JsonObject req = open(cs, sent(cs, "online3Restart") && !sent(cs, "online3Adjust") ? "online3Restart" : "online3Adjust");
+            // changed from a sent request's preview: the one sent last
+            boolean restart = sent(cs, "online3Restart") && (!sent(cs, "online3Adjust")
+                    || str(open(cs, "online3Restart"), "submitTime").compareTo(str(open(cs, "online3Adjust"), "submitTime")) > 0);
+            JsonObject req = open(cs, restart ? "online3Restart" : "online3Adjust");
             String[] types = arg(c, 1).split(","), paths = arg(c, 2).split(",", -1), remarks = arg(c, 4).split(",", -1);
             JsonObject photos = photos(req);
             for (int i = 0; i < types.length; i++) {
@@ -178,8 +180,9 @@ final class Online3TreatmentRoutes {
 
     /** The case's request of this kind, started on first use and anew once its flow group was deleted. */
     private static JsonObject open(JsonObject cs, String kind) {
-        if (!cs.has(kind) || group(cs, kind) == null && cs.getAsJsonObject(kind).has("photos") | cs.getAsJsonObject(kind).has("plan1")
-                | cs.getAsJsonObject(kind).has("plan3") | cs.getAsJsonObject(kind).has("end"))
+        JsonObject req = cs.has(kind) ? cs.getAsJsonObject(kind) : null;
+        boolean started = req != null && (req.has("plan1") || req.has("plan3") || req.has("end") || req.has("photos") && req.getAsJsonObject("photos").size() > 0);
+        if (req == null || started && group(cs, kind) == null)
             cs.add(kind, obj("seqId", kind.substring(7, 8) + str(cs, "seqId"), "kind", kind, "createTime", now()));
         return cs.getAsJsonObject(kind);
     }
