@@ -2,12 +2,13 @@ package com.lanmeria.online3.util.pay;
 
 import android.app.Activity;
 
-import java.util.HashMap;
+import com.alipay.sdk.app.PayTask;
+
 import java.util.Map;
 
 /**
- * Payment stand-in: no Alipay client is available here, so every payment answers "not paid"
- * (resultStatus 6001, cancelled by the user) on the main thread.
+ * Pays an order string through the Alipay client (PayTask) off the main thread and answers its
+ * resultStatus on the main thread.
  */
 public class AliPay {
 
@@ -26,9 +27,9 @@ public class AliPay {
     }
 
     public void pay() {
-        final Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
-        result.put("memo", "未支付");
-        activity.runOnUiThread(() -> callback.onResult("6001", result));
+        new Thread(() -> {
+            Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
+            activity.runOnUiThread(() -> callback.onResult(result.get("resultStatus"), result));
+        }).start();
     }
 }
