@@ -113,8 +113,12 @@ public class InteractionTest {
         // 已读: the threads whose latest reply the doctor has read
         RecyclerView read = page(mine, 0).requireView().findViewById(R.id.recycle);
         O3.waitUntil("read threads", () -> read.getAdapter().getItemCount() == 2);
+        org.robolectric.Shadows.shadowOf(mine).clickMenuItem(R.id.menu_complaint); // 投诉 only
+        O3.waitUntil("complaints", () -> read.getAdapter().getItemCount() == 1);
         tabs(mine).getTabAt(1).select();
         RecyclerView unread = page(mine, 1).requireView().findViewById(R.id.recycle);
+        org.robolectric.Shadows.shadowOf(mine).clickMenuItem(R.id.menu_counsel); // 咨询
+        O3.waitUntil("unread consultations", () -> unread.getAdapter().getItemCount() == 2);
         P19.clickRow(unread, R.id.overview_textview, "儿童早期矫治的复诊间隔是多久？");
         FeedBackInteractionActivity thread = org.robolectric.Robolectric.buildActivity(FeedBackInteractionActivity.class,
                 P19.started(mine, FeedBackInteractionActivity.class)).setup().get();
