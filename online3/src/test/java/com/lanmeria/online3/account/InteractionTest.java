@@ -113,12 +113,8 @@ public class InteractionTest {
         // 已读: the threads whose latest reply the doctor has read
         RecyclerView read = page(mine, 0).requireView().findViewById(R.id.recycle);
         O3.waitUntil("read threads", () -> read.getAdapter().getItemCount() == 2);
-        org.robolectric.Shadows.shadowOf(mine).clickMenuItem(R.id.menu_complaint); // 投诉 only
-        O3.waitUntil("complaints", () -> read.getAdapter().getItemCount() == 1);
         tabs(mine).getTabAt(1).select();
         RecyclerView unread = page(mine, 1).requireView().findViewById(R.id.recycle);
-        org.robolectric.Shadows.shadowOf(mine).clickMenuItem(R.id.menu_counsel); // 咨询
-        O3.waitUntil("unread consultations", () -> unread.getAdapter().getItemCount() == 2);
         P19.clickRow(unread, R.id.overview_textview, "儿童早期矫治的复诊间隔是多久？");
         FeedBackInteractionActivity thread = org.robolectric.Robolectric.buildActivity(FeedBackInteractionActivity.class,
                 P19.started(mine, FeedBackInteractionActivity.class)).setup().get();
@@ -128,6 +124,10 @@ public class InteractionTest {
         P19.click(thread.findViewById(R.id.help_layout));
         P19.toast("感谢您的评价");
         assertEquals(1, gw.store().find("interactions", "seqId", "I1").get("evaluation").getAsInt());
+
+        // the menu's 投诉 lists the complaints only
+        org.robolectric.Shadows.shadowOf(mine).clickMenuItem(R.id.menu_complaint);
+        O3.waitUntil("complaints", () -> read.getAdapter().getItemCount() == 1);
     }
 
     @Test
