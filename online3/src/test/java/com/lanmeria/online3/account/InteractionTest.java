@@ -124,6 +124,10 @@ public class InteractionTest {
         P19.click(thread.findViewById(R.id.help_layout));
         P19.toast("感谢您的评价");
         assertEquals(1, gw.store().find("interactions", "seqId", "I1").get("evaluation").getAsInt());
+
+        // the menu's 投诉 lists the complaints only
+        org.robolectric.Shadows.shadowOf(mine).clickMenuItem(R.id.menu_complaint);
+        O3.waitUntil("complaints", () -> read.getAdapter().getItemCount() == 1);
     }
 
     @Test
