@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -146,14 +147,16 @@ public class ToothTest {
     }
 
     @Test
-    public void sampleOfAProcessingChoiceOpensInThePhotoViewer() {
+    public void methodGuideOpensInThePhotoViewer() {
+        // ticking K16 in the kids' S-series section lists its guide picture; a press opens it by lanmeria://photoview/
         MedicalCaseDetailActivity form = form();
-        ((TagLayout) form.findViewById(R.id.tagLayoutZhengYaSheTu)).setSelectStatusByKeyClick("1", true);
-        View sample = form.findViewById(R.id.imgSheTu);
-        assertTrue(sample.isShown());
-        O3.click(sample);
+        View section = form.findViewById(R.id.rootLayoutSXiLieKids);
+        ((TagLayout) section.findViewById(R.id.tagLayoutS16)).setSelectStatusByKeyClick("OrthodonticMethodS16", true);
+        RecyclerView pictures = section.findViewById(R.id.pic_rl);
+        O3.waitUntil("guide listed", () -> pictures.getChildCount() == 1);
+        O3.click(pictures.getChildAt(0).findViewById(R.id.jzff_pic_img));
         PhotoViewActivity viewer = NewCase.next(form, PhotoViewActivity.class);
-        assertTrue(viewer.getIntent().getStringExtra("data").contains("treatplan/ProcessTongueOutList-1.png"));
+        assertTrue(viewer.getIntent().getStringExtra("data").contains("treatplan/S16.png"));
         assertTrue(viewer.findViewById(R.id.photoView).isShown());
     }
 }
