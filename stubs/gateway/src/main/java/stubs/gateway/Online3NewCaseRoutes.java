@@ -107,7 +107,8 @@ final class Online3NewCaseRoutes {
         r.add("GetCaseMainID", DOCTOR, c -> {
             String id = c.store.newId("C");
             c.store.table("newCaseIds").add(obj("seqId", id, "doctorSeqId", c.doctorId()));
-            return obj("CaseMainID", id, "NewCaseMainVersion", 3, "IsAuthDoctor", bool(c.doctor(), "isCertification"));
+            return obj("CaseMainID", id, "NewCaseMainVersion", "0".equals(str(c.doctor(), "online3CaseVersion")) ? 0 : 3,
+                    "IsAuthDoctor", bool(c.doctor(), "isCertification"));
         });
         // RequestObjs: case id, the pages wanted ("1", "3,4"), ...: the case with its four pages
         for (String m : new String[]{"GetCaseMainSubmitV1", "GetCaseMainSubmitV2", "GetCaseMainSubmitApp"}) r.add(m, DOCTOR, c -> caseMain(c, draft(c, arg(c, 0))));
