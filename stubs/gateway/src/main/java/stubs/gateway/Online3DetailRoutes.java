@@ -419,6 +419,8 @@ final class Online3DetailRoutes {
         });
 
         r.add("DeleteCaseOrderEndAdditionalOP", DOCTOR, c -> {
+            // a draft additional order of a retainer case (its flow button sends the order id), else a retainer case
+            if (c.store.find("retainerOrders", "seqId", arg(c, 0)) != null) return Online3RetainerRoutes.deleteOrder(c, arg(c, 0));
             JsonObject cs = ownCase(c, arg(c, 0));
             require((int) num(cs, "type") == 9 && "3".equals(str(cs, "online3Tab")), "已提交的病例不能删除");
             cs.addProperty("isDelete", true);

@@ -173,7 +173,6 @@ final class Online3RetainerRoutes {
         r.add("AddUpdateCaseOrderEndAdditionalOPV2", DOCTOR, c -> saveOrder(c, true));
         r.add("AddUpdateCaseOrderEndAdditionalV2", DOCTOR, c -> saveOrder(c, false));
         // RequestObjs: order id
-        // RequestObjs: order id
         r.add("CancelSubmitCaseOrderEndAdditionalOP", DOCTOR, c -> {
             Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, arg(c, 0), 31);
             Online3DetailRoutes.draft(h.cs, h.group, "资料待提交", Online3DetailRoutes.op(29, "编辑", arg(c, 0)), Online3DetailRoutes.op(30, "删除", arg(c, 0)));
@@ -465,6 +464,14 @@ final class Online3RetainerRoutes {
         require(o != null && !bool(o, "isDelete"), "保持器订单不存在");
         ownCase(c, str(o, "caseSeqId"));
         return o;
+    }
+
+    /** Deletes a draft additional order (its flow button 30) and its flow group. */
+    static boolean deleteOrder(Call c, String id) {
+        Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, id, 30);
+        Online3DetailRoutes.flow(h.cs).remove(h.group);
+        ownOrder(c, id).addProperty("isDelete", true);
+        return true;
     }
 
     private static int count(JsonObject order) {

@@ -82,6 +82,12 @@ public class RetainerDetailTest {
         R18.press(detail.findViewById(R.id.ll_plan_content), "编辑");
         RetainerAddActivity edit = O3.next(detail, RetainerAddActivity.class);
         O3.waitUntil("saved reason read back", () -> "保持器丢失".contentEquals(((EditText) edit.findViewById(R.id.editReason)).getText()));
+
+        // the draft order deleted from its node
+        R18.press(detail.findViewById(R.id.ll_plan_content), "删除");
+        O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("order deleted", () -> Json.bool(openOrder(), "isDelete"));
+        O3.waitUntil("node gone", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "编辑") == null);
     }
 
     @Test
