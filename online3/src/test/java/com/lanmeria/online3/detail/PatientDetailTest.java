@@ -80,6 +80,18 @@ public class PatientDetailTest {
     }
 
     @Test
+    public void designConfirmationWithdrawn() {
+        PatientDetailFragment page = Detail.open("郑好");
+        Detail.press(page, "撤销设计确认");
+        Detail.yes("您确定要撤销该设计确认？");
+        android.view.View flow = page.requireView().findViewById(R.id.ll_plan_content);
+        O3.waitUntil("design to confirm again", () -> Detail.text(flow, "确认设计") != null);
+        assertNull(Detail.text(flow, "确认加工"));
+        assertEquals(0, row("C7").getAsJsonArray("online3Designs").get(0).getAsJsonObject().getAsJsonObject("CaseDesignItem").get("ConfirmStatus").getAsInt());
+        assertFalse(row("C7").getAsJsonObject("online3Buttons").get("IsCanConfirm").getAsBoolean());
+    }
+
+    @Test
     public void submittedCaseWithdrawnToDraft() {
         PatientDetailFragment page = Detail.open("周杰");
         Detail.press(page, "撤销提交");
