@@ -92,6 +92,17 @@ public class PatientDetailTest {
     }
 
     @Test
+    public void receiptConfirmed() {
+        PatientDetailFragment page = Detail.open("赵丽");
+        Detail.press(page, "确认收货");
+        Detail.yes("是否确认收货?");
+        android.view.View flow = page.requireView().findViewById(R.id.ll_plan_content);
+        O3.waitUntil("received", () -> Detail.text(flow, "已收货") != null);
+        assertNull(Detail.text(flow, "确认收货"));
+        assertNotNull(Detail.text(flow, "查看物流"));
+    }
+
+    @Test
     public void submittedCaseWithdrawnToDraft() {
         PatientDetailFragment page = Detail.open("周杰");
         Detail.press(page, "撤销提交");
