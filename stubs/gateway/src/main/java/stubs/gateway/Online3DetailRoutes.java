@@ -21,7 +21,8 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * online3's Methods of the patient detail, search and submitted-case previews, in Online3Routes' form (RequestObjs read with Online3Routes.arg),
  * on the same rows the online4 routes use.
  * <p>
- * A case's online3 state lives on its row in "cases" (fields the online4 routes do not read):
+ * A case's online3 state lives on its row in "cases" (the online3* fields are this program's own; isEnd, endRemark and notes are
+ * the same fields online4's case bean reads). Times in the answers take online3's form "yyyy-MM-ddTHH:mm:ss".
  * <ul>
  * <li>"online3Flow": the flow groups as GetCaseFlowDetailsV2's beans read them, newest group first (the first is shown open):
  * [{"FlowTitle", "Type", "SubType" (1 draft: the edit buttons open the form, 2 submitted: they open the preview), "DesignRank",
@@ -40,7 +41,7 @@ import static stubs.gateway.Router.Access.DOCTOR;
  * "online3Sends": what the doctor sent (GetGetMySendsItem beans).</li>
  * <li>"online3S8Audits": a treatment plan's S8 audit records as GetTreatPlanS8Audit's beans, each with its "TreatPlanID".</li>
  * <li>plain fields: "isEnd", "endRemark", "notes", "patientMobile", "patientBound" (the patient bound the app: TypeItem4), "isPause",
- * "wearing" (the current wearing: Steps, HasWearDays, ToWearDays).</li>
+ * "wearing" (the current wearing: Steps, HasWearDays, ToWearDays), "delivery" and "deliveredStep" (the last delivery confirmed).</li>
  * </ul>
  */
 final class Online3DetailRoutes {
