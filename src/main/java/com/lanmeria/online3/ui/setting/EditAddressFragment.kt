@@ -237,7 +237,7 @@ class EditAddressFragment : BaseMvpFragment<EditAddressPresenter>(), EditAddress
             val data: Intent? = result.data
 
             //取选择结果中的第一个路径
-            val bigImagPath = data?.getStringArrayExtra("selectItems")?.get(0)
+            val bigImagPath = data?.getStringArrayListExtra("selectItems")?.get(0)
 
             // Crops the first selected path with request code 200.
             GalleryFinal.openCrop(200,bigImagPath?:"",object:
