@@ -421,7 +421,7 @@ final class Online3DetailRoutes {
 
         r.add("DeleteCaseOrderEndAdditionalOP", DOCTOR, c -> {
             // a draft additional order of a retainer case (its flow button sends the order id), else a retainer case
-            if (c.store.find("retainerOrders", "seqId", arg(c, 0)) != null) return Online3RetainerRoutes.deleteOrder(c, arg(c, 0));
+            if (c.store.find("retainerOrders", "seqId", arg(c, 0)) != null) return Online3RetainerRoutes.deleteOrder(c);
             JsonObject cs = ownCase(c, arg(c, 0));
             require((int) num(cs, "type") == 9 && "3".equals(str(cs, "online3Tab")), "已提交的病例不能删除");
             cs.addProperty("isDelete", true);
@@ -434,41 +434,25 @@ final class Online3DetailRoutes {
             draft(h.cs, h.group, "精调资料待提交", op(8, "编辑", arg(c, 0)), op(12, "删除", arg(c, 0)));
             return true;
         });
-        r.add("DeleteAdjustTreatPlan", DOCTOR, c -> {
-            Hit h = current(c, arg(c, 0), 12);
-            flow(h.cs).remove(h.group);
-            return true;
-        });
+        r.add("DeleteAdjustTreatPlan", DOCTOR, c -> deleteDraft(c, 12));
         r.add("CancelSubmitCaseOrderEnd", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 24);
             draft(h.cs, h.group, "结束治疗资料待提交", op(22, "编辑", str(h.cs, "seqId")), op(23, "删除", arg(c, 0)));
             return true;
         });
-        r.add("DeleteCaseOrderEnd", DOCTOR, c -> {
-            Hit h = current(c, arg(c, 0), 23);
-            flow(h.cs).remove(h.group);
-            return true;
-        });
+        r.add("DeleteCaseOrderEnd", DOCTOR, c -> deleteDraft(c, 23));
         r.add("CancelSubmitCaseOrderEndAdditional", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 28);
             draft(h.cs, h.group, "追加保持器资料待提交", op(26, "编辑", str(h.cs, "seqId")), op(27, "删除", arg(c, 0)));
             return true;
         });
-        r.add("DeleteCaseOrderEndAdditional", DOCTOR, c -> {
-            Hit h = current(c, arg(c, 0), 27);
-            flow(h.cs).remove(h.group);
-            return true;
-        });
+        r.add("DeleteCaseOrderEndAdditional", DOCTOR, c -> deleteDraft(c, 27));
         r.add("CancelCaseReissueCorrect", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 37);
             draft(h.cs, h.group, "补发资料待提交", op(36, "编辑", arg(c, 0)), op(38, "删除", arg(c, 0)));
             return true;
         });
-        r.add("DeleteCaseReissueCorrect", DOCTOR, c -> {
-            Hit h = current(c, arg(c, 0), 38);
-            flow(h.cs).remove(h.group);
-            return true;
-        });
+        r.add("DeleteCaseReissueCorrect", DOCTOR, c -> deleteDraft(c, 38));
     }
 
     // ---- the detail's answer ----
@@ -521,6 +505,13 @@ final class Online3DetailRoutes {
         JsonObject cs = c.store.find("cases", "seqId", id);
         require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete"), "病例不存在");
         return cs;
+    }
+
+    /** Deletes the draft sub-flow group whose current step offers the delete button of this type (RequestObjs: its id). */
+    static boolean deleteDraft(Call c, int deleteType) {
+        Hit h = current(c, arg(c, 0), deleteType);
+        flow(h.cs).remove(h.group);
+        return true;
     }
 
     static JsonArray flow(JsonObject cs) {

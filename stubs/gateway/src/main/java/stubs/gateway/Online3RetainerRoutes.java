@@ -466,11 +466,10 @@ final class Online3RetainerRoutes {
         return o;
     }
 
-    /** Deletes a draft additional order (its flow button 30) and its flow group. */
-    static boolean deleteOrder(Call c, String id) {
-        Online3DetailRoutes.Hit h = Online3DetailRoutes.current(c, id, 30);
-        Online3DetailRoutes.flow(h.cs).remove(h.group);
-        ownOrder(c, id).addProperty("isDelete", true);
+    /** Deletes a draft additional order (RequestObjs: its id; its flow button 30) and its flow group. */
+    static boolean deleteOrder(Call c) {
+        Online3DetailRoutes.deleteDraft(c, 30);
+        ownOrder(c, arg(c, 0)).addProperty("isDelete", true);
         return true;
     }
 
