@@ -164,17 +164,17 @@ final class Online3DetailRoutes {
         });
 
         r.add("AddUpdateCasePhotoVisitApp", DOCTOR, c -> {
-            // RequestObjs is the bean: ID (case), PictureType, Pictures (paths, comma separated, in PictureType's order), VisitName, VisitTime
-            JsonObject cs = ownCase(c, c.text("ID"));
-            require(!c.text("VisitName").isEmpty(), "请填写资料名称");
-            require(!c.text("VisitTime").isEmpty(), "请选择资料采集日期");
+            // RequestObjs: ID (case), PictureType, Pictures (paths, comma separated, in PictureType's order), VisitName, VisitTime
+            JsonObject cs = ownCase(c, arg(c, 0));
+            require(!arg(c, 3).isEmpty(), "请填写资料名称");
+            require(!arg(c, 4).isEmpty(), "请选择资料采集日期");
             JsonArray photos = new JsonArray();
-            for (String path : c.text("Pictures").split(",")) if (!path.trim().isEmpty() && !path.trim().equals("null")) photos.add(obj("Type", 0, "TypeName", "照片", "PhotoBigPath", path.trim()));
+            for (String path : arg(c, 2).split(",")) if (!path.trim().isEmpty() && !path.trim().equals("null")) photos.add(obj("Type", 0, "TypeName", "照片", "PhotoBigPath", path.trim()));
             require(photos.size() > 0, "请至少上传一张照片");
             JsonArray subs = new JsonArray();
             subs.add(obj("SubName", "照片", "CasePhotoItems", photos));
-            photoSets(cs).add(obj("CasePhotoGroupID", c.store.newId("PG"), "CasePhotoGroupName", c.text("VisitName"), "Type", 2,
-                    "CreateTime", c.text("VisitTime"), "Row", photoSets(cs).size() + 1, "VisitName", c.text("VisitName"), "VisitTime", c.text("VisitTime"),
+            photoSets(cs).add(obj("CasePhotoGroupID", c.store.newId("PG"), "CasePhotoGroupName", arg(c, 3), "Type", 2,
+                    "CreateTime", arg(c, 4) + "T00:00:00", "Row", photoSets(cs).size() + 1, "VisitName", arg(c, 3), "VisitTime", arg(c, 4),
                     "CasePhotoSubItems", subs));
             return true;
         });

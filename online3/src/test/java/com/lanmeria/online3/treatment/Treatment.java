@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test steps of part 17: reaching a request screen of a case, reading its rows. */
-final class Treatment {
+public final class Treatment {
     private Treatment() {
     }
 
@@ -71,7 +71,7 @@ final class Treatment {
      * Pictures picked in the app's picker (opened by the button): the picker answers with copies of a
      * photo; each is uploaded into the screen's strip of staged photos.
      */
-    static void pickPhotos(Activity screen, View button, int count) throws IOException {
+    public static void pickPhotos(Activity screen, View button, int count) throws IOException {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         O3.click(button);
@@ -103,7 +103,7 @@ final class Treatment {
     }
 
     /** The staged photo (its uploaded path) dragged from the strip onto a photo slot's picture. */
-    static void drop(View slot, String path, int stripPosition) {
+    public static void drop(View slot, String path, int stripPosition) {
         DragEvent drop = ReflectionHelpers.callConstructor(DragEvent.class);
         ReflectionHelpers.setField(drop, "mAction", DragEvent.ACTION_DROP);
         ClipData data = new ClipData("data", new String[]{ClipDescription.MIMETYPE_TEXT_PLAIN}, new ClipData.Item(path));
