@@ -278,7 +278,7 @@ final class AccountRoutes {
             List<String> series = c.list("seriesSeqId");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject cs : c.store.rows("cases")) {
-                if (!c.text("doctorSeqId").equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+                if (!c.text("doctorSeqId").equals(str(cs, "doctorSeqId")) || bool(cs, "deleted")) continue;
                 if (!series.contains(str(cs, "productSeriesSeqId"))) continue;
                 rows.add(pick(cs, "seqId", "patientSn", "patientName", "hospitalSeqId", "hospitalName", "caseFlow"));
             }
@@ -430,7 +430,7 @@ final class AccountRoutes {
 
     static JsonObject userRegister(Call c, JsonObject d) {
         JsonObject o = pick(d, "address", "birthday", "certificatePath", "citySeqId", "contactEmail", "contactService", "countrySeqId", "email",
-                "fullName", "givenName", "hospitalTextName", "introduction", "isAdmin", "isPerfect", "mobile", "notifyPushType", "provinceSeqId",
+                "fullName", "givenName", "hospitalTextName", "introduction", "isAdmin", "isAyBiz", "isPerfect", "mobile", "notifyPushType", "provinceSeqId",
                 "regionSeqId", "seqId", "sex", "surName", "telePhone", "userHeadPath", "zipCode");
         o.addProperty("doctorSeqId", str(d, "seqId"));
         o.addProperty("doctorName", str(d, "fullName"));

@@ -58,7 +58,7 @@ final class DoctorRoutes {
         });
         r.add("/app/case/deleteCase", DOCTOR, c -> {
             JsonObject cs = ownCase(c, c.text("caseMainSeqId"));
-            cs.addProperty("isDelete", true);
+            cs.addProperty("deleted", true);
             return true;
         });
         r.add("/online4/case/followCaseMain", DOCTOR, c -> {
@@ -114,7 +114,7 @@ final class DoctorRoutes {
         r.add("/app/case/getAdvertisingLocationInfoApp", DOCTOR, c -> {
             JsonArray above = new JsonArray(), carousel = new JsonArray();
             for (JsonObject ad : c.store.rows("ads")) {
-                JsonObject o = pick(ad, "seqId", "source", "advertisingLocationMaterialDtoList");
+                JsonObject o = pick(ad, "seqId", "source", "status", "rotation", "advertisingLocationMaterialDtoList");
                 ("aboveFold".equals(str(ad, "position")) ? above : carousel).add(o);
             }
             return obj("aboveFoldList", above, "carouselList", carousel);
@@ -299,7 +299,7 @@ final class DoctorRoutes {
     private static List<JsonObject> cases(Call c, int mainType, Integer tab, List<Integer> subTypes, String keyword, List<String> series) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject cs : c.store.rows("cases")) {
-            if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+            if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "deleted")) continue;
             if ((int) Json.num(cs, "caseMainType") != mainType) continue;
             if (tab != null && !(tab == 9 && mainType == 0 ? bool(cs, "isFollow") : cs.getAsJsonArray("tabs").contains(Json.value(tab)))) continue;
             if (!subTypes.isEmpty() && !subTypes.contains((int) Json.num(cs, "subType"))) continue;
@@ -319,6 +319,7 @@ final class DoctorRoutes {
         for (JsonObject cs : rows) {
             JsonObject o = cs.deepCopy();
             o.remove("tabs");
+            o.addProperty("isDelete", Json.num(cs, "status") == 1); // a draft (资料待提交) may be deleted
             out.add(o);
         }
         return Store.page(out, c.integer("currPage"), c.integer("pageSize"));
@@ -326,7 +327,7 @@ final class DoctorRoutes {
 
     private static JsonObject ownCase(Call c, String seqId) {
         JsonObject cs = c.store.find("cases", "seqId", seqId);
-        require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete"), "病例不存在");
+        require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "deleted"), "病例不存在");
         return cs;
     }
 

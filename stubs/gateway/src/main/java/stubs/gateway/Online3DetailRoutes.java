@@ -103,7 +103,7 @@ final class Online3DetailRoutes {
             require(!arg(c, 1).isEmpty(), "请输入患者姓名");
             require("1".equals(arg(c, 2)) || "2".equals(arg(c, 2)), "请选择性别");
             for (JsonObject other : c.store.rows("cases")) {
-                require(other == cs || !c.doctorId().equals(str(other, "doctorSeqId")) || bool(other, "isDelete")
+                require(other == cs || !c.doctorId().equals(str(other, "doctorSeqId")) || bool(other, "deleted")
                         || !arg(c, 1).equals(str(other, "patientName")), "该患者姓名已存在");
             }
             cs.addProperty("patientName", arg(c, 1));
@@ -193,7 +193,7 @@ final class Online3DetailRoutes {
         r.add("GetDeliveryMatchExpressRoute", DOCTOR, c -> {
             JsonObject d = null;
             for (JsonObject cs : c.store.rows("cases")) {
-                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "deleted")) continue;
                 for (JsonElement e : list(cs, "online3Receives")) if (arg(c, 0).equals(str(e.getAsJsonObject(), "DeliveryID"))) d = e.getAsJsonObject();
             }
             require(d != null, "发货单不存在");
@@ -400,7 +400,7 @@ final class Online3DetailRoutes {
             JsonArray items = new JsonArray();
             boolean found = false;
             for (JsonObject cs : c.store.rows("cases")) {
-                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+                if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "deleted")) continue;
                 for (JsonElement e : list(cs, "online3S8Audits")) {
                     if (!arg(c, 0).equals(str(e.getAsJsonObject(), "TreatPlanID"))) continue;
                     found = true;
@@ -424,7 +424,7 @@ final class Online3DetailRoutes {
             if (c.store.find("retainerOrders", "seqId", arg(c, 0)) != null) return Online3RetainerRoutes.deleteOrder(c);
             JsonObject cs = ownCase(c, arg(c, 0));
             require((int) num(cs, "type") == 9 && "3".equals(str(cs, "online3Tab")), "已提交的病例不能删除");
-            cs.addProperty("isDelete", true);
+            cs.addProperty("deleted", true);
             return true;
         });
 
@@ -503,7 +503,7 @@ final class Online3DetailRoutes {
 
     static JsonObject ownCase(Call c, String id) {
         JsonObject cs = c.store.find("cases", "seqId", id);
-        require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete"), "病例不存在");
+        require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "deleted"), "病例不存在");
         return cs;
     }
 
@@ -644,7 +644,7 @@ final class Online3DetailRoutes {
     /** The design card with this id among the doctor's cases. */
     static JsonObject ownDesign(Call c, String id) {
         for (JsonObject cs : c.store.rows("cases")) {
-            if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+            if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "deleted")) continue;
             for (JsonElement e : designs(cs)) {
                 JsonObject item = e.getAsJsonObject();
                 JsonObject bean = item.has("CaseDesignItem") ? item.getAsJsonObject("CaseDesignItem") : item.getAsJsonObject("CaseDesignAimItem");
@@ -697,7 +697,7 @@ final class Online3DetailRoutes {
      */
     static Hit current(Call c, String id, int... types) {
         for (JsonObject cs : c.store.rows("cases")) {
-            if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "isDelete")) continue;
+            if (!c.doctorId().equals(str(cs, "doctorSeqId")) || bool(cs, "deleted")) continue;
             for (JsonElement g : flow(cs)) {
                 JsonObject step = currentStep(g.getAsJsonObject());
                 if (step == null || !step.has("FlowOperates")) continue;

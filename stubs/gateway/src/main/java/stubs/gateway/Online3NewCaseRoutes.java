@@ -169,7 +169,7 @@ final class Online3NewCaseRoutes {
             require(!arg(c, 1).isEmpty(), "请输入姓名");
             boolean exists = false;
             for (JsonObject cs : c.store.rows("cases")) {
-                if (c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete") && !arg(c, 0).equals(str(cs, "seqId"))
+                if (c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "deleted") && !arg(c, 0).equals(str(cs, "seqId"))
                         && arg(c, 1).equals(str(cs, "patientName"))) exists = true;
             }
             return obj("IsExists", exists);
@@ -293,7 +293,7 @@ final class Online3NewCaseRoutes {
             if (!issued.has("row")) issued.add("row", obj("seqId", id));
             return issued.getAsJsonObject("row");
         }
-        require(!bool(cs, "isDelete") && c.doctorId().equals(str(cs, "doctorSeqId")), "病例不存在");
+        require(!bool(cs, "deleted") && c.doctorId().equals(str(cs, "doctorSeqId")), "病例不存在");
         return cs;
     }
 

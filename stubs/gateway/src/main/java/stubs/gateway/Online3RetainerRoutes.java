@@ -49,7 +49,7 @@ final class Online3RetainerRoutes {
         r.add("SearchCaseMainOutProcess", DOCTOR, c -> {
             List<JsonObject> all = new ArrayList<>(), rows = new ArrayList<>();
             for (JsonObject cs : c.store.rows("cases")) {
-                if (c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete") && (int) num(cs, "caseMainType") == 1) all.add(cs);
+                if (c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "deleted") && (int) num(cs, "caseMainType") == 1) all.add(cs);
             }
             int[] counts = new int[6];
             String tab = arg(c, 4);

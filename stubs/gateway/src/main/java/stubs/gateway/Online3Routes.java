@@ -210,9 +210,9 @@ final class Online3Routes {
         r.add("DeleteCaseMain", DOCTOR, c -> {
             for (int i = 0; i < c.array().size(); i++) {
                 JsonObject cs = c.store.find("cases", "seqId", arg(c, i));
-                require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete"), "病例不存在");
+                require(cs != null && c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "deleted"), "病例不存在");
                 require("3".equals(str(cs, "online3Tab")), "已提交的病例不能删除");
-                cs.addProperty("isDelete", true);
+                cs.addProperty("deleted", true);
             }
             return true;
         });
@@ -340,7 +340,7 @@ final class Online3Routes {
     private static List<JsonObject> cases(Call c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject cs : c.store.rows("cases")) {
-            if (c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "isDelete")) out.add(cs);
+            if (c.doctorId().equals(str(cs, "doctorSeqId")) && !bool(cs, "deleted")) out.add(cs);
         }
         return out;
     }

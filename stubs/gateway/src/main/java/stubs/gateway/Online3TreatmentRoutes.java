@@ -173,7 +173,7 @@ final class Online3TreatmentRoutes {
                 if (row.has(kind) && arg(c, 0).equals(str(row.getAsJsonObject(kind), "seqId"))) cs = row;
             }
         }
-        require(cs != null && !bool(cs, "isDelete") && c.doctorId().equals(str(cs, "doctorSeqId")), "病例不存在");
+        require(cs != null && !bool(cs, "deleted") && c.doctorId().equals(str(cs, "doctorSeqId")), "病例不存在");
         open(cs, kind);
         return cs;
     }

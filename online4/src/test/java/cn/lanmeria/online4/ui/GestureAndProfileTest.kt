@@ -97,9 +97,19 @@ class GestureAndProfileTest {
         security.findViewById<View>(R.id.gesture_layout).performClick()
         val switches = Robolectric.buildActivity(GestureLoginActivity::class.java, shadowOf(security).nextStartedActivity).setup().get()
         Ui.waitUntil("switch shown off") { switches.mBinding.resetLayout.visibility == View.GONE }
-        switches.mBinding.layoutFingerprint.performClick()
-        val ask = shadowOf(switches).nextStartedActivityForResult
-        val setting = Robolectric.buildActivity(GestureSettingActivity::class.java, ask.intent).setup().get()
+        // a finger on the switch: the switch sits in the row labelled 手势登录 and leaves the tap to it
+        val row = switches.mBinding.layoutFingerprint
+        val switch = switches.mBinding.gestureSwitch
+        assertEquals(row, switch.parent)
+        assertEquals("手势登录", (row.getChildAt(0) as TextView).text.toString())
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, switch.left + switch.width / 2f, switch.top + switch.height / 2f, 0))
+        var ask: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        Ui.waitUntil("gesture setup asked for") { ask = shadowOf(switches).nextStartedActivityForResult; ask != null }
+        assertEquals(GestureSettingActivity::class.java.name, ask!!.intent.component!!.className)
+        assertFalse(switch.isChecked)
+        val setting = Robolectric.buildActivity(GestureSettingActivity::class.java, ask!!.intent).setup().get()
         val pad = setting.mBinding.patternLockView
         draw(pad, listOf(0, 1, 2, 5))
         draw(pad, listOf(0, 1, 2, 4))
@@ -110,7 +120,8 @@ class GestureAndProfileTest {
         val stored = gateway.store().find("doctors", "seqId", "D1001").getAsJsonObject("gesture")
         assertEquals(Encryption.md5("0, 1, 2, 5"), stored.get("password").asString)
         assertEquals(device.getString("uuid", null), stored.get("uuid").asString)
-        shadowOf(switches).receiveResult(ask.intent, Activity.RESULT_OK, null)
+        assertFalse(switch.isChecked) // on only once the setup answers that the gesture is saved
+        shadowOf(switches).receiveResult(ask!!.intent, Activity.RESULT_OK, null)
         assertTrue(switches.mBinding.gestureSwitch.isChecked)
         centre.pause().resume()
         Ui.waitUntil("gesture on") { status.text == "已开启" }

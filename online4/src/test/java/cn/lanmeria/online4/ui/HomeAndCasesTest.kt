@@ -136,20 +136,30 @@ class HomeAndCasesTest {
         follow.commitTextview.performClick()
         Ui.waitUntil("follow stored") { case("C1")!!.get("isFollow").asBoolean && case("C1")!!.get("followLabelType").asInt == 2 }
 
-        caseRow(b.rvCaseList, list.mAdapter, "CS202501").imgDelete.performClick()
+        // only a draft (C1, 资料待提交) offers 删除
+        assertEquals(View.GONE, caseRow(b.rvCaseList, list.mAdapter, "CS202502").imgDelete.visibility)
+        val delete = caseRow(b.rvCaseList, list.mAdapter, "CS202501").imgDelete
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
         var confirm: DialogFragment? = null
         Ui.waitUntil("delete confirm") {
             confirm = list.childFragmentManager.findFragmentByTag("deleteCase") as? DialogFragment
             (confirm?.dialog as? AlertDialog)?.isShowing == true
         }
         (confirm!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        Ui.waitUntil("deleted case gone") { case("C1")!!.has("isDelete") && shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502") }
+        Ui.waitUntil("deleted case gone") { case("C1")!!.has("deleted") && shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502") }
     }
 
     @Test
-    fun searchFindsCasesByPatientName() {
+    fun searchFindsCasesByPatientNameAndCancelReturnsToTheListAfterTheFollowDialog() {
         val activity = SignIn.doctor()
         val list = Ui.caseList(activity)
+        // the follow dialog opened and closed first: the list made anew after the search does not show it again
+        Ui.waitUntil("row C1") { "CS202501" in shown(list.mAdapter) }
+        caseRow(list.mBinding.rvCaseList, list.mAdapter, "CS202501").followImg.performClick()
+        var follow: CaseFollowTypeDialog? = null
+        Ui.waitUntil("follow dialog") { follow = list.childFragmentManager.fragments.filterIsInstance<CaseFollowTypeDialog>().firstOrNull(); follow?.view != null }
+        follow!!.dismiss()
         list.mBinding.editSearch.performClick()
         Ui.waitUntil("search page") { Ui.tab(activity)?.javaClass?.simpleName == "SearchFragment" }
         val search = FragmentSearchBinding.bind(Ui.tab(activity)!!.requireView())
@@ -161,7 +171,8 @@ class HomeAndCasesTest {
         Ui.waitUntil("result") { shown(adapter) == listOf("CS202502") }
         assertEquals("李华", ListItemCaseBinding.bind(Ui.row(search.rvCaseList, 0)).tvUserName.text.toString())
         search.tvCancel.performClick()
-        Ui.waitUntil("back to the list") { Ui.tab(activity) is CaseListFragment }
+        Ui.waitUntil("back to the list") { (Ui.tab(activity) as? CaseListFragment)?.let { "CS202501" in shown(it.mAdapter) } == true }
+        assertTrue(Ui.caseList(activity).childFragmentManager.fragments.none { it is CaseFollowTypeDialog })
     }
 
     @Test
@@ -177,10 +188,10 @@ class HomeAndCasesTest {
 
     @Test
     fun homeAdvertisingPopupOpensTheAdAndCountsTheClick() {
-        gateway.store().table("ads").add(com.google.gson.JsonParser.parseString(
-            """{"seqId": "AD2", "position": "aboveFold", "source": 2, "hits": 0, "advertisingLocationMaterialDtoList":
-               [{"seqId": "ADM2", "advertisingLocationSeqId": "AD2", "languageType": 1, "ossPhoto": "ads/banner-1.png", "url": "/activity/open-day"}]}"""))
         val activity = SignIn.doctor()
+        // the seeded carousel ad (status 1, rotation 2) is the case list's banner
+        val list = Ui.caseList(activity)
+        Ui.waitUntil("banner") { (list.mBinding.banner.adapter as? com.youth.banner.adapter.BannerAdapter<*, *>)?.realCount == 1 }
         var ads: DialogFragment? = null
         Ui.waitUntil("ad popup") {
             ads = Ui.current(activity)?.childFragmentManager?.fragments?.filterIsInstance<cn.lanmeria.online4.ui.main.HomeAdvertisingDialog>()?.firstOrNull()
@@ -221,7 +232,7 @@ class HomeAndCasesTest {
         Ui.waitUntil("second page") { shown(list.mAdapter).size == 15 }
         assertEquals("CX10", shown(list.mAdapter).last())
 
-        case("C2")!!.addProperty("isDelete", true)
+        case("C2")!!.addProperty("deleted", true)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(b.swipeLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         Ui.waitUntil("refreshed from page 1") { shown(list.mAdapter).size == 10 && "CS202502" !in shown(list.mAdapter) }

@@ -60,6 +60,7 @@ class RetainerMessagesLibraryTest {
         val list = Ui.caseList(home)
         // the case list's menu: "保持器" starts RetainerActivity
         val menu = CaseListFragment::class.java.getDeclaredField("mPopupMenu").apply { isAccessible = true }.get(list) as PopupMenu
+        Ui.waitUntil("保持器 in the menu (the account is not isAyBiz)") { menu.menu.findItem(R.id.menu_retina).isVisible }
         menu.menu.performIdentifierAction(R.id.menu_retina, 0)
         val activity = home.next<RetainerActivity>()
 
@@ -67,6 +68,11 @@ class RetainerMessagesLibraryTest {
         val retainer = host.childFragmentManager.fragments.first() as RetainerCaseListFragment
         Ui.waitUntil("tabs and rows") { retainer.mBinding.tabLayoutCate.tabCount == 2 && shown(retainer.mAdapter) == listOf("CS202508") }
         assertEquals("进行中 1", retainer.mBinding.tabLayoutCate.getTabAt(0)!!.text.toString())
+        // the follow dialog opened and closed: the list made anew after the search does not show it again
+        Ui.row(retainer.mBinding.rvCaseList, 0).findViewById<android.view.View>(R.id.follow_img).performClick()
+        var follow: CaseFollowTypeDialog? = null
+        Ui.waitUntil("follow dialog") { follow = retainer.childFragmentManager.fragments.filterIsInstance<CaseFollowTypeDialog>().firstOrNull(); follow?.view != null }
+        follow!!.dismiss()
 
         // new retainer request: confirm the charge, then the H5 form opens
         retainer.mBinding.btnAdd.performClick()
@@ -85,6 +91,9 @@ class RetainerMessagesLibraryTest {
         form.editSearch.setText("冯晨")
         form.tvSearch.performClick()
         Ui.waitUntil("search result") { shown(search.mAdapter) == listOf("CS202509") }
+        form.tvCancel.performClick()
+        Ui.waitUntil("back to the list") { retainer.view != null && shown(retainer.mAdapter) == listOf("CS202508") }
+        assertTrue(retainer.childFragmentManager.fragments.none { it is CaseFollowTypeDialog })
     }
 
     @Test
@@ -116,7 +125,7 @@ class RetainerMessagesLibraryTest {
             (confirm?.dialog as? androidx.appcompat.app.AlertDialog)?.isShowing == true
         }
         (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        Ui.waitUntil("deleted") { case("C9").has("isDelete") && shown(retainer.mAdapter).isEmpty() }
+        Ui.waitUntil("deleted") { case("C9").has("deleted") && shown(retainer.mAdapter).isEmpty() }
         b.tabLayoutCate.getTabAt(0)!!.select()
         Ui.waitUntil("back to the first tab") { shown(retainer.mAdapter) == listOf("CS202508") }
     }

@@ -455,6 +455,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
       dialog.addTypeList(mAdapter.getItem(it.position)!!.followLabelType, mAdapter.getItem(it.position)!!.isFollow, it.types!!)
       dialog.setFollowTypeListener(CaseFollowTypeListenerImpl(mViewModel, it))
       dialog.show(childFragmentManager, "CaseFollowTypeDialog")
+      mViewModel.uiStatusCaseFollowTypes.value = it.copy(types = null)
     }
     mViewModel.uiStatusCaseFollow.observe(viewLifecycleOwner) {
       // Positions come from earlier requests, so the update is applied only when the position is

@@ -384,6 +384,7 @@ class RetainerCaseListFragment : Fragment(),
                 dialog.addTypeList(mAdapter.getItem(it.position)!!.followLabelType, mAdapter.getItem(it.position)!!.isFollow, this)
                 dialog.setFollowTypeListener(CaseFollowTypeListener(this@RetainerCaseListFragment, it))
                 dialog.show(childFragmentManager, "CaseFollowTypeDialog")
+                mViewModel.uiStatusCaseFollowTypes.value = it.copy(types = null)
             }
         }
         mViewModel.uiStatusCaseFollow.observe(viewLifecycleOwner) {
