@@ -73,13 +73,13 @@ public class SearchTest {
         O3.click(list.getChildAt(0).findViewById(R.id.image_delete));
         Detail.yes("您确定要删除当前病例吗？");
         O3.waitUntil("row removed", () -> list.getAdapter().getItemCount() == 0 || ((PatientNewAdapter) list.getAdapter()).getData().isEmpty());
-        assertTrue(gw.store().find("cases", "seqId", "C1").get("isDelete").getAsBoolean());
+        assertTrue(gw.store().find("cases", "seqId", "C1").get("deleted").getAsBoolean());
         // a retainer draft is deleted by its own call
         RecyclerView retainers = find(page, "钱多", 1);
         O3.click(retainers.getChildAt(0).findViewById(R.id.image_delete));
         Detail.yes("您确定要删除当前病例吗？");
         O3.waitUntil("retainer removed", () -> ((PatientNewAdapter) retainers.getAdapter()).getData().isEmpty());
-        assertTrue(gw.store().find("cases", "seqId", "C8").get("isDelete").getAsBoolean());
+        assertTrue(gw.store().find("cases", "seqId", "C8").get("deleted").getAsBoolean());
         // a submitted case offers no delete
         find(page, "李华", 1);
         assertEquals(android.view.View.GONE, list.getChildAt(0).findViewById(R.id.image_delete).getVisibility());

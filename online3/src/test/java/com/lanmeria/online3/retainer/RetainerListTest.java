@@ -105,7 +105,7 @@ public class RetainerListTest {
         android.app.AlertDialog ask = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         O3.click(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         O3.waitUntil("row gone", () -> drafts.getAdapter().getItemCount() == 0 || drafts.getChildCount() == 0);
-        assertTrue(Json.bool(gw.store().find("cases", "seqId", "C8"), "isDelete"));
+        assertTrue(Json.bool(gw.store().find("cases", "seqId", "C8"), "deleted"));
         // the shipped case offers no delete
         RecyclerView finished = list(list, 3);
         O3.waitUntil("finished row", () -> finished.getChildCount() == 1);
