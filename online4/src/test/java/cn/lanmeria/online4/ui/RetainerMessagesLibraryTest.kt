@@ -115,9 +115,12 @@ class RetainerMessagesLibraryTest {
         Ui.waitUntil("follow stored and shown") { case("C8").get("isFollow").asBoolean && retainer.mAdapter.items[0].isFollow == true }
         assertEquals(1, case("C8").get("followLabelType").asInt)
 
-        // every tab can be selected; "已完成" holds C9, which is then deleted
+        // every tab can be selected; "已完成" holds C9, which may not be deleted; the draft C8 is
         b.tabLayoutCate.getTabAt(1)!!.select()
         Ui.waitUntil("finished tab") { shown(retainer.mAdapter) == listOf("CS202509") && b.tabLayoutCate.getTabAt(1)!!.text.toString() == "已完成 1" }
+        assertEquals(android.view.View.GONE, Ui.row(b.rvCaseList, 0).findViewById<android.view.View>(R.id.imgDelete).visibility)
+        b.tabLayoutCate.getTabAt(0)!!.select()
+        Ui.waitUntil("back to the first tab") { shown(retainer.mAdapter) == listOf("CS202508") }
         Ui.row(b.rvCaseList, 0).findViewById<android.view.View>(R.id.imgDelete).performClick()
         var confirm: androidx.fragment.app.DialogFragment? = null
         Ui.waitUntil("delete confirm") {
@@ -125,9 +128,7 @@ class RetainerMessagesLibraryTest {
             (confirm?.dialog as? androidx.appcompat.app.AlertDialog)?.isShowing == true
         }
         (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        Ui.waitUntil("deleted") { case("C9").has("deleted") && shown(retainer.mAdapter).isEmpty() }
-        b.tabLayoutCate.getTabAt(0)!!.select()
-        Ui.waitUntil("back to the first tab") { shown(retainer.mAdapter) == listOf("CS202508") }
+        Ui.waitUntil("deleted") { case("C8").has("deleted") && shown(retainer.mAdapter).isEmpty() }
     }
 
     @Test
