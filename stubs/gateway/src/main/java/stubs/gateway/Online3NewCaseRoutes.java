@@ -155,7 +155,7 @@ final class Online3NewCaseRoutes {
                 JsonObject plan = new JsonObject();
                 JsonObject pref = c.doctor().has("preferences") ? c.doctor().getAsJsonObject("preferences") : new JsonObject();
                 boolean ipr = "true".equals(str(pref, "PF11")) || "true".equals(str(pref, "PF14"));
-                for (String f : new String[]{"CrowdGlazeUpper", "CrowdGlazeLower"}) plan.addProperty(f, ipr);
+                for (String f : new String[]{"CrowdGlazeUpper", "CrowdGlazeLower"}) plan.addProperty(f, ipr ? 1 : 3); // 1 首选, 3 不可
                 plan.addProperty("IsCrowdConfirmAfter3DPullTooth", bool(c.doctor(), "acceptExtractTooth"));
                 plan.addProperty("IsCrowdConfirmAfter3DImplantAnchorage", bool(c.doctor(), "acceptAnchorageNail"));
                 n.add("planPreset", plan);
@@ -367,7 +367,9 @@ final class Online3NewCaseRoutes {
         JsonObject n = pages(cs), d = c.doctor();
         JsonObject ps = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
         JsonObject one = part(n, "page1").deepCopy();
+        for (String f : PAGE1) if (part(n, "plan").has(f)) one.add(f, part(n, "plan").get(f)); // the plan form's page-1 fields (Diagnosis, Crowd...)
         JsonObject address = c.store.find("addresses", "seqId", str(one, "DoctorReceiveAddressID"));
+        JsonObject company = c.store.find("saleCompanies", "seqId", str(c.store.find("organizations", "seqId", str(d, "orgSeqId")), "saleCompanySeqId"));
         for (Object[] f : new Object[][]{{"CaseSN", str(cs, "caseSn")}, {"PatientName", str(cs, "patientName")}, {"PatientGender", (int) num(cs, "patientGender")},
                 {"PatientAge", (int) num(cs, "patientAge")}, {"ProductSeriesID", ps == null ? "" : str(ps, "seqId")}, {"ProductSeriesName", ps == null ? "" : str(ps, "name")},
                 {"HospitalID", cs.has("hospitalSeqId") ? str(cs, "hospitalSeqId") : str(d, "hospitalSeqId")},
@@ -389,7 +391,7 @@ final class Online3NewCaseRoutes {
         }
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !n.has("submitTime"), "ProductSeriesMark", (int) num(ps, "online3Mark"),
                 "ProductSeriesType", (int) num(ps, "online3Type"), "IsLanmeriaG1", false, "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
-                "DefaultAPhysicianContact", str(d, "mobile"), "ExpressAddress", null,
+                "DefaultAPhysicianContact", str(d, "mobile"), "ExpressAddress", company == null ? "" : str(company, "receiveAddress"),
                 "TreatPlanPageItem1", one, "TreatPlanPageItem2", obj("CasePhotoItems", photos), "TreatPlanPageItem3", planItem(plan), "TreatPlanPageItem4", model);
     }
 

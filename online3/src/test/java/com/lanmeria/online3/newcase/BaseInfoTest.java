@@ -55,8 +55,10 @@ public class BaseInfoTest {
         O3.click(page.findViewById(R.id.textJiaoZhiQiLeiXin));
         O3.waitUntil("series chooser", () -> page.getSupportFragmentManager().findFragmentByTag("sd") instanceof com.lanmeria.online3.ui.medicalcase.dialog.ProductChooser);
         DialogFragment chooser = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("sd");
+        // the series rows are listed; the one picked is the one saved
+        O3.clickRow(chooser.getDialog().findViewById(R.id.rvProducts), R.id.tvProductName, "隐形矫治专业版");
         O3.click(chooser.getDialog().findViewById(R.id.btnSave));
-        assertEquals("隐形矫治标准版", ((TextView) page.findViewById(R.id.textJiaoZhiQiLeiXin)).getText().toString());
+        assertEquals("隐形矫治专业版", ((TextView) page.findViewById(R.id.textJiaoZhiQiLeiXin)).getText().toString());
         O3.click(page.findViewById(R.id.btnSave));
         O3.toast("保存成功！");
         assertTrue(page.isFinishing());
@@ -66,13 +68,13 @@ public class BaseInfoTest {
         NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 去完善\n模型提交 去完善\n");
         JsonObject row = gw.store().find("cases", "patientName", "赵新");
         assertEquals("3", row.get("online3Tab").getAsString());
-        assertEquals("P1", row.get("productSeriesSeqId").getAsString());
+        assertEquals("P4", row.get("productSeriesSeqId").getAsString());
 
         BaseInfoEditActivity again = open(wizard);
         assertEquals("赵新", ((EditText) again.findViewById(R.id.editName)).getText().toString());
         assertEquals("女", ((TextView) again.findViewById(R.id.textSex)).getText().toString());
         assertEquals("10", ((EditText) again.findViewById(R.id.editAgeNew)).getText().toString());
-        assertEquals("隐形矫治标准版", ((TextView) again.findViewById(R.id.textJiaoZhiQiLeiXin)).getText().toString());
+        assertEquals("隐形矫治专业版", ((TextView) again.findViewById(R.id.textJiaoZhiQiLeiXin)).getText().toString());
     }
 
     @Test

@@ -47,7 +47,12 @@ public class ModelTest {
         O3.waitUntil("refused", () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("601"));
         assertTrue(!page.isFinishing());
 
-        ((TagLayout) page.findViewById(R.id.tagLayoutTeethModel)).setSelectStatusByKeyClick("7", true);
+        // the physical model types show (not only a GS case's); the address to send the model to is the company's
+        assertEquals("模型寄件地址：北京市大兴区生物医药基地示例路8号 模型收件部", ((TextView) page.findViewById(R.id.tvAddress)).getText().toString());
+        TextView silicone = ((TagLayout) page.findViewById(R.id.tagLayoutTeethModel)).getCheckBox(0);
+        assertEquals("硅橡胶印模", silicone.getText().toString());
+        assertTrue(silicone.isShown());
+        O3.click(silicone);
         O3.click(page.findViewById(R.id.textExpressName));
         O3.waitUntil("express list", () -> page.getSupportFragmentManager().findFragmentByTag("s") != null);
         DialogFragment express = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("s");
@@ -59,7 +64,7 @@ public class ModelTest {
         assertTrue(page.isFinishing());
 
         JsonObject model = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("model");
-        assertEquals(7, model.get("ModelDataType").getAsInt());
+        assertEquals(6, model.get("ModelDataType").getAsInt());
         assertEquals("E1", model.get("ExpressID").getAsString());
         assertEquals("SF2000000001", model.get("ExpressNo").getAsString());
     }

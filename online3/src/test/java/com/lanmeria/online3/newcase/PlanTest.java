@@ -3,11 +3,15 @@ package com.lanmeria.online3.newcase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
 import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
+import com.lanmeria.online3.widget.TagLayout;
 import com.lanmeria.online3.widget.edittext.ScrollViewNumEditText;
 
 import org.junit.Before;
@@ -38,6 +42,11 @@ public class PlanTest {
         ScrollViewNumEditText special = page.findViewById(R.id.editTeShuShuoMin);
         O3.waitUntil("form loaded", () -> page.findViewById(R.id.rootLayoutTeShuShuoMin).isShown());
         special.setText("请保留21牙冠");
+        // the kids' appliances: several may be chosen (K8 and K9)
+        TagLayout methods = page.findViewById(R.id.rootLayoutJaoZhiFangFaZaoQi).findViewById(R.id.tagLayout);
+        assertTrue(methods.isShown());
+        methods.setSelectStatusByKeyClick("OrthodonticMethodS8", true);
+        methods.setSelectStatusByKeyClick("OrthodonticMethodS9", true);
         O3.click(page.findViewById(R.id.btnSave));
         O3.toast("保存成功");
         assertTrue(page.isFinishing());
@@ -52,5 +61,39 @@ public class PlanTest {
         O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
         MedicalCaseDetailActivity again = NewCase.next(wizard, MedicalCaseDetailActivity.class);
         O3.waitUntil("plan read back", () -> "请保留21牙冠".equals(((ScrollViewNumEditText) again.findViewById(R.id.editTeShuShuoMin)).getText().toString()));
+        TagLayout readBack = again.findViewById(R.id.rootLayoutJaoZhiFangFaZaoQi).findViewById(R.id.tagLayout);
+        assertTrue(readBack.getSelectStatusByKey("OrthodonticMethodS8") && readBack.getSelectStatusByKey("OrthodonticMethodS9"));
+    }
+
+    @Test
+    public void defaultPreferencePlanLoadsSavesAndReadsBack() {
+        NewCase.baseInfoDone(gw, "C1");
+        gw.store().find("cases", "seqId", "C1").addProperty("productSeriesSeqId", "P1");
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 去完善\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        // the plan's first opening asks how to fill it in: by the doctor's clinical preference (IPR allowed)
+        Fragment steps = wizard.getSupportFragmentManager().getFragments().get(0);
+        O3.waitUntil("preference prompt", () -> steps.getChildFragmentManager().findFragmentByTag("PreferenceHintDialog") != null);
+        DialogFragment prompt = (DialogFragment) steps.getChildFragmentManager().findFragmentByTag("PreferenceHintDialog");
+        O3.click(prompt.getDialog().findViewById(R.id.preference_checkbox));
+        O3.click(prompt.getDialog().findViewById(R.id.commit_button));
+        MedicalCaseDetailActivity page = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        O3.waitUntil("form loaded", () -> page.findViewById(R.id.rootLayoutTeShuShuoMin).isShown());
+        assertTrue(((TagLayout) page.findViewById(R.id.rootLayoutYongJiDeJiaoZhiNew).findViewById(R.id.tagLayoutLinMianQuYou)).getSelectStatusByKey("1"));
+        ((TagLayout) page.findViewById(R.id.tagLayoutAnshifenlei)).setSelectStatusByKeyClick("2", true);
+        O3.click(page.findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        assertTrue(page.isFinishing());
+        JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
+        assertEquals(1, plan.get("CrowdGlazeUpper").getAsInt());
+
+        // 安氏分类 (page 1's Diagnosis, saved with the plan) is read back
+        wizard.getSupportFragmentManager().getFragments().get(0).onActivityResult(389, 0, null);
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        MedicalCaseDetailActivity again = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        O3.waitUntil("form loaded", () -> again.findViewById(R.id.rootLayoutTeShuShuoMin).isShown());
+        assertTrue(((TagLayout) again.findViewById(R.id.tagLayoutAnshifenlei)).getSelectStatusByKey("2"));
     }
 }
