@@ -79,8 +79,8 @@ public class PlanTest {
         O3.click(prompt.getDialog().findViewById(R.id.preference_checkbox));
         O3.click(prompt.getDialog().findViewById(R.id.commit_button));
         MedicalCaseDetailActivity page = NewCase.next(wizard, MedicalCaseDetailActivity.class);
-        O3.waitUntil("form loaded", () -> page.findViewById(R.id.rootLayoutTeShuShuoMin).isShown());
-        assertTrue(((TagLayout) page.findViewById(R.id.rootLayoutYongJiDeJiaoZhiNew).findViewById(R.id.tagLayoutLinMianQuYou)).getSelectStatusByKey("1"));
+        TagLayout glaze = page.findViewById(R.id.rootLayoutYongJiDeJiaoZhiNew).findViewById(R.id.tagLayoutLinMianQuYou);
+        O3.waitUntil("邻面去釉 首选", () -> glaze.getSelectStatusByKey("1"));
         ((TagLayout) page.findViewById(R.id.tagLayoutAnshifenlei)).setSelectStatusByKeyClick("2", true);
         O3.click(page.findViewById(R.id.btnSave));
         O3.toast("保存成功");
@@ -93,7 +93,6 @@ public class PlanTest {
         NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
         O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
         MedicalCaseDetailActivity again = NewCase.next(wizard, MedicalCaseDetailActivity.class);
-        O3.waitUntil("form loaded", () -> again.findViewById(R.id.rootLayoutTeShuShuoMin).isShown());
-        assertTrue(((TagLayout) again.findViewById(R.id.tagLayoutAnshifenlei)).getSelectStatusByKey("2"));
+        O3.waitUntil("安氏II类 read back", () -> ((TagLayout) again.findViewById(R.id.tagLayoutAnshifenlei)).getSelectStatusByKey("2"));
     }
 }
