@@ -229,12 +229,15 @@ final class Online3DetailRoutes {
         // ---- flow buttons: the main flow ----
         r.add("CancelSubmitNewCaseMain", DOCTOR, c -> {
             Hit h = current(c, arg(c, 0), 2);
-            h.cs.addProperty("type", 1);
+            boolean retainer = num(h.cs, "caseMainType") == 1;
+            h.cs.addProperty("type", retainer ? 9 : 1);
             h.cs.addProperty("subType", 1);
             h.cs.addProperty("status", 1);
             h.cs.addProperty("online3Tab", "3");
             h.cs.addProperty("submitTime", "");
-            advance(h.cs, h.group, "资料待提交");
+            // a retainer case is its draft again: fill in (32) and delete (33), as Online3RetainerRoutes makes it
+            if (retainer) draft(h.cs, h.group, "资料待提交", op(32, "填写资料", str(h.cs, "seqId")), op(33, "删除", str(h.cs, "seqId")));
+            else advance(h.cs, h.group, "资料待提交");
             return true;
         });
         r.add("UpdateCaseDesignConfirmV3", DOCTOR, c -> {

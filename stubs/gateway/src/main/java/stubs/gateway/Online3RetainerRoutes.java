@@ -43,6 +43,9 @@ final class Online3RetainerRoutes {
             "AttachMode", "IsOnceImpression", "UpperCount", "LowerCount", "FullCount", "AdditionalReason", "IsSubmit", "PatientMDID", "IsMidTogether",
             "ReceiveName", "ReceiveMobile", "ReceiveTelePhone", "ReceiveRegion", "ReceiveAddress", "MidTogetherRemark", "LingualFixMode"};
 
+    /** The flow buttons RetainerPatientDetailActivity acts on (others, such as 44 查看物流, are left out of its answer). */
+    private static final List<Integer> DETAIL_OPERATIONS = List.of(1, 2, 3, 14, 25, 29, 30, 31, 32, 33);
+
     static void register(Router r) {
         // ---- retainer cases ----
         // RequestObjs: page, page size, sort, sort by, tab (1 followed, 2 to submit, 3 in production, 4 finished, 5 ended), keyword
@@ -86,6 +89,7 @@ final class Online3RetainerRoutes {
                     JsonObject sub = e.getAsJsonObject();
                     sub.remove("Was");
                     if (!sub.has("FlowOperates")) sub.add("FlowOperates", new JsonArray());
+                    sub.getAsJsonArray("FlowOperates").asList().removeIf(o -> !DETAIL_OPERATIONS.contains((int) num(o.getAsJsonObject(), "Type")));
                     sub.add("SubTitleMediaInfo", obj("Index", 0, "Content", ""));
                 }
                 items.add(group);
@@ -508,7 +512,7 @@ final class Online3RetainerRoutes {
         }
         JsonObject region = AccountRoutes.area(c, str(f, "ReceiveRegion"));
         JsonObject teeth = obj("CaseTeethModelSN", order == null ? null : "MX" + str(order, "seqId"), "ModelDataType", (int) num(f, "ModelDataType"),
-                "ExpressID", str(f, "ExpressID"), "ExpressName", expressName(c, str(f, "ExpressID")), "ExpressNo", str(f, "ExpressNo"),
+                "ExpressID", str(f, "ExpressID") == null ? "" : str(f, "ExpressID"), "ExpressName", expressName(c, str(f, "ExpressID")), "ExpressNo", str(f, "ExpressNo"),
                 "LocalPath", str(f, "LocalPath"), "IsOnceImpression", "true".equals(str(f, "IsOnceImpression")), "IsCanEditPatientData", true,
                 "ReceiveName", str(f, "ReceiveName"), "ReceiveMobile", str(f, "ReceiveMobile"), "ReceiveTelePhone", str(f, "ReceiveTelePhone"),
                 "ReceiveRegion", str(f, "ReceiveRegion"), "ReceiveAddress", str(f, "ReceiveAddress"), "RegionName", region == null ? null : str(region, "name"),

@@ -251,6 +251,7 @@ final class Online3TreatmentRoutes {
             String v = arg(c, i);
             if (!v.isEmpty()) f.add(names[i], typed(v));
         }
+        f.addProperty("CreateTime", now());
         req.add(step, f);
         return true;
     }
@@ -337,9 +338,12 @@ final class Online3TreatmentRoutes {
         JsonObject series = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
         model.add("OriginalProductSeries", series(series));
         model.add("UpgradeProductSeries", series(c.store.find("productSeries", "seqId", str(part(req, "plan3"), "ProductLineId"))));
-        JsonObject d = c.doctor();
+        JsonObject d = c.doctor(), saved = part(req, "plan1");
+        // the attending doctor is the default one until the form saves another
+        boolean byDefault = !req.has("plan1") || str(d, "fullName").equals(str(saved, "AttendingPhysician"))
+                && str(d, "mobile").equals(str(saved, "APhysicianContact"));
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !sent(cs, kind), "CreateTime", str(req, "createTime"),
-                "CreateUserName", str(d, "fullName"), "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
+                "CreateUserName", str(d, "fullName"), "IsDefault", byDefault, "DefaultAttendingPhysician", str(d, "fullName"),
                 "DefaultAPhysicianContact", str(d, "mobile"), "IsShowLocator", false, "IsShowLocatorInformation", false,
                 "ExpressAddress", str(d, "address"),
                 "CaseMainItem", obj("CaseMainID", str(cs, "seqId"), "PatientName", str(cs, "patientName"), "PatientGender", (int) num(cs, "patientGender"),
@@ -358,6 +362,11 @@ final class Online3TreatmentRoutes {
         m.addProperty("IsCanEditPatientData", true);
         m.addProperty("IsShowMidTogether", true);
         if (!m.has("IsMidTogether")) m.addProperty("IsMidTogether", false);
+        // the screens' express picker marks the current company: "" when none was picked
+        if (!m.has("ExpressID")) m.addProperty("ExpressID", "");
+        // the form's signature: the doctor and the date the step was saved (today until then)
+        m.addProperty("CreateUserName", str(c.doctor(), "fullName"));
+        if (!m.has("CreateTime")) m.addProperty("CreateTime", now());
         JsonObject area = str(f, "ReceiveRegion") == null ? null : AccountRoutes.area(c, str(f, "ReceiveRegion"));
         if (area != null) {
             m.addProperty("RegionName", str(area, "name"));
