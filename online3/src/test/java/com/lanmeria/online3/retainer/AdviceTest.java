@@ -48,6 +48,8 @@ public class AdviceTest {
         O3.click(page.requireView().findViewById(R.id.communication_img3));
         ComMidFeedbackActivity feedback = O3.next(page.requireActivity(), ComMidFeedbackActivity.class);
         O3.waitUntil("two feedbacks", () -> rows(feedback.findViewById(R.id.recycle)) == 2);
+        // each row as high as its text: both shown
+        assertEquals(2, ((RecyclerView) feedback.findViewById(R.id.recycle)).getChildCount());
 
         O3.click(page.requireView().findViewById(R.id.communication_img2));
         ActivityController<MedicalAdviceActivity> ctl = R18.next(page.requireActivity(), MedicalAdviceActivity.class);

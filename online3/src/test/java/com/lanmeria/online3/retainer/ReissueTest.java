@@ -1,6 +1,7 @@
 package com.lanmeria.online3.retainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.widget.TextView;
@@ -46,6 +47,9 @@ public class ReissueTest {
     @Test
     public void reissueWithReasonSubmittedAndPreviewed() {
         PatientDetailFragment page = Detail.open("赵丽");
+        // the case offers reissue (its icon enabled), beside adjustment, restart and end of treatment
+        O3.waitUntil("reissue offered", () -> page.requireView().findViewById(R.id.replacement_image).isEnabled());
+        assertTrue(page.requireView().findViewById(R.id.adjust_image).isEnabled());
         O3.click(page.requireView().findViewById(R.id.replacement_image));
         ReissueActivity reissue = O3.next(page.requireActivity(), ReissueActivity.class);
         O3.waitUntil("request form", () -> "隐形矫治标准版".contentEquals(((TextView) reissue.findViewById(R.id.production_name_textview)).getText()));

@@ -1,10 +1,12 @@
 package com.lanmeria.online3.retainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanmeria.online3.O3;
@@ -15,6 +17,7 @@ import com.lanmeria.online3.ui.retainer.RetainerPatientDetailActivity;
 import com.lanmeria.online3.ui.retainer.RetainerPatientListActivity;
 import com.lanmeria.online3.ui.retainer.RetainerPreviewActivity;
 import com.lanmeria.online3.widget.TagLayout;
+import com.lanmeria.online3.widget.dialog.SingleSelectDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,11 +66,18 @@ public class RetainerDetailTest {
         ((EditText) add.findViewById(R.id.editNumber)).setText("1");
         O3.click(add.findViewById(R.id.tvAdd));
         ((TagLayout) add.findViewById(R.id.tagLayoutMatterModel)).setSelectStatusByKey("6", true);
+        // the model sent by a company picked from the express picker
+        O3.click(add.findViewById(R.id.textExpressName));
+        O3.waitUntil("companies offered", () -> add.getSupportFragmentManager().findFragmentByTag("s") instanceof SingleSelectDialogFragment);
+        ListView companies = ((androidx.appcompat.app.AlertDialog) ((SingleSelectDialogFragment) add.getSupportFragmentManager().findFragmentByTag("s")).getDialog()).getListView();
+        companies.performItemClick(companies.getChildAt(0), 0, 0);
+        assertEquals("顺丰速运", ((TextView) add.findViewById(R.id.textExpressName)).getText().toString());
         ((EditText) add.findViewById(R.id.editReason)).setText("保持器丢失");
         O3.click(add.findViewById(R.id.btnSubmit));
         O3.toast("提交成功");
         JsonObject order = openOrder();
         assertEquals("保持器丢失", Json.str(order.getAsJsonObject("form"), "AdditionalReason"));
+        assertEquals("E1", Json.str(order.getAsJsonObject("form"), "ExpressID"));
 
         // back on the detail: the order's preview, then withdrawn and opened for editing
         R18.returnFrom(ctl);
@@ -98,6 +108,8 @@ public class RetainerDetailTest {
         R18.press(detail.findViewById(R.id.ll_plan_content), "确认收货");
         O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         O3.waitUntil("received", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "已收货") != null);
+        // only buttons the retainer detail acts on: no logistics button
+        assertNull(R18.find(detail.findViewById(R.id.ll_plan_content), "查看物流"));
 
         // archived with a reason: the detail offers to undo it, and the list has the case under 已终单
         O3.click(detail.findViewById(R.id.textview_toolbar_right_btn));

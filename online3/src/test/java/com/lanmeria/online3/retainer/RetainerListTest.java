@@ -3,6 +3,7 @@ package com.lanmeria.online3.retainer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,20 +17,23 @@ import com.lanmeria.online3.ui.main.MainActivity;
 import com.lanmeria.online3.ui.main.MainFragment;
 import com.lanmeria.online3.ui.retainer.CreateRetainerCaseActivity;
 import com.lanmeria.online3.ui.retainer.RetainerModelSubmitActivity;
+import com.lanmeria.online3.ui.retainer.RetainerPatientDetailActivity;
 import com.lanmeria.online3.ui.retainer.RetainerPatientListActivity;
 import com.lanmeria.online3.widget.InfoItem;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
 import stubs.gateway.Json;
 
-/** Job 1: the retainer patient list from the home screen, its tabs, and a draft retainer case filled in and submitted. */
+/** Job 1: the retainer patient list from the home screen, its tabs, and a draft retainer case filled in, submitted, withdrawn and sent again. */
 @RunWith(RobolectricTestRunner.class)
 public class RetainerListTest {
     private Gateway gw;
@@ -63,7 +67,7 @@ public class RetainerListTest {
     }
 
     @Test
-    public void draftRetainerFilledAndSubmitted() {
+    public void draftRetainerFilledSubmittedWithdrawnAndSentAgain() {
         RetainerPatientListActivity list = openList();
         TabLayout tabs = list.findViewById(R.id.tab_layout);
         assertEquals(5, tabs.getTabCount());
@@ -93,6 +97,21 @@ public class RetainerListTest {
         O3.waitUntil("model done", () -> model.getStatus() == InfoItem.STATUS_FINISH);
         O3.click(create.findViewById(R.id.btnSubmit));
         O3.waitUntil("submitted", create::isFinishing);
+        assertEquals("资料已提交", Json.str(gw.store().find("cases", "seqId", "C8"), "caseFlow"));
+
+        // withdrawn from its detail: the draft step again, whose fill-in button sends it once more
+        RetainerPatientListActivity again = Robolectric.buildActivity(RetainerPatientListActivity.class).setup().get();
+        O3.clickRow(list(again, 2), R.id.textview_name, "钱多");
+        RetainerPatientDetailActivity detail = O3.next(again, RetainerPatientDetailActivity.class);
+        R18.press(detail.findViewById(R.id.ll_plan_content), "撤销提交");
+        O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("draft again", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "删除") != null);
+        R18.press(detail.findViewById(R.id.ll_plan_content), "填写资料");
+        CreateRetainerCaseActivity resend = O3.next(detail, CreateRetainerCaseActivity.class);
+        InfoItem modelAgain = resend.findViewById(R.id.InfoItemBaseInfo4);
+        O3.waitUntil("still complete", () -> modelAgain.getStatus() == InfoItem.STATUS_FINISH);
+        O3.click(resend.findViewById(R.id.btnSubmit));
+        O3.waitUntil("sent again", resend::isFinishing);
         assertEquals("资料已提交", Json.str(gw.store().find("cases", "seqId", "C8"), "caseFlow"));
     }
 

@@ -3,6 +3,8 @@ package com.lanmeria.online3.treatment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -67,9 +69,18 @@ public class AdjustmentStepsTest {
         Treatment.back(controller);
         Treatment.shows(photosRow, "已完成");
 
-        // model: sent by post, the product series upgraded (picked from the gateway's list, confirmed)
+        // model: signed by the doctor and dated, sent by post with a company from the express picker, the product series
+        // upgraded (picked from the gateway's list, confirmed)
         O3.click(modelRow);
         ModelSubmitActivity model = O3.next(hub, ModelSubmitActivity.class);
+        O3.waitUntil("signed", () -> "医生签名：张明".contentEquals(((TextView) model.findViewById(R.id.textDoctorName)).getText()));
+        assertTrue(((TextView) model.findViewById(R.id.textCreateTime)).getText().toString().matches("日期：\\d{4}-\\d{2}-\\d{2}.*"));
+        O3.click(model.findViewById(R.id.textExpressName));
+        O3.waitUntil("companies offered", () -> model.getSupportFragmentManager().findFragmentByTag("s") instanceof SingleSelectDialogFragment);
+        ListView companies = ((androidx.appcompat.app.AlertDialog) ((SingleSelectDialogFragment) model.getSupportFragmentManager().findFragmentByTag("s")).getDialog()).getListView();
+        companies.performItemClick(companies.getChildAt(1), 1, 1);
+        O3.waitUntil("picker closed", () -> model.getSupportFragmentManager().findFragmentByTag("s") == null);
+        assertEquals("EMS", ((TextView) model.findViewById(R.id.textExpressName)).getText().toString());
         ((TagLayout) model.findViewById(R.id.tagLayoutUpgradeModel)).setSelectStatusByKeyClick("2", true);
         O3.click(model.findViewById(R.id.textSelectType));
         O3.waitUntil("series offered", () -> model.getSupportFragmentManager().findFragmentByTag("s") instanceof SingleSelectDialogFragment);
@@ -80,6 +91,7 @@ public class AdjustmentStepsTest {
         Detail.yes("您选择了更高级的产系，可能会产生额外的差额费用！确认后将不能再恢复，您是否确认升级？");
         O3.waitUntil("model closed", model::isFinishing);
         assertEquals("P4", c3.getAsJsonObject("online3Adjust").getAsJsonObject("plan3").get("ProductLineId").getAsString());
+        assertEquals("E2", c3.getAsJsonObject("online3Adjust").getAsJsonObject("plan3").get("ExpressID").getAsString());
         Treatment.back(controller);
         Treatment.shows(modelRow, "已完成");
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -61,10 +62,25 @@ public class AdjustmentTest {
         TagLayout reasons = form.findViewById(R.id.tagLayoutJinTiaoYuanYin);
         reasons.setSelectStatusByKeyClick("1", true);
         reasons.setSelectStatusByKeyClick("3", true);
+        // the attending doctor: the default one (locked) until unticked, then another typed in
+        EditText doctor = form.findViewById(R.id.editDoctorName), phone = form.findViewById(R.id.editDoctorPhone);
+        assertEquals("张明", doctor.getText().toString());
+        assertFalse(doctor.isEnabled());
+        ((TagLayout) form.findViewById(R.id.tagLayoutDefault)).setSelectStatusByKeyClick("isDefault", false);
+        doctor.setText("李医生");
+        phone.setText("13900000099");
         O3.click(form.findViewById(R.id.btnSave));
         O3.toast("保存成功");
         O3.waitUntil("form closed", form::isFinishing);
         assertEquals("1,3", caseRow("C3").getAsJsonObject("online3Adjust").getAsJsonObject("plan1").get("Reasons").getAsString());
+
+        // opened again: the changed doctor reads back, editable
+        O3.click(feedback);
+        MidtermFeedbackActivity again = O3.next(hub, MidtermFeedbackActivity.class);
+        EditText doctorAgain = again.findViewById(R.id.editDoctorName);
+        O3.waitUntil("doctor read back", () -> "李医生".contentEquals(doctorAgain.getText()));
+        assertEquals("13900000099", ((EditText) again.findViewById(R.id.editDoctorPhone)).getText().toString());
+        assertTrue(doctorAgain.isEnabled());
 
         // back on the hub: the row is done, submit still refused for the photos
         Treatment.back(controller);
