@@ -25,8 +25,8 @@ import static stubs.gateway.Router.Access.DOCTOR;
 /**
  * online3's Methods of mid-course adjustment, restart and end of treatment, in Online3Routes' form (RequestObjs read with Online3Routes.arg),
  * on the same rows the online4 routes use. Each request of a case is an object on the case row ("online3Adjust", "online3Restart",
- * "online3End"): the steps' fields as the app sent them ("plan1", "plan3", "end"), its photos by type ("photos") and, once sent,
- * "submitTime". The patient detail shows it as a flow group of "online3Flow" (Online3DetailRoutes) marked "Request": the kind,
+ * "online3End"): the steps' fields as the app sent them ("plan1", "plan3", "end", each with "CreateTime", when it was saved), its
+ * photos by type ("photos") and, once sent, "submitTime". The patient detail shows it as a flow group of "online3Flow" (Online3DetailRoutes) marked "Request": the kind,
  * made when a first step is saved (SubType 1, a draft: edit/delete buttons) and advanced when it is sent (SubType 2: view and
  * withdraw buttons); a sent request cannot change, a deleted group starts the request anew. Staged photos are the table "cachePhotos".
  */
