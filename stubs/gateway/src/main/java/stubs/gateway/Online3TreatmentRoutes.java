@@ -25,8 +25,8 @@ import static stubs.gateway.Router.Access.DOCTOR;
 /**
  * online3's Methods of mid-course adjustment, restart and end of treatment, in Online3Routes' form (RequestObjs read with Online3Routes.arg),
  * on the same rows the online4 routes use. Each request of a case is an object on the case row ("online3Adjust", "online3Restart",
- * "online3End"): the steps' fields as the app sent them ("plan1", "plan3", "end"), its photos by type ("photos") and, once sent,
- * "submitTime". The patient detail shows it as a flow group of "online3Flow" (Online3DetailRoutes) marked "Request": the kind,
+ * "online3End"): the steps' fields as the app sent them ("plan1", "plan3", "end", each with "CreateTime", when it was saved), its
+ * photos by type ("photos") and, once sent, "submitTime". The patient detail shows it as a flow group of "online3Flow" (Online3DetailRoutes) marked "Request": the kind,
  * made when a first step is saved (SubType 1, a draft: edit/delete buttons) and advanced when it is sent (SubType 2: view and
  * withdraw buttons); a sent request cannot change, a deleted group starts the request anew. Staged photos are the table "cachePhotos".
  */
@@ -251,6 +251,7 @@ final class Online3TreatmentRoutes {
             String v = arg(c, i);
             if (!v.isEmpty()) f.add(names[i], typed(v));
         }
+        f.addProperty("CreateTime", now());
         req.add(step, f);
         return true;
     }
@@ -337,9 +338,12 @@ final class Online3TreatmentRoutes {
         JsonObject series = c.store.find("productSeries", "seqId", str(cs, "productSeriesSeqId"));
         model.add("OriginalProductSeries", series(series));
         model.add("UpgradeProductSeries", series(c.store.find("productSeries", "seqId", str(part(req, "plan3"), "ProductLineId"))));
-        JsonObject d = c.doctor();
+        JsonObject d = c.doctor(), saved = part(req, "plan1");
+        // the attending doctor is the default one until the form saves another
+        boolean byDefault = !req.has("plan1") || str(d, "fullName").equals(str(saved, "AttendingPhysician"))
+                && str(d, "mobile").equals(str(saved, "APhysicianContact"));
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !sent(cs, kind), "CreateTime", str(req, "createTime"),
-                "CreateUserName", str(d, "fullName"), "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
+                "CreateUserName", str(d, "fullName"), "IsDefault", byDefault, "DefaultAttendingPhysician", str(d, "fullName"),
                 "DefaultAPhysicianContact", str(d, "mobile"), "IsShowLocator", false, "IsShowLocatorInformation", false,
                 "ExpressAddress", str(d, "address"),
                 "CaseMainItem", obj("CaseMainID", str(cs, "seqId"), "PatientName", str(cs, "patientName"), "PatientGender", (int) num(cs, "patientGender"),
@@ -358,6 +362,11 @@ final class Online3TreatmentRoutes {
         m.addProperty("IsCanEditPatientData", true);
         m.addProperty("IsShowMidTogether", true);
         if (!m.has("IsMidTogether")) m.addProperty("IsMidTogether", false);
+        // the screens' express picker marks the current company: "" when none was picked
+        if (!m.has("ExpressID")) m.addProperty("ExpressID", "");
+        // the form's signature: the doctor and the date the step was saved (today until then)
+        m.addProperty("CreateUserName", str(c.doctor(), "fullName"));
+        if (!m.has("CreateTime")) m.addProperty("CreateTime", now());
         JsonObject area = str(f, "ReceiveRegion") == null ? null : AccountRoutes.area(c, str(f, "ReceiveRegion"));
         if (area != null) {
             m.addProperty("RegionName", str(area, "name"));
