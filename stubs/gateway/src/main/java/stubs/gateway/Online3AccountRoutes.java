@@ -17,6 +17,7 @@ import static stubs.gateway.Json.bool;
 import static stubs.gateway.Json.num;
 import static stubs.gateway.Json.obj;
 import static stubs.gateway.Json.str;
+import static stubs.gateway.Online3OrgRoutes.time;
 import static stubs.gateway.Online3Routes.arg;
 import static stubs.gateway.Router.Access.DOCTOR;
 
@@ -160,7 +161,7 @@ final class Online3AccountRoutes {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject i : page(c, rows, "createTime")) {
                 items.add(obj("InteractionID", str(i, "seqId"), "Type", (int) num(i, "type"), "InteractionSN", str(i, "interactionSn"), "OverView", str(i, "overView"),
-                        "CreateTime", str(i, "createTime"), "UpdateTime", str(i, "latestReplyTime"), "Status", (int) num(i, "status"), "Evaluation", (int) num(i, "evaluation")));
+                        "CreateTime", time(i, "createTime"), "UpdateTime", time(i, "latestReplyTime"), "Status", (int) num(i, "status"), "Evaluation", (int) num(i, "evaluation")));
             }
             return obj("SearchInteractionItems", Json.array(items), "PageSize", pageSize(c), "Count", rows.size());
         });
@@ -174,7 +175,7 @@ final class Online3AccountRoutes {
                 String attachment = str(d, "attachment");
                 details.add(obj("InteractionDetailID", str(d, "seqId"), "OverView", str(i, "overView"), "Content", str(d, "content"),
                         "Attachment", attachment == null || attachment.isEmpty() ? List.of() : List.of(attachment.split(",")),
-                        "Type", c.doctorId().equals(str(d, "senderSeqId")) ? 1 : 3, "CreateTime", str(d, "replyTime"), "SenderName", str(d, "senderName"),
+                        "Type", c.doctorId().equals(str(d, "senderSeqId")) ? 1 : 3, "CreateTime", time(d, "replyTime"), "SenderName", str(d, "senderName"),
                         "ViewPath", "/interaction/detail/" + str(d, "seqId")));
             }
             return obj("InteractionID", str(i, "seqId"), "Type", (int) num(i, "type"), "Evaluation", (int) num(i, "evaluation"), "InteractionDetailItems", details);

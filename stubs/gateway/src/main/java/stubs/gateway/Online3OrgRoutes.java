@@ -23,6 +23,7 @@ import static stubs.gateway.Router.Access.USER;
  * on the same rows the online4 routes use.
  * Prepayments are online3's imprest payment orders (PayStatus 0 unpaid, 3 paid; a cancelled one leaves the list), pay orders its
  * settlement orders (cancelling an unpaid one deletes it). Alipay gets an order string and pays nothing: orders stay unpaid.
+ * Dates and times are answered in online3's form "yyyy-MM-ddTHH:mm:ss" (time()).
  */
 final class Online3OrgRoutes {
     private Online3OrgRoutes() {
@@ -80,7 +81,7 @@ final class Online3OrgRoutes {
             JsonArray items = new JsonArray();
             for (JsonObject p : Store.slice(rows, intArg(c, 0, 1), size)) {
                 items.add(obj("PaymentOrderID", str(p, "seqId"), "OrgName", orgName(c, p), "Channel", (int) num(p, "payChannel"),
-                        "CreateTime", str(p, "createTime"), "TotalAmount", num(p, "payMoney"), "NotVerifyMoney", num(p, "balanceMoney"),
+                        "CreateTime", time(p, "createTime"), "TotalAmount", num(p, "payMoney"), "NotVerifyMoney", num(p, "balanceMoney"),
                         "PayStatus", num(p, "payStatus") == 1 ? 3 : 0));
             }
             return obj("Count", rows.size(), "PageSize", size, "SearchImprestPaymentOrderItems", items);
@@ -106,8 +107,8 @@ final class Online3OrgRoutes {
             }
             boolean paid = num(order, "payStatus") == 1;
             JsonObject item = obj("PaymentOrderSN", str(order, "payOrderSn"), "UserName", str(c.me(), "name"), "OrganizationName", orgName(c, order),
-                    "Channel", (int) num(order, imprest ? "payChannel" : "channel"), "CreateTime", str(order, "createTime"),
-                    "PayDateTime", str(order, "payDateTime"), "TotalAmount", num(order, "payMoney"), "DetailCount", details.size(),
+                    "Channel", (int) num(order, imprest ? "payChannel" : "channel"), "CreateTime", time(order, "createTime"),
+                    "PayDateTime", time(order, "payDateTime"), "TotalAmount", num(order, "payMoney"), "DetailCount", details.size(),
                     "DetailTotalAmount", sum, "PayStatus", paid ? 3 : 0, "IsPayed", paid, "IsImprest", imprest, "TradeStatus", paid ? 1 : 0);
             return obj("PaymentOrderItem", item, "PaymentOrderDetailItems", details);
         });
@@ -116,12 +117,12 @@ final class Online3OrgRoutes {
             JsonObject apply = c.store.find("invoiceApplies", "invoiceApplySeqId", str(rc, "invoiceApplySeqId"));
             boolean ticket = bool(rc, "invoiceStatus");
             double actual = num(rc, "actualMoney"), outstanding = num(rc, "outstandingMoney");
-            return obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", str(rc, "effectDate"),
+            return obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", time(rc, "effectDate"),
                     "ReceivableType", (int) num(rc, "receivableType"), "ProductSeriesName", str(rc, "productSeriesName"), "PatientName", str(rc, "patientName"),
                     "CaseCode", str(rc, "patientSn"), "DoctorName", str(rc, "doctorName"), "OrgName", str(OrgRoutes.currentOrg(c), "name"),
                     "ProvinceName", str(rc, "provinceName"), "IsExceed", false, "ActualMoney", actual, "VerifyMoney", actual - outstanding,
                     "NotVerifyMoney", outstanding, "TicketMoney", ticket ? actual : 0.0, "NotTicketMoney", ticket ? 0.0 : actual,
-                    "TicketTime", apply == null ? null : str(apply, "ticketTime"), "InvoiceNo", str(rc, "invoiceNo"), "InvoiceType", ticket ? 1 : 0);
+                    "TicketTime", apply == null ? null : time(apply, "ticketTime"), "InvoiceNo", str(rc, "invoiceNo"), "InvoiceType", ticket ? 1 : 0);
         });
 
         // RequestObjs: page, size, "0" to pay (unpaid or failed) / "1" paid, start date, end date
@@ -135,7 +136,7 @@ final class Online3OrgRoutes {
             JsonArray items = new JsonArray();
             for (JsonObject o : page(c, rows)) {
                 items.add(obj("PaymentOrderID", str(o, "seqId"), "PaymentOrderSN", str(o, "payOrderSn"), "PayStatus", (int) num(o, "payStatus"),
-                        "TotalAmount", num(o, "payMoney"), "PayDateTime", str(o, "payDateTime"), "CreateTime", str(o, "createTime")));
+                        "TotalAmount", num(o, "payMoney"), "PayDateTime", time(o, "payDateTime"), "CreateTime", time(o, "createTime")));
             }
             return obj("SearchPaymentOrderItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
         });
@@ -144,7 +145,7 @@ final class Online3OrgRoutes {
             List<JsonObject> rows = finance(c, arg(c, 2), arg(c, 3), arg(c, 4));
             JsonArray items = new JsonArray();
             for (JsonObject rc : page(c, rows)) {
-                items.add(obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", str(rc, "effectDate"),
+                items.add(obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", time(rc, "effectDate"),
                         "ReceivableType", (int) num(rc, "receivableType"), "PatientName", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"),
                         "ProductSeriesName", str(rc, "productSeriesName"), "NotVerifyMoney", num(rc, "outstandingMoney"),
                         "InvoiceState", bool(rc, "invoiceStatus") ? 1 : 2, "IsCheck", false, "HospitalName", str(rc, "hospitalName")));
@@ -163,16 +164,16 @@ final class Online3OrgRoutes {
             JsonArray items = new JsonArray();
             for (JsonObject k : page(c, rows)) {
                 items.add(obj("CompactID", str(k, "itemId"), "Name", str(k, "companyName"), "CompactCode", str(k, "code"),
-                        "StartTime", str(k, "statrTimeString"), "EndTime", str(k, "endTimeString"), "IsValid", "1".equals(str(k, "isValid"))));
+                        "StartTime", time(k, "statrTimeString"), "EndTime", time(k, "endTimeString"), "IsValid", "1".equals(str(k, "isValid"))));
             }
             return obj("SearchCompactItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
         });
         r.add("GetCompactApp", ORG, c -> {
             JsonObject k = c.store.find("contracts", "itemId", arg(c, 0));
             require(k != null && c.orgId().equals(str(k, "organizationSeqId")), "合同不存在");
-            return obj("CompactTitle", str(k, "compactTypeName") + " " + str(k, "companyName"), "CreateTime", str(k, "effectiveTimeString"),
-                    "CompactCode", str(k, "code"), "StartTime", str(k, "statrTimeString"), "EndTime", str(k, "endTimeString"),
-                    "IsValid", "1".equals(str(k, "isValid")), "CompactPath", str(k, "compactPath"), "EffectDate", str(k, "effectiveTimeString"));
+            return obj("CompactTitle", str(k, "compactTypeName") + " " + str(k, "companyName"), "CreateTime", time(k, "effectiveTimeString"),
+                    "CompactCode", str(k, "code"), "StartTime", time(k, "statrTimeString"), "EndTime", time(k, "endTimeString"),
+                    "IsValid", "1".equals(str(k, "isValid")), "CompactPath", str(k, "compactPath"), "EffectDate", time(k, "effectiveTimeString"));
         });
 
         // ---- invoices ----
@@ -189,7 +190,7 @@ final class Online3OrgRoutes {
             }
             JsonArray items = new JsonArray();
             for (JsonObject rc : chosen.isEmpty() ? page(c, rows) : rows) {
-                items.add(obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", str(rc, "effectDate"),
+                items.add(obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", time(rc, "effectDate"),
                         "ReceivableType", (int) num(rc, "receivableType"), "PatientName", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"),
                         "ProductSeriesName", str(rc, "productSeriesName"), "NotTicketMoney", num(rc, "actualMoney"),
                         "PayState", num(rc, "outstandingMoney") <= 0 ? 1 : 2, "CompanyID", str(rc, "saleCompanySeqId"), "IsCheck", false));
@@ -203,7 +204,7 @@ final class Online3OrgRoutes {
             JsonArray patients = new JsonArray();
             for (JsonObject rc : items) {
                 patients.add(obj("PatientName", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"), "DoctorName", str(rc, "doctorName"),
-                        "ConfirmDate", str(rc, "effectDate")));
+                        "ConfirmDate", time(rc, "effectDate")));
             }
             JsonObject compact = obj("CompanyID", str(items.get(0), "saleCompanySeqId"), "CompactID", contractId(c), "Telphone", str(k, "telPhone"),
                     "InvoiceTitle", str(k, "invoiceTitle"), "TaxPayerNo", str(k, "taxPayerNo"), "Bank", str(k, "bank"), "BankAccount", str(k, "bankAccount"),
@@ -240,7 +241,7 @@ final class Online3OrgRoutes {
             }
             JsonArray items = new JsonArray();
             for (JsonObject a : page(c, rows)) {
-                items.add(obj("InvoiceApplyID", str(a, "invoiceApplySeqId"), "InvoiceApplySN", str(a, "invoiceApplySN"), "CreateTime", str(a, "createTime"),
+                items.add(obj("InvoiceApplyID", str(a, "invoiceApplySeqId"), "InvoiceApplySN", str(a, "invoiceApplySN"), "CreateTime", time(a, "createTime"),
                         "CompanyName", str(a, "invoiceCompany"), "TotalTaxMoney", num(a, "totalTaxMoney"), "State", state(a)));
             }
             return obj("SearchInvoiceApplyAppItems", items, "PageSize", intArg(c, 1, 10), "Count", rows.size());
@@ -252,7 +253,7 @@ final class Online3OrgRoutes {
             JsonObject bill = OrgRoutes.bill(c, items), k = bill.getAsJsonObject("compact");
             JsonArray cases = new JsonArray();
             for (JsonObject rc : items) {
-                cases.add(obj("CaseItem", obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", str(rc, "effectDate"),
+                cases.add(obj("CaseItem", obj("ReceivableID", str(rc, "seqId"), "ReceivableSN", str(rc, "receivableSn"), "EffectDate", time(rc, "effectDate"),
                         "ReceivableType", (int) num(rc, "receivableType"), "PayState", num(rc, "outstandingMoney") <= 0 ? 1 : 2,
                         "TaxMoney", num(rc, "actualMoney"), "ProductSeriesName", str(rc, "productSeriesName")),
                         "PatientItem", obj("Name", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"))));
@@ -265,9 +266,9 @@ final class Online3OrgRoutes {
                     "TaxPayerNo", a.has("taxPayerNo") ? str(a, "taxPayerNo") : str(k, "taxPayerNo"), "Telphone", a.has("telPhone") ? str(a, "telPhone") : str(k, "telPhone"),
                     "Address", a.has("address") ? str(a, "address") : str(k, "invoiceAddress"));
             return obj("InvoiceApplyItem", item, "CurrencyItem", obj("CurrencyID", str(k, "currencyId"), "Name", str(k, "currency")),
-                    "CreateUserItem", obj("Name", str(c.me(), "name"), "CreateTime", str(a, "createTime")),
-                    "TicketItem", num(a, "ticketStatus") == 2 ? obj("InvoiceNo", str(a, "ticketNo"), "TicketTime", str(a, "ticketTime")) : null,
-                    "InvalidItem", revoked ? obj("Name", str(c.me(), "name"), "InvalidTime", str(a, "cancelTime"), "InvalidRemark", str(a, "cancelRemark")) : null,
+                    "CreateUserItem", obj("Name", str(c.me(), "name"), "CreateTime", time(a, "createTime")),
+                    "TicketItem", num(a, "ticketStatus") == 2 ? obj("InvoiceNo", str(a, "ticketNo"), "TicketTime", time(a, "ticketTime")) : null,
+                    "InvalidItem", revoked ? obj("Name", str(c.me(), "name"), "InvalidTime", time(a, "cancelTime"), "InvalidRemark", str(a, "cancelRemark")) : null,
                     "InvoiceApplyCaseItems", cases, "InvoiceApplyContentItems", lines(bill), "EInvoicePath", str(a, "invoicePath"),
                     "InvoiceState", (int) num(a, "ticketStatus"), "TotalTaxMoney", num(a, "totalTaxMoney"), "EInvoiceEmail", str(a, "invoiceEmail"),
                     "IsInvalid", revoked, "TotalCaseCount", items.size());
@@ -493,6 +494,12 @@ final class Online3OrgRoutes {
         return Store.slice(rows, intArg(c, 0, 1), intArg(c, 1, 10));
     }
 
+    /** A row's date or time ("yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss", as the online4 routes keep it) in online3's form "yyyy-MM-ddTHH:mm:ss". */
+    static String time(JsonObject row, String field) {
+        String t = str(row, field);
+        return t == null || t.isEmpty() ? t : t.length() == 10 ? t + "T00:00:00" : t.replace(' ', 'T');
+    }
+
     /** Receivable ids from a JSON list of ids or of {ReceivableID} objects. */
     private static List<String> ids(String json) {
         List<String> out = new ArrayList<>();
@@ -557,7 +564,7 @@ final class Online3OrgRoutes {
     }
 
     private static JsonObject detail(JsonObject rc, double money) {
-        return obj("ReceivableID", str(rc, "seqId"), "EffectDate", str(rc, "effectDate"), "ReceivableType", (int) num(rc, "receivableType"),
+        return obj("ReceivableID", str(rc, "seqId"), "EffectDate", time(rc, "effectDate"), "ReceivableType", (int) num(rc, "receivableType"),
                 "PatientName", str(rc, "patientName"), "CaseCode", str(rc, "patientSn"), "Money", money,
                 "ProductSeriesName", str(rc, "productSeriesName"), "InvoiceState", bool(rc, "invoiceStatus") ? 1 : 2);
     }

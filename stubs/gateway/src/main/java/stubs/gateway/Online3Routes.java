@@ -388,7 +388,7 @@ final class Online3Routes {
                     "IsBackSuccess", "8".equals(str(cs, "online3Tab"))));
         }
         JsonObject d = c.doctor();
-        return obj("SearchOpenCaseMainItems", items, "IsReadExplain", !d.has("isReadExplain") || bool(d, "isReadExplain"),
+        return obj("SearchOpenCaseMainItems", items, "IsReadExplain", bool(d, "isReadExplain"),
                 "PageSize", size, "Count", rows.size(), "CaseMainStatistics", stats);
     }
 

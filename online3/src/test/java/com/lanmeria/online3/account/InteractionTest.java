@@ -116,11 +116,14 @@ public class InteractionTest {
         tabs(mine).getTabAt(1).select();
         RecyclerView unread = page(mine, 1).requireView().findViewById(R.id.recycle);
         P19.clickRow(unread, R.id.overview_textview, "儿童早期矫治的复诊间隔是多久？");
-        FeedBackInteractionActivity thread = org.robolectric.Robolectric.buildActivity(FeedBackInteractionActivity.class,
-                P19.started(mine, FeedBackInteractionActivity.class)).setup().get();
+        Intent opened = P19.started(mine, FeedBackInteractionActivity.class);
+        FeedBackInteractionActivity thread = org.robolectric.Robolectric.buildActivity(FeedBackInteractionActivity.class, opened).setup().get();
         RecyclerView details = thread.findViewById(R.id.recycle);
         O3.waitUntil("thread loaded", () -> details.getAdapter().getItemCount() == 2);
         assertTrue(gw.store().find("interactions", "seqId", "I1").get("isDoctorLatestRead").getAsBoolean());
+        // back on the lists, the read thread has moved to 已读
+        org.robolectric.Shadows.shadowOf(mine).receiveResult(opened, org.robolectric.Shadows.shadowOf(thread).getResultCode(), null);
+        O3.waitUntil("read now", () -> read.getAdapter().getItemCount() == 3);
         P19.click(thread.findViewById(R.id.help_layout));
         P19.toast("感谢您的评价");
         assertEquals(1, gw.store().find("interactions", "seqId", "I1").get("evaluation").getAsInt());

@@ -69,9 +69,11 @@ public class OrgFinanceTest {
         Org.press(contracts.findViewById(R.id.contract_tag), "无效");
         O3.click(contracts.findViewById(R.id.commit_button));
         O3.waitUntil("the expired one", () -> Org.rows(rv) == 1);
+        assertTrue(Org.text(rv, "2023-01-01~2023-12-31")); // the contract's period
         O3.clickRow(rv, R.id.compact_code_textview, "HT-2023-007");
         ContractDetailActivity detail = O3.next(contracts, ContractDetailActivity.class);
         O3.waitUntil("detail", () -> "无效".contentEquals(((TextView) detail.findViewById(R.id.is_valid_textview)).getText()));
+        assertEquals("2023-01-01~2023-12-31", ((TextView) detail.findViewById(R.id.allotted_time_textview)).getText().toString());
         O3.click(detail.findViewById(R.id.check_button));
         Intent pdf = shadowOf(detail).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
@@ -125,6 +127,9 @@ public class OrgFinanceTest {
         O3.clickRow(paid, R.id.payment_order_sn_textview, "ZF2024070001");
         ContractPayOrDetailActivity done = O3.next(settle, ContractPayOrDetailActivity.class);
         O3.waitUntil("paid order", () -> "12,000.00".contentEquals(((TextView) done.findViewById(R.id.money_textview2)).getText()));
+        // its detail only shows how it was paid: no 支付, no methods to choose
+        assertTrue(done.findViewById(R.id.money_textview2).isShown() && done.findViewById(R.id.channel_textview).isShown());
+        assertTrue(!done.findViewById(R.id.pay_order_button).isShown() && !done.findViewById(R.id.layoutPayMethodAli).isShown());
     }
 
     @Test

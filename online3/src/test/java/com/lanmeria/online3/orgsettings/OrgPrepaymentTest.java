@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -101,9 +103,16 @@ public class OrgPrepaymentTest {
         RecyclerView rv = list.findViewById(R.id.rvPaymentsList);
         O3.waitUntil("3 prepayments", () -> Org.rows(rv) == 3);
 
-        // the filter's date range narrows the list to 2025
-        ((EditText) list.findViewById(R.id.tvStartTime)).setText("2025-01-01");
-        ((EditText) list.findViewById(R.id.tvEndTime)).setText("2025-12-31");
+        // the filter's date range narrows the list to 2025: menu 筛选 opens the panel, the two date fields are tapped and typed in
+        shadowOf(list).clickMenuItem(R.id.menuFilter);
+        ViewGroup dates = (ViewGroup) ((ViewGroup) list.findViewById(R.id.dateSelector)).getChildAt(0);
+        String[] range = {"2025-01-01", "2025-12-31"};
+        for (int i = 0; i < range.length; i++) {
+            View field = dates.getChildAt(i);
+            field.requestFocus();
+            O3.click(field);
+            ((EditText) field).setText(range[i]);
+        }
         O3.click(list.findViewById(R.id.btnSearch));
         O3.waitUntil("2 prepayments of 2025", () -> Org.rows(rv) == 2);
 

@@ -33,7 +33,12 @@ public class WebPagesTest {
         assertTrue(url, url.endsWith("/h5/#/register-protocol"));
         O3.click(settings.findViewById(R.id.ll_yszc));
         H5Activity privacy = O3.next(settings, H5Activity.class);
-        assertTrue(shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("#/privacy-protocol"));
+        WebView page = privacy.findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("#/privacy-protocol"));
+        // the settings open their pages with "noback": back closes the page even after it went on to another one
+        shadowOf(page).pushEntryToHistory(shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).pushEntryToHistory(shadowOf(page).getLastLoadedUrl() + "/detail");
+        assertTrue(page.canGoBack());
         privacy.onBackPressed();
         assertTrue(privacy.isFinishing());
     }

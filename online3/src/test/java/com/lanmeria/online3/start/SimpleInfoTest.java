@@ -2,8 +2,10 @@ package com.lanmeria.online3.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
+import com.lanmeria.online3.ui.h5.ProtocolsActivity;
 import com.lanmeria.online3.ui.login.LoginActivity;
 import com.lanmeria.online3.ui.login.LoginFragment;
 import com.lanmeria.online3.ui.main.MainActivity;
@@ -30,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 4: a doctor whose profile is not complete fills in SimpleInfoActivity after the first login. */
+/** Job 4: a doctor whose profile is not complete fills in SimpleInfoActivity after the first login; then the explanation page he has not read. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleInfoTest {
     private Gateway gw;
@@ -78,5 +81,8 @@ public class SimpleInfoTest {
         assertTrue(info.isFinishing());
         assertTrue(!LoginInfoUtils.getIsCommitInfo());
         assertTrue(gw.store().find("doctors", "seqId", "D1002").get("isPerfect").getAsBoolean());
+        // D1002 has not read the explanation: the case list opens it
+        ProtocolsActivity explanation = O3.next(main, ProtocolsActivity.class);
+        assertTrue(shadowOf((WebView) explanation.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("#/register-protocol"));
     }
 }

@@ -13,7 +13,8 @@ import com.lanmeria.online3.util.ThemeUtils;
 
 /**
  * Shows the H5 page of extra "url" (WebViewUtils, PolicyDialogFragment). "fl" turns the screen to
- * landscape; back goes back in the page history before closing.
+ * landscape; "notoolbar": the page draws its own title bar, so it runs under a transparent status bar.
+ * Back goes back in the page history before closing, unless "noback" asks to close at once.
  */
 public class H5Activity extends BaseActivity2<ActivityH5Binding> {
 
@@ -33,7 +34,11 @@ public class H5Activity extends BaseActivity2<ActivityH5Binding> {
 
     @Override
     public void initViewAndEvent() {
-        ThemeUtils.showWhiteTheme(this);
+        if (getIntent().getBooleanExtra("notoolbar", false)) {
+            ThemeUtils.showTransTheme(this);
+        } else {
+            ThemeUtils.showWhiteTheme(this);
+        }
         if (getIntent().getBooleanExtra("fl", false)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
@@ -53,7 +58,7 @@ public class H5Activity extends BaseActivity2<ActivityH5Binding> {
 
     @Override
     public void onBackPressedSupport() {
-        if (mBinding.webView.canGoBack()) {
+        if (!getIntent().getBooleanExtra("noback", false) && mBinding.webView.canGoBack()) {
             mBinding.webView.goBack();
         } else {
             super.onBackPressedSupport();

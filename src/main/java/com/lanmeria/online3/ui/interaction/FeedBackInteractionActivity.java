@@ -34,6 +34,9 @@ import retrofit2.Response;
  */
 public class FeedBackInteractionActivity extends BaseActivity2<ActivityFeedbackInteractionBinding> {
 
+    /** The result code MyFeedBackActivity reloads its lists on (the thread was read or rated). */
+    static final int RESULT_READ = 902;
+
     @Inject
     AppApis mApi;
 
@@ -76,6 +79,7 @@ public class FeedBackInteractionActivity extends BaseActivity2<ActivityFeedbackI
                     @Override
                     protected void onSuccess(Response<FeedInteractionBO> response) {
                         mAdapter.setNewData(response.body() != null ? response.body().getInteractionDetailItems() : null);
+                        setResult(RESULT_READ); // the thread is read now: MyFeedBackActivity reloads its lists
                     }
                 });
     }
@@ -89,7 +93,7 @@ public class FeedBackInteractionActivity extends BaseActivity2<ActivityFeedbackI
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) {
                         ToastUtils.showShortToast("感谢您的评价");
-                        setResult(RESULT_OK);
+                        setResult(RESULT_READ);
                     }
                 });
     }

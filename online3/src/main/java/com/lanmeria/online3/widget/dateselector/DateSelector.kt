@@ -3,23 +3,27 @@ package com.lanmeria.online3.widget.dateselector
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.EditText
 import android.widget.FrameLayout
-import com.lanmeria.online3.databinding.DateselectorMainBinding
+import com.lanmeria.online3.R
 
 /**
  * online3's date range fields (start, end; "yyyy-MM-dd" typed in): the members online3's filter panels call. The first commit's
  * DateSelector.kt is online4's (its binding, calendar dialog and spinner are online4 classes on a list-adapter API that online3's
- * class path does not have); online3's own classes shadow it in this module.
+ * class path does not have); online3's own classes shadow it in this module. Its layout holds just the two fields (the first
+ * commit's DateselectorMainBinding asks for the online4 form's spinner and icons as well, so the fields are looked up by id).
  */
 class DateSelector @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
-    val mBinding: DateselectorMainBinding = DateselectorMainBinding.inflate(LayoutInflater.from(context), this, true)
+    private val root = LayoutInflater.from(context).inflate(R.layout.dateselector_main, this, true)
+    private val tvStartTime: EditText = root.findViewById(R.id.tvStartTime)
+    private val tvEndTime: EditText = root.findViewById(R.id.tvEndTime)
 
-    fun getDate(): Array<String> = arrayOf(mBinding.tvStartTime.text.toString(), mBinding.tvEndTime.text.toString())
+    fun getDate(): Array<String> = arrayOf(tvStartTime.text.toString(), tvEndTime.text.toString())
 
     fun reSetDate() {
-        mBinding.tvStartTime.setText("")
-        mBinding.tvEndTime.setText("")
+        tvStartTime.setText("")
+        tvEndTime.setText("")
     }
 }
