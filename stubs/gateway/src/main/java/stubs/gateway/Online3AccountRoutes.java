@@ -46,6 +46,11 @@ final class Online3AccountRoutes {
             c.doctor().addProperty("certificatePath", arg(c, 0));
             return true;
         });
+        // the case list's explanation page (ProtocolsActivity) agreed to: read, the list answers IsReadExplain true from now on
+        r.add("UpdateIsReadExplain", DOCTOR, c -> {
+            c.doctor().addProperty("isReadExplain", true);
+            return true;
+        });
 
         // ---- tool packs ----
         r.add("GetGetDoctorReceiveAddress", DOCTOR, c -> {

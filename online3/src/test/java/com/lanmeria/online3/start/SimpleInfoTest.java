@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 4: a doctor whose profile is not complete fills in SimpleInfoActivity after the first login; then the explanation page he has not read. */
+/** Job 4: a doctor whose profile is not complete fills in SimpleInfoActivity after the first login; then the explanation page he has not read, until he agrees to it. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleInfoTest {
     private Gateway gw;
@@ -84,5 +84,8 @@ public class SimpleInfoTest {
         // D1002 has not read the explanation: the case list opens it
         ProtocolsActivity explanation = O3.next(main, ProtocolsActivity.class);
         assertTrue(shadowOf((WebView) explanation.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("#/register-protocol"));
+        O3.click(explanation.findViewById(R.id.btnSave));
+        O3.waitUntil("read", explanation::isFinishing);
+        assertTrue(gw.store().find("doctors", "seqId", "D1002").get("isReadExplain").getAsBoolean());
     }
 }
