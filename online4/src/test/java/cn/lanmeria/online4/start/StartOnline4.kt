@@ -1,5 +1,6 @@
 package cn.lanmeria.online4.start
 
+import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -9,12 +10,14 @@ import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.text.method.PasswordTransformationMethod
+import android.view.DragEvent
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.CompoundButton
@@ -35,10 +38,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.DragEventBuilder
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerGlobal
 import org.robolectric.util.ReflectionHelpers
 import stubs.gateway.Gateway
 import stubs.gateway.Store
@@ -48,8 +54,11 @@ import stubs.gateway.Store
  * stand-in gateway on port 18757, which the app's own URL setting (assets/hosts/product.json) names,
  * launches the manifest's launcher activity RootActivity with the manifest's Application, follows the activities
  * the app starts and finishes (a back stack, as Android keeps it), lets each screen settle and prints what it shows.
- * Optional input, -Dpress="同意,登录,...": for each step, tap the shown view with that text or "@id_name", type into a
- * field ("hint=text") or press the system back key ("back"), then print the screen.
+ * Optional input, -Dpress="同意,登录,...": for each step, tap the shown view with that text or "@id_name" ("NAME#N":
+ * the N-th such view), type into a field ("hint=text"; "<picture>" and "<sms>" in the text stand for the last picture
+ * code and verification code the gateway issued), press the keyboard's action key on the field last typed into
+ * ("enter"), drag a view onto another ("FROM>>TO") or press the system back key ("back"), then print the screen.
+ * A user who taps 允许 whenever the app asks: every permission is granted.
  * The screens (and the gateway's "[gateway] verification code ..." lines) are printed to standard out, which surefire
  * keeps in target/surefire-reports, and written to target/start-online4.txt (-Dstart.out=FILE).
  */
@@ -62,19 +71,32 @@ class StartOnline4 {
     private class Started(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
     private val activity: Activity? get() = stack.lastOrNull()?.controller?.get()
 
+    private lateinit var gateway: Gateway
+    /** The field last typed into; the image id of the last picture code and the account of the last verification code. */
+    private var typed: EditText? = null
+    private var pictureId: String? = null
+    private var smsTo: String? = null
+
     @Test
     fun start() {
         FakeAndroidKeyStore.install() // Robolectric has no AndroidKeyStore; the login screens use one
         val stdout = System.out
         System.setOut(PrintStream(GatewayLines(stdout), true, "UTF-8"))
-        val gateway = Gateway.start(Store.load(), 18757)
+        gateway = Gateway.start(Store.load(), 18757)
         try {
             InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a finger works the screen, as on a phone
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*Manifest.permission::class.java.fields.filter { it.type == String::class.java }.map { it.get(null) as String }.toTypedArray())
             stack += Started(Robolectric.buildActivity(RootActivity::class.java).setup(), Intent(), -1)
             print("start: RootActivity, gateway ${gateway.baseUrl()}", settle())
             val steps = System.getProperty("press").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             for (step in steps) {
-                val done = if (step == "back") back() else if ('=' in step) type(step.substringBefore('='), step.substringAfter('=')) else press(step)
+                val done = when {
+                    step == "back" -> back()
+                    step == "enter" -> enter()
+                    '=' in step -> type(step.substringBefore('='), step.substringAfter('='))
+                    ">>" in step -> drag(step.substringBefore(">>"), step.substringAfter(">>"))
+                    else -> press(step)
+                }
                 print(if (done) "after: $step" else "not found on the screen: $step", settle())
             }
         } catch (e: Throwable) {
@@ -90,14 +112,15 @@ class StartOnline4 {
         }
     }
 
-    /** Runs the main looper (the gateway answers on other threads) and follows the activities, until the screen stays
-     *  the same for a second (at most 15 s). */
+    /** Runs the main looper (the gateway answers on other threads), what a frame would (each shown view's scroll, so that
+     *  drawers slide and pagers switch) and follows the activities, until the screen stays the same for a second (at most 15 s). */
     private fun settle(): String {
         var last = ""
         var sameSince = System.currentTimeMillis()
         val end = sameSince + 15000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the clock too: taps and delays wait on it
+            windows().forEach { walk(it, View::computeScroll) }
             follow()
             webPages()
             val now = screen()
@@ -236,22 +259,46 @@ class StartOnline4 {
     /** "@id_name" of a view (how -Dpress names views without text, e.g. a check box). */
     private fun idName(v: View): String = if (v.id > 0) runCatching { "@" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
 
-    /** Taps the topmost shown view whose text, description or @id_name is the given text: touch down and up at its
-     *  centre, given to it or to its nearest tappable parent (as a finger's touch goes up to a parent that takes it). */
-    private fun press(text: String): Boolean {
+    /** The topmost shown view whose text, description or @id_name is the given name ("NAME#N": the N-th such view in
+     *  its window). */
+    private fun find(name: String): View? {
+        val text = name.replace(Regex("#\\d+$"), "")
         for (root in windows().reversed()) {
             var hit: View? = null
+            var left = name.substring(text.length).drop(1).ifEmpty { "1" }.toInt()
             walk(root) { v ->
                 val t = (v as? TextView)?.text?.toString()?.trim() ?: v.contentDescription?.toString()
-                if (hit == null && (t == text || idName(v) == text)) hit = v
+                if (hit == null && (t == text || idName(v) == text) && --left == 0) hit = v
             }
-            var v: View? = hit ?: continue
-            while (v != null && !tappable(v)) v = v.parent as? View
-            tap(v ?: hit!!, hit!!)
-            return true
+            if (hit != null) return hit
         }
-        return false
+        return null
     }
+
+    /** Taps the view [find] names: touch down and up at its centre, given to it or to its nearest tappable parent (as a
+     *  finger's touch goes up to a parent that takes it). */
+    private fun press(text: String): Boolean {
+        val hit = find(text) ?: return false
+        var v: View? = hit
+        while (v != null && !tappable(v)) v = v.parent as? View
+        tap(v ?: hit, hit)
+        return true
+    }
+
+    /** A finger's drag: a long press on FROM (or its nearest long-clickable parent), whose listener starts the drag, then
+     *  the drop, with the data the app started the drag with, given to the drag listener of TO (or of its nearest parent). */
+    private fun drag(from: String, to: String): Boolean {
+        val source = find(from) ?: return false
+        val target = generateSequence(find(to) ?: return false) { it.parent as? View }.firstOrNull { dragListener(it) != null }
+        ShadowWindowManagerGlobal.clearLastDragClipData()
+        (generateSequence(source) { it.parent as? View }.firstOrNull { it.isLongClickable } ?: source).performLongClick()
+        val data = ShadowWindowManagerGlobal.getLastDragClipData() ?: return true.also { print("no drag started from $from", "") }
+        target?.let { dragListener(it)!!.onDrag(it, DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setClipData(data).build()) }
+        return true
+    }
+
+    private fun dragListener(v: View): View.OnDragListener? =
+        ReflectionHelpers.getField<Any?>(v, "mListenerInfo")?.let { ReflectionHelpers.getField(it, "mOnDragListener") }
 
     /** Touch down and up on [target] at the centre of [at] (screen coordinates as raw ones, as a finger gives them):
      *  its touch listener, else its own onTouchEvent (not its children's, whose places Robolectric's text sizes blur). */
@@ -275,16 +322,33 @@ class StartOnline4 {
         return true
     }
 
-    /** Types into the shown field whose hint (or current text) is the given label. */
+    /** Types into the shown field whose hint (or current text) is the given label, which takes the focus (as a finger's
+     *  tap gives it; Robolectric keeps the activity's focused view itself): "<picture>" and "<sms>" in the value are the
+     *  last picture code and verification code the gateway issued (the user reads them off the image and the phone). */
     private fun type(label: String, value: String): Boolean {
         for (root in windows().reversed()) {
             var field: EditText? = null
             walk(root) { v ->
                 if (field == null && v is EditText && (v.hint?.toString() == label || v.text.toString() == label)) field = v
             }
-            field?.let { it.setText(value); return true }
+            field?.let {
+                it.requestFocus()
+                shadowOf(activity!!).setCurrentFocus(it)
+                val store = gateway.store()
+                it.setText(value.replace("<picture>", pictureId?.let(store::imageCode).orEmpty()).replace("<sms>", smsTo?.let(store::lastCode).orEmpty()))
+                typed = it
+                return true
+            }
         }
         return false
+    }
+
+    /** The keyboard's action key (search, next, done...) on the field last typed into, as the soft keyboard sends it. */
+    private fun enter(): Boolean {
+        val field = typed?.takeIf { it.isShown } ?: return false
+        val info = EditorInfo().also { field.onCreateInputConnection(it) }
+        field.onEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+        return true
     }
 
     /** Passes standard out on and keeps the gateway's own lines (the codes it "sends", e.g. SMS codes) for the screens file. */
@@ -297,6 +361,8 @@ class StartOnline4 {
             if (b != '\n'.code) return line.write(b)
             val text = line.toString(Charsets.UTF_8)
             line.reset()
+            if (text.startsWith("[gateway] picture code ")) pictureId = text.substringAfter("picture code ").substringBefore(": ")
+            if (text.startsWith("[gateway] verification code for ")) smsTo = text.substringAfter("code for ").substringBefore(" (scene")
             if (text.startsWith("[gateway]")) synchronized(out) { out.append(text).append('\n') }
         }
 
