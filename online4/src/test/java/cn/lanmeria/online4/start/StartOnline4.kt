@@ -74,8 +74,8 @@ class StartOnline4 {
     private lateinit var gateway: Gateway
     /** The field last typed into; the image id of the last picture code and the account of the last verification code. */
     private var typed: EditText? = null
-    private var pictureId: String? = null
-    private var smsTo: String? = null
+    @Volatile private var pictureId: String? = null // set on the gateway's threads
+    @Volatile private var smsTo: String? = null
 
     @Test
     fun start() {
