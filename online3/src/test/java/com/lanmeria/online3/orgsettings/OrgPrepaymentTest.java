@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
@@ -115,6 +116,15 @@ public class OrgPrepaymentTest {
         }
         O3.click(list.findViewById(R.id.btnSearch));
         O3.waitUntil("2 prepayments of 2025", () -> Org.rows(rv) == 2);
+        // the organisation chooser lists the account's organisations; one picked narrows nothing more
+        shadowOf(list).clickMenuItem(R.id.menuFilter);
+        list.findViewById(R.id.spinner_textview).requestFocus();
+        RecyclerView orgs = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rvSpinner);
+        O3.waitUntil("organisation rows", () -> orgs.getChildCount() > 0);
+        O3.click(orgs.getChildAt(0));
+        assertEquals("示例口腔门诊部", ((EditText) list.findViewById(R.id.spinner_textview)).getText().toString());
+        O3.click(list.findViewById(R.id.btnSearch));
+        O3.waitUntil("still 2 prepayments", () -> Org.rows(rv) == 2);
 
         // a paid one opens its detail with what it paid for
         O3.clickRow(rv, R.id.tvMoney, "5,000.00");
