@@ -55,7 +55,7 @@ import stubs.gateway.Store
  * launches the manifest's launcher activity RootActivity with the manifest's Application, follows the activities
  * the app starts and finishes (a back stack, as Android keeps it), lets each screen settle and prints what it shows.
  * Optional input, -Dpress="同意,登录,...": for each step, tap the shown view with that text or "@id_name" ("NAME#N":
- * the N-th such view), type into a field ("hint=text"; "<picture>" and "<sms>" in the text stand for the last picture
+ * the N-th such view), type into a field ("hint=text" or "@id_name=text"; "<picture>" and "<sms>" in the text stand for the last picture
  * code and verification code the gateway issued), press the keyboard's action key on the field last typed into
  * ("enter"), drag a view onto another ("FROM>>TO") or press the system back key ("back"), then print the screen.
  * A user who taps 允许 whenever the app asks: every permission is granted.
@@ -322,14 +322,14 @@ class StartOnline4 {
         return true
     }
 
-    /** Types into the shown field whose hint (or current text) is the given label, which takes the focus (as a finger's
+    /** Types into the shown field whose hint (or current text, or @id_name) is the given label, which takes the focus (as a finger's
      *  tap gives it; Robolectric keeps the activity's focused view itself): "<picture>" and "<sms>" in the value are the
      *  last picture code and verification code the gateway issued (the user reads them off the image and the phone). */
     private fun type(label: String, value: String): Boolean {
         for (root in windows().reversed()) {
             var field: EditText? = null
             walk(root) { v ->
-                if (field == null && v is EditText && (v.hint?.toString() == label || v.text.toString() == label)) field = v
+                if (field == null && v is EditText && (v.hint?.toString() == label || v.text.toString() == label || idName(v) == label)) field = v
             }
             field?.let {
                 it.requestFocus()
