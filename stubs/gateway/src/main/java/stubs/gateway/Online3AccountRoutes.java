@@ -17,8 +17,8 @@ import static stubs.gateway.Json.bool;
 import static stubs.gateway.Json.num;
 import static stubs.gateway.Json.obj;
 import static stubs.gateway.Json.str;
-import static stubs.gateway.Online3OrgRoutes.time;
 import static stubs.gateway.Online3Routes.arg;
+import static stubs.gateway.Online3Routes.time;
 import static stubs.gateway.Router.Access.DOCTOR;
 
 /**

@@ -14,6 +14,7 @@ import static stubs.gateway.Json.num;
 import static stubs.gateway.Json.obj;
 import static stubs.gateway.Json.str;
 import static stubs.gateway.Online3Routes.arg;
+import static stubs.gateway.Online3Routes.time;
 import static stubs.gateway.Router.Access.DOCTOR;
 import static stubs.gateway.Router.Access.ORG;
 import static stubs.gateway.Router.Access.USER;
@@ -23,7 +24,7 @@ import static stubs.gateway.Router.Access.USER;
  * on the same rows the online4 routes use.
  * Prepayments are online3's imprest payment orders (PayStatus 0 unpaid, 3 paid; a cancelled one leaves the list), pay orders its
  * settlement orders (cancelling an unpaid one deletes it). Alipay gets an order string and pays nothing: orders stay unpaid.
- * Dates and times are answered in online3's form "yyyy-MM-ddTHH:mm:ss" (time()).
+ * Dates and times are answered in online3's form "yyyy-MM-ddTHH:mm:ss" (Online3Routes.time).
  */
 final class Online3OrgRoutes {
     private Online3OrgRoutes() {
@@ -492,12 +493,6 @@ final class Online3OrgRoutes {
     /** The page RequestObjs 0 and 1 ask for (page from 1, 10 rows by default). */
     private static <T> List<T> page(Call c, List<T> rows) {
         return Store.slice(rows, intArg(c, 0, 1), intArg(c, 1, 10));
-    }
-
-    /** A row's date or time ("yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss", as the online4 routes keep it) in online3's form "yyyy-MM-ddTHH:mm:ss". */
-    static String time(JsonObject row, String field) {
-        String t = str(row, field);
-        return t == null || t.isEmpty() ? t : t.length() == 10 ? t + "T00:00:00" : t.replace(' ', 'T');
     }
 
     /** Receivable ids from a JSON list of ids or of {ReceivableID} objects. */

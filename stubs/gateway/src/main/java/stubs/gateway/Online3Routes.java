@@ -320,6 +320,12 @@ final class Online3Routes {
         return v.equals("null") ? "" : v;
     }
 
+    /** A row's date or time ("yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss", as the online4 routes keep it) in online3's form "yyyy-MM-ddTHH:mm:ss". */
+    static String time(JsonObject row, String field) {
+        String t = str(row, field);
+        return t == null || t.isEmpty() ? t : t.length() == 10 ? t + "T00:00:00" : t.replace(' ', 'T');
+    }
+
     private static int intArg(Call c, int i, int fallback) {
         try {
             int v = Integer.parseInt(arg(c, i));
