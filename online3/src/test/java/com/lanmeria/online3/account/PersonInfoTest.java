@@ -1,13 +1,12 @@
 package com.lanmeria.online3.account;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import stubs.gateway.Gateway;
 
@@ -97,20 +96,22 @@ public class PersonInfoTest {
         PersonInfomationActivity info = P19.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
         PersonInfoFragment page = (PersonInfoFragment) O3.top(info);
         PictureUploadFragment head = (PictureUploadFragment) page.getChildFragmentManager().findFragmentById(R.id.fragmentUserHead);
-        pickPicture(info.findViewById(R.id.account_head_layout), head, "head.png");
+        File picked = pickPicture(info.findViewById(R.id.account_head_layout));
         JsonObject d = gw.store().find("doctors", "seqId", "D1001");
         O3.waitUntil("head picture shown", () -> head.getImageUrl() != null && !head.getImageUrl().isEmpty());
         assertEquals(d.get("userHeadPath").getAsString(), head.getImageUrl());
-        assertNotNull(gw.store().file(head.getImageUrl()));
+        assertTrue(head.getImageUrl().endsWith("_" + picked.getName()));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), gw.store().file(head.getImageUrl()));
 
         // the certificate screen uploads its picture and hands the path back
         O3.click(row(info.findViewById(R.id.section_person_infomation), "资格证书"));
         UserCertificateActivity cert = org.robolectric.Robolectric.buildActivity(UserCertificateActivity.class,
                 shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
         PictureUploadFragment slot = (PictureUploadFragment) cert.getSupportFragmentManager().findFragmentById(R.id.fragmentUploadUC);
-        pickPicture(slot.requireView().findViewById(R.id.imgPic), slot, "cert.png");
+        picked = pickPicture(slot.requireView().findViewById(R.id.imgPic));
         O3.waitUntil("certificate shown", () -> slot.getImageUrl() != null && !slot.getImageUrl().isEmpty());
-        assertNotNull(gw.store().file(d.get("certificatePath").getAsString()));
+        assertTrue(slot.getImageUrl().endsWith("_" + picked.getName()));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), gw.store().file(slot.getImageUrl()));
         cert.finish();
         assertEquals(Activity.RESULT_OK, shadowOf(cert).getResultCode());
         assertEquals(d.get("certificatePath").getAsString(), shadowOf(cert).getResultIntent().getStringExtra(UserCertificateActivity.EXTRA_OUT_URL));
@@ -150,16 +151,13 @@ public class PersonInfoTest {
         O3.waitUntil("area picked", () -> !dialog.isShowing());
     }
 
-    /** Presses the picture slot, chooses the album (the stand-in picker returns nothing) and hands the slot a picture as the picker's result. */
-    static void pickPicture(View press, PictureUploadFragment slot, String name) throws Exception {
+    /** Presses the picture slot and chooses the album, once, as a user does: the TakePhoto stand-in takes its picture into
+     *  the file the slot names, and the slot uploads it. Returns that file. */
+    static File pickPicture(View press) {
         android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(press);
         O3.waitUntil("picture source dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != before);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        File file = new File(slot.requireActivity().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        slot.takeSuccess(file.getPath());
+        return new File(press.getContext().getCacheDir(), "temp.jpg");
     }
 }
