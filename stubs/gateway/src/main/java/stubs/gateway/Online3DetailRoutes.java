@@ -237,7 +237,13 @@ final class Online3DetailRoutes {
             h.cs.addProperty("submitTime", "");
             // a retainer case is its draft again: fill in (32) and delete (33), as Online3RetainerRoutes makes it
             if (retainer) draft(h.cs, h.group, "资料待提交", op(32, "填写资料", str(h.cs, "seqId")), op(33, "删除", str(h.cs, "seqId")));
-            else advance(h.cs, h.group, "资料待提交");
+            else {
+                // the new case's submit undone: no flow group, no first photo set, the wizard's pages editable again
+                flow(h.cs).remove(h.group);
+                photoSets(h.cs).asList().removeIf(e -> num(e.getAsJsonObject(), "Type") == 1);
+                Online3NewCaseRoutes.pages(h.cs).remove("submitTime");
+                h.cs.addProperty("caseFlow", "资料待提交");
+            }
             return true;
         });
         r.add("UpdateCaseDesignConfirmV3", DOCTOR, c -> {

@@ -16,7 +16,13 @@ import static stubs.gateway.Json.bool;
 import static stubs.gateway.Json.num;
 import static stubs.gateway.Json.obj;
 import static stubs.gateway.Json.str;
+import static stubs.gateway.Online3DetailRoutes.advance;
+import static stubs.gateway.Online3DetailRoutes.currentStep;
+import static stubs.gateway.Online3DetailRoutes.flow;
+import static stubs.gateway.Online3DetailRoutes.op;
+import static stubs.gateway.Online3DetailRoutes.photoSets;
 import static stubs.gateway.Online3Routes.arg;
+import static stubs.gateway.Online3Routes.time;
 import static stubs.gateway.Router.Access.DOCTOR;
 import static stubs.gateway.Router.Access.USER;
 
@@ -127,6 +133,15 @@ final class Online3NewCaseRoutes {
             require(done[0] && done[1] && done[2] && done[3], "请完善病例后提交");
             n.addProperty("submitTime", now());
             n.addProperty("version", arg(c, 1));
+            // the detail's flow group and first photo set, as the seeded submitted case (C5) and C3's 初诊资料 hold them
+            JsonObject g = obj("FlowTitle", "初始矫治", "Type", 1, "SubType", 2, "DesignRank", "", "FlowSubs", new JsonArray());
+            flow(cs).add(g);
+            advance(cs, g, "资料已提交", op(1, "查看提交单", str(cs, "seqId"), arg(c, 1)), op(2, "撤销提交", str(cs, "seqId")));
+            currentStep(g).getAsJsonArray("CssFlows").get(1).getAsJsonObject().addProperty("Content", "等待审核");
+            JsonArray subs = new JsonArray();
+            subs.add(obj("SubName", "照片", "CasePhotoItems", photoItems(n)));
+            photoSets(cs).add(obj("CasePhotoGroupID", c.store.newId("PG"), "CasePhotoGroupName", "初诊资料", "Type", 1, "CreateTime", time(n, "submitTime"),
+                    "Row", 1, "CasePhotoSubItems", subs));
             cs.addProperty("online3Tab", "11");
             cs.addProperty("caseFlow", "资料待审核");
             cs.addProperty("status", 2);
@@ -384,15 +399,21 @@ final class Online3NewCaseRoutes {
         model.addProperty("CaseSN", str(cs, "caseSn"));
         model.addProperty("ExpressName", express == null ? "" : str(express, "name"));
         for (String f : new String[]{"ExpressID", "ExpressNo", "OrderID"}) if (!model.has(f)) model.addProperty(f, "");
-        JsonArray photos = new JsonArray();
-        for (java.util.Map.Entry<String, JsonElement> e : part(n, "photos").entrySet()) {
-            JsonObject p = e.getValue().getAsJsonObject();
-            photos.add(obj("CasePhotoID", str(p, "id"), "Type", Integer.parseInt(e.getKey()), "PhotoBigPath", str(p, "path"), "Name", "照片" + e.getKey(), "Remark", str(p, "remark")));
-        }
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !n.has("submitTime"), "ProductSeriesMark", (int) num(ps, "online3Mark"),
                 "ProductSeriesType", (int) num(ps, "online3Type"), "IsLanmeriaG1", false, "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
                 "DefaultAPhysicianContact", str(d, "mobile"), "ExpressAddress", company == null ? "" : str(company, "receiveAddress"),
-                "TreatPlanPageItem1", one, "TreatPlanPageItem2", obj("CasePhotoItems", photos), "TreatPlanPageItem3", planItem(plan), "TreatPlanPageItem4", model);
+                "TreatPlanPageItem1", one, "TreatPlanPageItem2", obj("CasePhotoItems", photoItems(n)), "TreatPlanPageItem3", planItem(plan), "TreatPlanPageItem4", model);
+    }
+
+    /** The wizard's photos as the photo beans read them (the submitted-case preview's page 2, the detail's first photo set). */
+    private static JsonArray photoItems(JsonObject n) {
+        JsonArray photos = new JsonArray();
+        for (java.util.Map.Entry<String, JsonElement> e : part(n, "photos").entrySet()) {
+            JsonObject p = e.getValue().getAsJsonObject();
+            photos.add(obj("CasePhotoID", str(p, "id"), "Type", Integer.parseInt(e.getKey()), "PhotoBigPath", str(p, "path"), "Name", "照片" + e.getKey(),
+                    "TypeName", "照片" + e.getKey(), "Remark", str(p, "remark")));
+        }
+        return photos;
     }
 
     /** The plan as saved, with the pictures its sections offer (attachment kinds, tongue processing, cut ways, the S methods' guides). */

@@ -31,7 +31,11 @@ public final class Detail {
 
     /** Logged in as D1001, the all-patients tab, the row of this patient pressed: the detail once its flow is shown. */
     public static PatientDetailFragment open(String patientName) {
-        MainActivity main = O3.doctorMain();
+        return open(O3.doctorMain(), patientName);
+    }
+
+    /** The same from the main screen of a test already logged in. */
+    public static PatientDetailFragment open(MainActivity main, String patientName) {
         DoctorFragment doctor = (DoctorFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent);
         O3.click(doctor.requireView().findViewById(R.id.rb_menu2));
         PatientsFragment patients = (PatientsFragment) doctor.getChildFragmentManager().findFragmentByTag("tab1");

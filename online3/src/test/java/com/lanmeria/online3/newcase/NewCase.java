@@ -107,7 +107,10 @@ final class NewCase {
 
     /** Logged in as D1001, the home tab 待提交 (pageType 3: the drafts), the patient's row pressed: the wizard. */
     static CreateMedicalCaseActivity wizard(String patient) {
-        MainActivity main = O3.doctorMain();
+        return wizard(O3.doctorMain(), patient);
+    }
+
+    static CreateMedicalCaseActivity wizard(MainActivity main, String patient) {
         DoctorFragment doctor = (DoctorFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent);
         MainFragment home = (MainFragment) doctor.getChildFragmentManager().findFragmentByTag("tab0");
         TabLayout tabs = home.requireView().findViewById(R.id.tab_layout);

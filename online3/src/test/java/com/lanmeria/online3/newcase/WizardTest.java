@@ -1,6 +1,7 @@
 package com.lanmeria.online3.newcase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
+import com.lanmeria.online3.detail.Detail;
+import com.lanmeria.online3.ui.detail.PatientDetailFragment;
+import com.lanmeria.online3.ui.main.MainActivity;
 import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
 import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
 
@@ -45,12 +49,25 @@ public class WizardTest {
     @Test
     public void completeDraftIsSubmitted() {
         NewCase.allDone(gw, "C1");
-        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        MainActivity main = O3.doctorMain();
+        CreateMedicalCaseActivity wizard = NewCase.wizard(main, "王小明");
         NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 已完成\n治疗方案 已完成\n模型提交 已完成\n");
         O3.click(wizard.findViewById(R.id.btnSubmit));
         O3.toast("提交成功。");
         assertTrue(wizard.isFinishing());
         assertEquals("11", gw.store().find("cases", "seqId", "C1").get("online3Tab").getAsString());
+        // the detail shows it submitted (as the seeded 周杰); its withdraw makes it a draft that can be sent again
+        PatientDetailFragment page = Detail.open(main, "王小明");
+        assertNotNull(Detail.text(page.requireView(), "资料已提交"));
+        assertNotNull(Detail.text(page.requireView(), "查看提交单"));
+        Detail.press(page, "撤销提交");
+        Detail.yes("您确定要撤销该提交单？");
+        O3.waitUntil("detail closed", () -> page.requireActivity().isFinishing());
+        assertEquals("3", gw.store().find("cases", "seqId", "C1").get("online3Tab").getAsString());
+        CreateMedicalCaseActivity draft = NewCase.wizard(main, "王小明");
+        NewCase.awaitChecklist(draft, "基本信息 已完成\n影像资料 已完成\n治疗方案 已完成\n模型提交 已完成\n");
+        O3.click(draft.findViewById(R.id.btnSubmit));
+        O3.waitUntil("sent again", () -> draft.isFinishing());
     }
 
     @Test
