@@ -547,7 +547,7 @@ final class Online3RetainerRoutes {
         return first == null ? new JsonObject() : Json.pick(first.getAsJsonObject("form"), "ReceiveName", "ReceiveMobile", "ReceiveTelePhone", "ReceiveRegion", "ReceiveAddress");
     }
 
-    private static String expressName(Call c, String id) {
+    static String expressName(Call c, String id) {
         JsonObject e = c.store.find("expresses", "seqId", id);
         return e == null ? null : str(e, "name");
     }

@@ -364,6 +364,7 @@ final class Online3TreatmentRoutes {
         if (!m.has("IsMidTogether")) m.addProperty("IsMidTogether", false);
         // the screens' express picker marks the current company: "" when none was picked
         if (!m.has("ExpressID")) m.addProperty("ExpressID", "");
+        m.addProperty("ExpressName", Online3RetainerRoutes.expressName(c, str(f, "ExpressID")));
         // the form's signature: the doctor and the date the step was saved (today until then)
         m.addProperty("CreateUserName", str(c.doctor(), "fullName"));
         if (!m.has("CreateTime")) m.addProperty("CreateTime", now());

@@ -116,15 +116,22 @@ public class OrgPrepaymentTest {
         }
         O3.click(list.findViewById(R.id.btnSearch));
         O3.waitUntil("2 prepayments of 2025", () -> Org.rows(rv) == 2);
-        // the organisation chooser lists the account's organisations; one picked narrows nothing more
+        // the organisation chooser lists the account's two organisations: the second has none, the first its 2 again
         shadowOf(list).clickMenuItem(R.id.menuFilter);
         list.findViewById(R.id.spinner_textview).requestFocus();
         RecyclerView orgs = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rvSpinner);
         O3.waitUntil("organisation rows", () -> orgs.getChildCount() > 0);
+        assertEquals(2, orgs.getChildCount());
+        O3.click(orgs.getChildAt(1));
+        assertEquals("示例口腔二部", ((EditText) list.findViewById(R.id.spinner_textview)).getText().toString());
+        O3.click(list.findViewById(R.id.btnSearch));
+        O3.waitUntil("no prepayments of 示例口腔二部", () -> Org.rows(rv) == 0);
+        shadowOf(list).clickMenuItem(R.id.menuFilter);
+        O3.click(list.findViewById(R.id.spinner_textview));
         O3.click(orgs.getChildAt(0));
         assertEquals("示例口腔门诊部", ((EditText) list.findViewById(R.id.spinner_textview)).getText().toString());
         O3.click(list.findViewById(R.id.btnSearch));
-        O3.waitUntil("still 2 prepayments", () -> Org.rows(rv) == 2);
+        O3.waitUntil("2 prepayments again", () -> Org.rows(rv) == 2);
 
         // a paid one opens its detail with what it paid for
         O3.clickRow(rv, R.id.tvMoney, "5,000.00");

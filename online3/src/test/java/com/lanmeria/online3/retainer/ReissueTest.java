@@ -44,6 +44,11 @@ public class ReissueTest {
         O3.waitUntil("list dialog closed", () -> !d.isShowing());
     }
 
+    /** The text of the list's only shown row. */
+    private static String row(RecyclerView list) {
+        return list.getChildCount() != 1 ? null : ((TextView) list.getChildAt(0).findViewById(R.id.tvRetainer)).getText().toString();
+    }
+
     @Test
     public void reissueWithReasonSubmittedAndPreviewed() {
         PatientDetailFragment page = Detail.open("赵丽");
@@ -70,6 +75,7 @@ public class ReissueTest {
         pickItem(0);
         O3.click(reissue.findViewById(R.id.tvAdd));
         O3.waitUntil("appliance row", () -> ((RecyclerView) reissue.findViewById(R.id.appliance_recyclerview)).getAdapter().getItemCount() == 1);
+        O3.waitUntil("appliance row shown", () -> "上颌/第1步/副数1".equals(row(reissue.findViewById(R.id.appliance_recyclerview))));
         O3.click(reissue.findViewById(R.id.commit_textview));
         O3.waitUntil("submitted", reissue::isFinishing);
         JsonObject form = gw.store().rows("reissues").get(0).getAsJsonObject("form");
@@ -81,5 +87,6 @@ public class ReissueTest {
         Detail.press(page, "查看补发单");
         PreViewReissueActivity preview = O3.next(page.requireActivity(), PreViewReissueActivity.class);
         O3.waitUntil("preview", () -> "加工问题-松".contentEquals(((TextView) preview.findViewById(R.id.reason_textview)).getText()));
+        O3.waitUntil("appliance row previewed", () -> "上颌/第1步/副数1".equals(row(preview.findViewById(R.id.appliance_recyclerview))));
     }
 }

@@ -94,6 +94,13 @@ public class AdjustmentStepsTest {
         assertEquals("E2", c3.getAsJsonObject("online3Adjust").getAsJsonObject("plan3").get("ExpressID").getAsString());
         Treatment.back(controller);
         Treatment.shows(modelRow, "已完成");
+        // reopened, the model reads the saved company back
+        O3.click(modelRow);
+        ModelSubmitActivity again = O3.next(hub, ModelSubmitActivity.class);
+        O3.waitUntil("model loaded", () -> "医生签名：张明".contentEquals(((TextView) again.findViewById(R.id.textDoctorName)).getText()));
+        assertEquals("EMS", ((TextView) again.findViewById(R.id.textExpressName)).getText().toString());
+        again.finish();
+        Treatment.back(controller);
 
         // every step done: the request is sent and the hub closes
         O3.click(hub.findViewById(R.id.btnSubmit));
@@ -105,8 +112,11 @@ public class AdjustmentStepsTest {
         Detail.press(detail, "查看");
         AdjustmentPreviewActivity preview = O3.next(detail.requireActivity(), AdjustmentPreviewActivity.class);
         RecyclerView faces = preview.findViewById(R.id.wear_no_stick_pic_rl), mouth = preview.findViewById(R.id.mouth_face_pic_rl);
-        O3.waitUntil("photos shown", () -> faces.getAdapter() != null && faces.getAdapter().getItemCount() == 3);
+        O3.waitUntil("photos shown", () -> faces.getAdapter() != null && faces.getAdapter().getItemCount() == 3 && faces.getChildCount() > 0);
         assertEquals(5, mouth.getAdapter().getItemCount());
+        // all eight laid out on the scrolling page, not only the grids' first rows
+        assertEquals(3, faces.getChildCount());
+        assertEquals(5, mouth.getChildCount());
         assertEquals("隐形矫治专业版", ((android.widget.TextView) preview.findViewById(R.id.current_update_production_textview)).getText().toString());
     }
 }
