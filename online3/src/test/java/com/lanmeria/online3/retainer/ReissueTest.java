@@ -44,9 +44,13 @@ public class ReissueTest {
         O3.waitUntil("list dialog closed", () -> !d.isShowing());
     }
 
-    /** The text of the list's only shown row. */
-    private static String row(RecyclerView list) {
-        return list.getChildCount() != 1 ? null : ((TextView) list.getChildAt(0).findViewById(R.id.tvRetainer)).getText().toString();
+    private static final String ROWS = "上颌/第1步/副数1,上颌/第2步/副数1,上颌/第3步/副数1";
+
+    /** The texts of the list's shown rows. */
+    private static String rows(RecyclerView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) sb.append(i > 0 ? "," : "").append(((TextView) list.getChildAt(i).findViewById(R.id.tvRetainer)).getText());
+        return sb.toString();
     }
 
     @Test
@@ -67,15 +71,17 @@ public class ReissueTest {
         O3.clickRow(reasons.requireView().findViewById(R.id.right_reason_rl), R.id.content_textview, "松");
         assertEquals("加工问题-松", ((TextView) reissue.findViewById(R.id.reason_textview)).getText().toString());
 
-        // upper aligners of step 1, one per step
+        // upper aligners of steps 1-3, one per step
         O3.click(reissue.findViewById(R.id.batch_add_textview));
         O3.click(reissue.findViewById(R.id.appliance_layout));
         pickItem(0);
         O3.click(reissue.findViewById(R.id.num_layout));
         pickItem(0);
+        O3.click(reissue.findViewById(R.id.right_plus_textview));
+        O3.click(reissue.findViewById(R.id.right_plus_textview));
         O3.click(reissue.findViewById(R.id.tvAdd));
-        O3.waitUntil("appliance row", () -> ((RecyclerView) reissue.findViewById(R.id.appliance_recyclerview)).getAdapter().getItemCount() == 1);
-        O3.waitUntil("appliance row shown", () -> "上颌/第1步/副数1".equals(row(reissue.findViewById(R.id.appliance_recyclerview))));
+        O3.waitUntil("appliance rows", () -> ((RecyclerView) reissue.findViewById(R.id.appliance_recyclerview)).getAdapter().getItemCount() == 3);
+        O3.waitUntil("appliance rows shown", () -> ROWS.equals(rows(reissue.findViewById(R.id.appliance_recyclerview))));
         O3.click(reissue.findViewById(R.id.commit_textview));
         O3.waitUntil("submitted", reissue::isFinishing);
         JsonObject form = gw.store().rows("reissues").get(0).getAsJsonObject("form");
@@ -87,6 +93,6 @@ public class ReissueTest {
         Detail.press(page, "查看补发单");
         PreViewReissueActivity preview = O3.next(page.requireActivity(), PreViewReissueActivity.class);
         O3.waitUntil("preview", () -> "加工问题-松".contentEquals(((TextView) preview.findViewById(R.id.reason_textview)).getText()));
-        O3.waitUntil("appliance row previewed", () -> "上颌/第1步/副数1".equals(row(preview.findViewById(R.id.appliance_recyclerview))));
+        O3.waitUntil("appliance rows previewed", () -> ROWS.equals(rows(preview.findViewById(R.id.appliance_recyclerview))));
     }
 }
