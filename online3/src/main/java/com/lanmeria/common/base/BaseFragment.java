@@ -103,7 +103,18 @@ public abstract class BaseFragment extends Fragment implements LifecycleProvider
     public void onResume() {
         super.onResume();
         lifecycleSubject.onNext(FragmentEvent.RESUME);
-        if (!isHidden()) {
+        if (!isHidden() && getUserVisibleHint()) {
+            dispatchVisible();
+        }
+    }
+
+    /**
+     * A pager page (FragmentStatePagerAdapter) is visible when it becomes the one shown.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed() && !isHidden()) {
             dispatchVisible();
         }
     }

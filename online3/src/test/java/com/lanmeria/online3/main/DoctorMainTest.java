@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,6 +19,7 @@ import com.lanmeria.online3.ui.main.DoctorFragment;
 import com.lanmeria.online3.ui.main.MainActivity;
 import com.lanmeria.online3.ui.main.MainFragment;
 import com.lanmeria.online3.ui.main.PatientsFragment;
+import com.lanmeria.online3.ui.main.PatientsListFragment;
 import com.lanmeria.online3.ui.main.UnpaidOrderActivity;
 
 import org.junit.Before;
@@ -47,6 +49,18 @@ public class DoctorMainTest {
         return ((TextView) tabs.getTabAt(i).getCustomView().findViewById(id)).getText().toString();
     }
 
+    private static boolean listed(MainFragment home, String pageType, String name) {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (!(f instanceof PatientsListFragment) || !pageType.equals(f.requireArguments().getString("pageType"))) continue;
+            RecyclerView list = f.requireView().findViewById(R.id.rl_patients_list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView t = list.getChildAt(i).findViewById(R.id.textview_name);
+                if (t != null && name.contentEquals(t.getText())) return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void homeTabsCountsAdsAndUnpaidAlert() {
         MainActivity main = O3.doctorMain();
@@ -63,6 +77,10 @@ public class DoctorMainTest {
         assertEquals("(2)", tabText(tabs, 0, R.id.table_num));
         assertEquals("(0)", tabText(tabs, 1, R.id.table_num));
         assertEquals("(2)", tabText(tabs, 2, R.id.table_num));
+        // a tab switched to loads its list: 周杰 (C5) has since moved to 治疗中
+        gw.store().find("cases", "seqId", "C5").addProperty("online3Tab", "4");
+        tabs.getTabAt(3).select();
+        O3.waitUntil("治疗中 loaded", () -> listed(home, "4", "周杰"));
 
         // first-screen ad once, closed by its X
         O3.waitUntil("ad dialog", () -> home.getChildFragmentManager().findFragmentByTag("advertising") != null);

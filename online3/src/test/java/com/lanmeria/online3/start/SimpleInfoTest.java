@@ -1,6 +1,7 @@
 package com.lanmeria.online3.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
@@ -17,6 +20,7 @@ import com.lanmeria.online3.ui.h5.ProtocolsActivity;
 import com.lanmeria.online3.ui.login.LoginActivity;
 import com.lanmeria.online3.ui.login.LoginFragment;
 import com.lanmeria.online3.ui.main.MainActivity;
+import com.lanmeria.online3.ui.main.PatientsListFragment;
 import com.lanmeria.online3.ui.simple.SimpleInfoActivity;
 import com.lanmeria.online3.util.LoginInfoUtils;
 import com.lanmeria.online3.widget.edittext.InputEditText;
@@ -87,5 +91,10 @@ public class SimpleInfoTest {
         O3.click(explanation.findViewById(R.id.btnSave));
         O3.waitUntil("read", explanation::isFinishing);
         assertTrue(gw.store().find("doctors", "seqId", "D1002").get("isReadExplain").getAsBoolean());
+        // opened once, for the tab on screen: no other tab has loaded its list and opened it again
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent).getChildFragmentManager().findFragmentByTag("tab0");
+        O3.waitUntil("lists loaded", () -> home.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PatientsListFragment
+                && ((SwipeRefreshLayout) f.requireView().findViewById(R.id.refreshLayout)).isRefreshing()));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
