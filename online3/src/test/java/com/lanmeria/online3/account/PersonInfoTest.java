@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,9 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import stubs.gateway.Gateway;
 
@@ -97,7 +93,7 @@ public class PersonInfoTest {
         PersonInfomationActivity info = P19.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
         PersonInfoFragment page = (PersonInfoFragment) O3.top(info);
         PictureUploadFragment head = (PictureUploadFragment) page.getChildFragmentManager().findFragmentById(R.id.fragmentUserHead);
-        pickPicture(info.findViewById(R.id.account_head_layout), head, "head.png");
+        pickPicture(info.findViewById(R.id.account_head_layout));
         JsonObject d = gw.store().find("doctors", "seqId", "D1001");
         O3.waitUntil("head picture shown", () -> head.getImageUrl() != null && !head.getImageUrl().isEmpty());
         assertEquals(d.get("userHeadPath").getAsString(), head.getImageUrl());
@@ -108,7 +104,7 @@ public class PersonInfoTest {
         UserCertificateActivity cert = org.robolectric.Robolectric.buildActivity(UserCertificateActivity.class,
                 shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
         PictureUploadFragment slot = (PictureUploadFragment) cert.getSupportFragmentManager().findFragmentById(R.id.fragmentUploadUC);
-        pickPicture(slot.requireView().findViewById(R.id.imgPic), slot, "cert.png");
+        pickPicture(slot.requireView().findViewById(R.id.imgPic));
         O3.waitUntil("certificate shown", () -> slot.getImageUrl() != null && !slot.getImageUrl().isEmpty());
         assertNotNull(gw.store().file(d.get("certificatePath").getAsString()));
         cert.finish();
@@ -150,16 +146,11 @@ public class PersonInfoTest {
         O3.waitUntil("area picked", () -> !dialog.isShowing());
     }
 
-    /** Presses the picture slot, chooses the album (the stand-in picker returns nothing) and hands the slot a picture as the picker's result. */
-    static void pickPicture(View press, PictureUploadFragment slot, String name) throws Exception {
+    /** Presses the picture slot and chooses the album (从相册选择): the stand-in picker answers its placeholder picture, which the slot uploads. */
+    static void pickPicture(View press) {
         android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(press);
         O3.waitUntil("picture source dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != before);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        File file = new File(slot.requireActivity().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        slot.takeSuccess(file.getPath());
     }
 }

@@ -55,7 +55,9 @@ public class RetainerListTest {
         return ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.table_num)).getText().toString();
     }
 
+    /** The list of the tab, switched to as a user does (a tab loads its list when it is shown). */
     static RecyclerView list(RetainerPatientListActivity a, int tab) {
+        ((TabLayout) a.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt("pageType") == tab + 1) {
                 RecyclerView rv = f.requireView().findViewById(R.id.rl_patients_list);
