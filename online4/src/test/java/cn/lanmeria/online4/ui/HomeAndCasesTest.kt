@@ -124,6 +124,11 @@ class HomeAndCasesTest {
         val list = Ui.caseList(activity)
         val b = list.mBinding
         Ui.waitUntil("row C1") { "CS202501" in shown(list.mAdapter) }
+        // only a draft (C1, 资料待提交) offers 删除
+        assertEquals(View.GONE, caseRow(b.rvCaseList, list.mAdapter, "CS202502").imgDelete.visibility)
+        // the drafts' tab (tag 7, 待提交) holds only C1: after the follow and the delete it is empty
+        (0 until b.tabLayoutCate.tabCount).map { b.tabLayoutCate.getTabAt(it)!! }.first { it.tag == 7 }.select()
+        Ui.waitUntil("drafts") { shown(list.mAdapter) == listOf("CS202501") }
 
         caseRow(b.rvCaseList, list.mAdapter, "CS202501").followImg.performClick()
         var dialog: DialogFragment? = null
@@ -136,8 +141,6 @@ class HomeAndCasesTest {
         follow.commitTextview.performClick()
         Ui.waitUntil("follow stored") { case("C1")!!.get("isFollow").asBoolean && case("C1")!!.get("followLabelType").asInt == 2 }
 
-        // only a draft (C1, 资料待提交) offers 删除
-        assertEquals(View.GONE, caseRow(b.rvCaseList, list.mAdapter, "CS202502").imgDelete.visibility)
         val delete = caseRow(b.rvCaseList, list.mAdapter, "CS202501").imgDelete
         assertEquals(View.VISIBLE, delete.visibility)
         delete.performClick()
@@ -147,7 +150,12 @@ class HomeAndCasesTest {
             (confirm?.dialog as? AlertDialog)?.isShowing == true
         }
         (confirm!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        Ui.waitUntil("deleted case gone") { case("C1")!!.has("deleted") && shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502") }
+        Ui.waitUntil("deleted case gone") { case("C1")!!.has("deleted") && shown(list.mAdapter).isEmpty() }
+        // search, then cancel: the list made anew shows its empty view (the follow is not applied again)
+        b.editSearch.performClick()
+        Ui.waitUntil("search page") { Ui.tab(activity)?.javaClass?.simpleName == "SearchFragment" }
+        FragmentSearchBinding.bind(Ui.tab(activity)!!.requireView()).tvCancel.performClick()
+        Ui.waitUntil("the empty list again") { (Ui.tab(activity) as? CaseListFragment)?.view != null && list.mBinding.rvCaseList.findViewById<android.widget.TextView>(R.id.textView4)?.text == "暂无病例" }
     }
 
     @Test

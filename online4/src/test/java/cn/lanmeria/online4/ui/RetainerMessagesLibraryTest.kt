@@ -129,6 +129,12 @@ class RetainerMessagesLibraryTest {
         }
         (confirm!!.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Ui.waitUntil("deleted") { case("C8").has("deleted") && shown(retainer.mAdapter).isEmpty() }
+        // search, then cancel: the list made anew shows its empty view (the follow is not applied again)
+        b.editSearch.performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment
+        Ui.waitUntil("retainer search") { host.childFragmentManager.primaryNavigationFragment is RetainerSearchFragment }
+        FragmentRetainerSearchBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView()).tvCancel.performClick()
+        Ui.waitUntil("the empty list again") { retainer.view != null && retainer.mBinding.rvCaseList.findViewById<android.widget.TextView>(R.id.textView4)?.text == "暂无病例" }
     }
 
     @Test

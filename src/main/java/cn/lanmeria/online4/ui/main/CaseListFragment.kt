@@ -458,6 +458,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
       mViewModel.uiStatusCaseFollowTypes.value = it.copy(types = null)
     }
     mViewModel.uiStatusCaseFollow.observe(viewLifecycleOwner) {
+      it ?: return@observe
       // Positions come from earlier requests, so the update is applied only when the position is
       // still within the list.
       if (mAdapter.itemCount > it.position) {
@@ -465,6 +466,7 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
         mAdapter.getItem(it.position)!!.followLabelType = it.labelType
         mAdapter.notifyItemChanged(it.position)
       }
+      mViewModel.uiStatusCaseFollow.value = null
     }
 
     mViewModel.uiStatusIsAyBiz.observe(viewLifecycleOwner) {

@@ -388,12 +388,14 @@ class RetainerCaseListFragment : Fragment(),
             }
         }
         mViewModel.uiStatusCaseFollow.observe(viewLifecycleOwner) {
+            it ?: return@observe
             // Guards against a position that no longer exists in the current list.
             if (mAdapter.itemCount > it.position) {
                 mAdapter.getItem(it.position)!!.isFollow = it.isFollow
                 mAdapter.getItem(it.position)!!.followLabelType = it.labelType
                 mAdapter.notifyItemChanged(it.position)
             }
+            mViewModel.uiStatusCaseFollow.value = null
         }
     }
 
