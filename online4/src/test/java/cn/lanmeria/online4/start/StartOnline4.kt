@@ -57,7 +57,8 @@ import stubs.gateway.Store
  * Optional input, -Dpress="同意,登录,...": for each step, tap the shown view with that text or "@id_name" ("NAME#N":
  * the N-th such view), type into a field ("hint=text" or "@id_name=text"; "<picture>" and "<sms>" in the text stand for the last picture
  * code and verification code the gateway issued), press the keyboard's action key on the field last typed into
- * ("enter"), drag a view onto another ("FROM>>TO") or press the system back key ("back"), then print the screen.
+ * ("enter"), drag a view onto another ("FROM>>TO"), draw across a view ("draw NAME X/Y X/Y ...": fractions of its width and
+ * height) or press the system back key ("back"), then print the screen.
  * A user who taps 允许 whenever the app asks: every permission is granted.
  * The screens (and the gateway's "[gateway] verification code ..." lines) are printed to standard out, which surefire
  * keeps in target/surefire-reports, and written to target/start-online4.txt (-Dstart.out=FILE).
@@ -93,6 +94,7 @@ class StartOnline4 {
                 val done = when {
                     step == "back" -> back()
                     step == "enter" -> enter()
+                    step.startsWith("draw ") -> draw(step.split(' ').filter { it.isNotEmpty() }.drop(1))
                     '=' in step -> type(step.substringBefore('='), step.substringAfter('='))
                     ">>" in step -> drag(step.substringBefore(">>"), step.substringAfter(">>"))
                     else -> press(step)
@@ -297,17 +299,33 @@ class StartOnline4 {
         return true
     }
 
+    /** A finger drawn across the view the first word names (as [find]): down at the first point, through the others, up at
+     *  the last; each point "X/Y" in fractions of the view's width and height (e.g. a pattern grid's dots). */
+    private fun draw(words: List<String>): Boolean {
+        val v = find(words.firstOrNull() ?: return false) ?: return false
+        val xy = IntArray(2).also { v.getLocationOnScreen(it) }
+        touch(v, words.drop(1).map { p -> p.split('/').let { xy[0] + it[0].toFloat() * v.width to xy[1] + it[1].toFloat() * v.height } })
+        return true
+    }
+
     private fun dragListener(v: View): View.OnDragListener? =
         ReflectionHelpers.getField<Any?>(v, "mListenerInfo")?.let { ReflectionHelpers.getField(it, "mOnDragListener") }
 
-    /** Touch down and up on [target] at the centre of [at] (screen coordinates as raw ones, as a finger gives them):
-     *  its touch listener, else its own onTouchEvent (not its children's, whose places Robolectric's text sizes blur). */
+    /** Touch down and up on [target] at the centre of [at]. */
     private fun tap(target: View, at: View) {
         val xy = IntArray(2).also { at.getLocationOnScreen(it) }
+        touch(target, List(2) { xy[0] + at.width / 2f to xy[1] + at.height / 2f })
+    }
+
+    /** A finger on [target]: down at the first point, moving through the others, up at the last (screen coordinates as raw
+     *  ones, as a finger gives them): its touch listener, else its own onTouchEvent (not its children's, whose places
+     *  Robolectric's text sizes blur). */
+    private fun touch(target: View, points: List<Pair<Float, Float>>) {
         val origin = IntArray(2).also { target.getLocationOnScreen(it) }
         val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val e = MotionEvent.obtain(time, time, action, xy[0] + at.width / 2f, xy[1] + at.height / 2f, 0)
+        points.forEachIndexed { i, (x, y) ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val e = MotionEvent.obtain(time, time, action, x, y, 0)
             e.offsetLocation(-origin[0].toFloat(), -origin[1].toFloat())
             if (!(target.isEnabled && touchListener(target)?.onTouch(target, e) == true)) target.onTouchEvent(e)
             e.recycle()
