@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,12 +47,16 @@ final class NewCase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** A new patient: the doctor's add button opens the wizard, which asks the gateway for a case id. */
+    /** A new patient: the doctor's add button opens the wizard, which asks the gateway for a case id (waited for). */
     static CreateMedicalCaseActivity newPatient() {
         MainActivity main = O3.doctorMain();
         DoctorFragment doctor = (DoctorFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent);
         O3.click(doctor.requireView().findViewById(R.id.img_add_btn));
-        return next(main, CreateMedicalCaseActivity.class);
+        CreateMedicalCaseActivity wizard = next(main, CreateMedicalCaseActivity.class);
+        // the wizard's loading view covers it until GetCaseMainID has answered with the case id
+        ViewGroup content = wizard.findViewById(android.R.id.content);
+        O3.waitUntil("case id", () -> content.getChildCount() == 1);
+        return wizard;
     }
 
     /** The wizard's checklist: each step's title, mark and whether it opens, as shown. */
