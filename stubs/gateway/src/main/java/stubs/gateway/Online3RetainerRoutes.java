@@ -16,6 +16,7 @@ import static stubs.gateway.Json.num;
 import static stubs.gateway.Json.obj;
 import static stubs.gateway.Json.str;
 import static stubs.gateway.Online3Routes.arg;
+import static stubs.gateway.Online3Routes.expressName;
 import static stubs.gateway.Router.Access.DOCTOR;
 
 /**
@@ -545,11 +546,6 @@ final class Online3RetainerRoutes {
     private static JsonObject receiver(Call c, JsonObject cs) {
         JsonObject first = firstOrder(c, cs);
         return first == null ? new JsonObject() : Json.pick(first.getAsJsonObject("form"), "ReceiveName", "ReceiveMobile", "ReceiveTelePhone", "ReceiveRegion", "ReceiveAddress");
-    }
-
-    static String expressName(Call c, String id) {
-        JsonObject e = c.store.find("expresses", "seqId", id);
-        return e == null ? null : str(e, "name");
     }
 
     /**

@@ -326,6 +326,12 @@ final class Online3Routes {
         return t == null || t.isEmpty() ? t : t.length() == 10 ? t + "T00:00:00" : t.replace(' ', 'T');
     }
 
+    /** The name of the express company with this id (null when none), as the model screens show it. */
+    static String expressName(Call c, String id) {
+        JsonObject e = c.store.find("expresses", "seqId", id);
+        return e == null ? null : str(e, "name");
+    }
+
     private static int intArg(Call c, int i, int fallback) {
         try {
             int v = Integer.parseInt(arg(c, i));

@@ -20,6 +20,7 @@ import static stubs.gateway.Online3DetailRoutes.flow;
 import static stubs.gateway.Online3DetailRoutes.op;
 import static stubs.gateway.Online3DetailRoutes.ownCase;
 import static stubs.gateway.Online3Routes.arg;
+import static stubs.gateway.Online3Routes.expressName;
 import static stubs.gateway.Router.Access.DOCTOR;
 
 /**
@@ -364,7 +365,7 @@ final class Online3TreatmentRoutes {
         if (!m.has("IsMidTogether")) m.addProperty("IsMidTogether", false);
         // the screens' express picker marks the current company: "" when none was picked
         if (!m.has("ExpressID")) m.addProperty("ExpressID", "");
-        m.addProperty("ExpressName", Online3RetainerRoutes.expressName(c, str(f, "ExpressID")));
+        m.addProperty("ExpressName", expressName(c, str(f, "ExpressID")));
         // the form's signature: the doctor and the date the step was saved (today until then)
         m.addProperty("CreateUserName", str(c.doctor(), "fullName"));
         if (!m.has("CreateTime")) m.addProperty("CreateTime", now());
