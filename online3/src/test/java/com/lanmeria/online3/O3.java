@@ -41,7 +41,14 @@ public final class O3 {
     }
 
     public static Gateway freshGateway() throws Exception {
-        if (gateway != null) gateway.stop();
+        if (gateway != null) {
+            // answers to the last test's calls may still come in: the calls they start go to its gateway, not to this test's
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(30);
+            }
+            gateway.stop();
+        }
         gateway = Gateway.start();
         JSONObject hosts = new JSONObject();
         for (Map.Entry<String, String> e : gateway.hosts3().entrySet()) hosts.put(e.getKey(), e.getValue());

@@ -67,6 +67,8 @@ public class DesignAuditTest {
         O3.waitUntil("confirmed", confirm::isFinishing);
 
         JsonObject design = gw.store().find("cases", "seqId", "C2").getAsJsonArray("online3Designs").get(0).getAsJsonObject().getAsJsonObject("CaseDesignItem");
+        // the screen closes with the rating dialog, before the grade's call is answered
+        O3.waitUntil("graded", () -> design.has("Grade"));
         assertEquals(1, design.get("ConfirmStatus").getAsInt());
         assertEquals(5, design.get("Grade").getAsInt());
         assertEquals("3D设计已确认，请确认加工", gw.store().find("cases", "seqId", "C2").get("caseFlow").getAsString());

@@ -78,12 +78,13 @@ final class Org {
         return null;
     }
 
-    /** Waits for a new AlertDialog with the message and presses its positive button. */
-    static void confirm(AlertDialog before, String message) {
+    /** Waits for a new AlertDialog with the message and presses its positive button; returns that dialog. */
+    static AlertDialog confirm(AlertDialog before, String message) {
         O3.waitUntil("dialog " + message, () -> ShadowAlertDialog.getLatestAlertDialog() != before
                 && ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message, org.robolectric.Shadows.shadowOf(d).getMessage().toString());
         O3.click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+        return d;
     }
 }

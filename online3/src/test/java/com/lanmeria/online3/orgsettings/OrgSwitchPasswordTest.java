@@ -94,8 +94,7 @@ public class OrgSwitchPasswordTest {
         O3.waitUntil("has org account", () -> switchBtn.getVisibility() == View.VISIBLE);
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(switchBtn);
-        Org.confirm(before, "是否切换到机构管理？");
-        AlertDialog ask = dialogAfter(ShadowAlertDialog.getLatestAlertDialog());
+        AlertDialog ask = dialogAfter(Org.confirm(before, "是否切换到机构管理？"));
         ((EditText) ask.findViewById(R.id.editPasswd)).setText("nope");
         O3.click(ask.getButton(DialogInterface.BUTTON_POSITIVE));
         Org.toast("切换密码错误");

@@ -103,6 +103,8 @@ public class RequestRulesTest {
         O3.click(detail.requireView().findViewById(R.id.adjust_image));
         AdjustmentActivity again = O3.next(detail.requireActivity(), AdjustmentActivity.class);
         InfoItem feedback = again.findViewById(R.id.InfoItemFeedback);
+        // loaded: the row to complete carries what it misses (before that it shows 去完善 by default)
+        O3.waitUntil("feedback loaded", () -> "请填写中期反馈".equals(feedback.getTag()));
         Treatment.shows(feedback, "去完善");
         assertFalse(c3.getAsJsonObject("online3Adjust").has("plan1"));
     }
