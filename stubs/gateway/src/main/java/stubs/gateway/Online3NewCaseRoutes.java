@@ -22,6 +22,7 @@ import static stubs.gateway.Online3DetailRoutes.flow;
 import static stubs.gateway.Online3DetailRoutes.op;
 import static stubs.gateway.Online3DetailRoutes.photoSets;
 import static stubs.gateway.Online3Routes.arg;
+import static stubs.gateway.Online3Routes.expressName;
 import static stubs.gateway.Online3Routes.time;
 import static stubs.gateway.Router.Access.DOCTOR;
 import static stubs.gateway.Router.Access.USER;
@@ -395,9 +396,9 @@ final class Online3NewCaseRoutes {
         }
         JsonObject plan = n.has("plan") ? n.getAsJsonObject("plan") : part(n, "planPreset");
         JsonObject model = part(n, "model").deepCopy();
-        JsonObject express = c.store.find("expresses", "seqId", str(model, "ExpressID"));
+        String express = expressName(c, str(model, "ExpressID"));
         model.addProperty("CaseSN", str(cs, "caseSn"));
-        model.addProperty("ExpressName", express == null ? "" : str(express, "name"));
+        model.addProperty("ExpressName", express == null ? "" : express);
         for (String f : new String[]{"ExpressID", "ExpressNo", "OrderID"}) if (!model.has(f)) model.addProperty(f, "");
         return obj("CaseMainID", str(cs, "seqId"), "CanEdit", !n.has("submitTime"), "ProductSeriesMark", (int) num(ps, "online3Mark"),
                 "ProductSeriesType", (int) num(ps, "online3Type"), "IsLanmeriaG1", false, "IsDefault", true, "DefaultAttendingPhysician", str(d, "fullName"),
