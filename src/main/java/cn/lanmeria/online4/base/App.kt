@@ -57,12 +57,12 @@ class App :Application(){
         // Must come before the getUrl calls below, because getUrl dereferences mSP with !! and
         // would throw if it were unset.
         mSP = applicationContext.getSharedPreferences("Online4urlListSP", Context.MODE_PRIVATE)
-        baseApiUrl = getUrl(BASE_API_1)
-        uploadburl = getUrl(UPLOADB)
-        uploadsurl = getUrl(UPLOADS)
-        uploadfurl = getUrl(UPLOADF)
-        h5url = getUrl(ONLINE3H5)
-        aiChatH5Url = getUrl(AI_CHAT_H5)
+        baseApiUrl = getUrl(BASE_API_1).ifEmpty { baseApiUrl }
+        uploadburl = getUrl(UPLOADB).ifEmpty { uploadburl }
+        uploadsurl = getUrl(UPLOADS).ifEmpty { uploadsurl }
+        uploadfurl = getUrl(UPLOADF).ifEmpty { uploadfurl }
+        h5url = getUrl(ONLINE3H5).ifEmpty { h5url }
+        aiChatH5Url = getUrl(AI_CHAT_H5).ifEmpty { aiChatH5Url }
     }
 
     private fun init(){
