@@ -19,8 +19,8 @@ class UploadFileRepository {
         // Any exception while opening or reading also yields null.
         return runCatching {
             withContext(Dispatchers.IO) {
-                mContext.contentResolver.openInputStream(uri)?.run {
-                    readBytes().also { close() }
+                mContext.contentResolver.openInputStream(uri)?.use {
+                    it.readBytes()
                 }
             }
         }.getOrNull()
