@@ -214,8 +214,8 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
         setupNameFields(data)
         data?.userHeadPath?.let { showHeadImg(it) }
         when (data?.sex) {
-            1 -> mBinding.contentLayout.sexEdt.setResultText("男")
-            2 -> mBinding.contentLayout.sexEdt.setResultText("女")
+            1 -> { mBinding.contentLayout.sexEdt.setResultText("男"); mBinding.contentLayout.sexEdt.setCode("1") }
+            2 -> { mBinding.contentLayout.sexEdt.setResultText("女"); mBinding.contentLayout.sexEdt.setCode("2") }
         }
         data?.birthday?.let {
             mBinding.contentLayout.birthdayEdt.setResultText(it)
@@ -228,7 +228,7 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
         }
         // The area text is the four names joined with no separator.
         mBinding.contentLayout.areaEdt.setResultText(
-            "${data?.countryName}${data?.provinceName}${data?.cityName}${data?.regionName}"
+            "${data?.countryName ?: ""}${data?.provinceName ?: ""}${data?.cityName ?: ""}${data?.regionName ?: ""}"
         )
         // Each area code is set only when present, so a null level keeps the value the field
         // already had.
@@ -530,7 +530,7 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
                 ) {
                     // A code is replaced only when the chosen level has a seqId, so a null level
                     // keeps the code from the previous selection or load.
-                    mBinding.contentLayout.areaEdt.setResultText("${one?.cname}${two?.cname}${three?.cname}${four?.cname}")
+                    mBinding.contentLayout.areaEdt.setResultText("${one?.cname ?: ""}${two?.cname ?: ""}${three?.cname ?: ""}${four?.cname ?: ""}")
                     one?.seqId?.let {
                         mBinding.contentLayout.areaEdt.setSpareCode1(it)
                     }
