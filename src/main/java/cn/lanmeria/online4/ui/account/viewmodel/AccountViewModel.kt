@@ -71,7 +71,7 @@ class AccountViewModel : ViewModel(), Msg by MsgImpl() {
                 withContext(Dispatchers.Main) {
                     // Failure still posts a status, with a null account, so observers get an
                     // answer either way.
-                    uiStatus.value = AccountUiStatus(null, true)
+                    uiStatus.value = AccountUiStatus(null, false)
                     sendError(throwable)
                 }
             }
