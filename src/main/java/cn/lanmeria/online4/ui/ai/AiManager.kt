@@ -59,7 +59,7 @@ class AiManager private constructor(
     private var forceHidden: Boolean = false
 
     /**
-     * True only after a snap animation finishes or a restore reads an absorbed state. It gates the
+     * True once a snap animation starts or a restore reads an absorbed state. It gates the
      * touch handling.
      */
     private var isAbsorbed: Boolean = false
@@ -548,6 +548,10 @@ class AiManager private constructor(
                 else -> targetX
             }
             
+            isAbsorbed = true
+            absorbedSide = side
+            absorbedX = actualTargetX
+            AiIconState.saveAbsorbed(AiIconState.AbsorbedSide.valueOf(side.name), actualTargetX, container.y)
             container.animate()
                 .x(actualTargetX)
                 .setDuration(300)
@@ -577,9 +581,9 @@ class AiManager private constructor(
 
         val targetX = when (absorbedSide) {
             // Worked example at density 2.0: popOutDistance is 60px. LEFT from 0 moves to 70.
-            // RIGHT from 960 with a 120px-wide container moves to 960 - 180 - 120 = 660.
+            // RIGHT from 960 moves to 960 - 60 - 10 = 890.
             AbsorbedSide.LEFT -> absorbedX + popOutDistance + 10 // 多弹出10像素
-            AbsorbedSide.RIGHT -> absorbedX - popOutDistance * 3 - iconWidth
+            AbsorbedSide.RIGHT -> absorbedX - popOutDistance - 10
             else -> absorbedX
         }
         
