@@ -12,6 +12,7 @@ import cn.lanmeria.online4.net.bean.request.LabelRequest
 import cn.lanmeria.online4.utils.viewmodel.Msg
 import cn.lanmeria.online4.utils.viewmodel.MsgImpl
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class ExcellentCaseBaseViewModel : ViewModel(), Msg by MsgImpl() {
@@ -56,8 +57,9 @@ class ExcellentCaseBaseViewModel : ViewModel(), Msg by MsgImpl() {
         initUiStatus.value = InitUiStatus(isLoading = true)
         viewModelScope.launch {
             try {
-                // Both lists are requested concurrently. If either request throws, its await
-                // rethrows into the catch.
+                coroutineScope {
+                // Both lists are requested concurrently. If either request throws, the enclosing
+                // coroutineScope rethrows it into the catch.
                 val typeJob = async {
                  return@async excellentCaseBaseRepository.getExcellentCaseTypeDtoList()
                 }
@@ -69,6 +71,7 @@ class ExcellentCaseBaseViewModel : ViewModel(), Msg by MsgImpl() {
                 val productSeriesBO = productSeries.await()
                 initUiStatus.value =
                     InitUiStatus(isSuccess = true, labels = typeListBO, productSeries = productSeriesBO)
+                }
             } catch (e: Throwable) {
                 sendError(e)
                 initUiStatus.value = InitUiStatus()
