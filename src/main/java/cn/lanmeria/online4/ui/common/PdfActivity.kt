@@ -114,6 +114,11 @@ class PdfActivity : BaseActivity<ActivityPdfBinding>(), LoadingView by LoadingVi
                             .load()
                         removeLoadingView()
                     }
+                } else {
+                    response.close()
+                    runOnUiThread {
+                        showErrorPage()
+                    }
                 }
             }
         })
