@@ -3,6 +3,7 @@ package cn.lanmeria.online4.ui.h5
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
@@ -329,7 +330,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
     }
 
     private fun initWebView() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         mBinding.webView.setListener(this)
         mBinding.webView.addJavascriptInterface(WebAppInterface(this), "LanmeriaWebview")
     }
@@ -655,7 +656,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
                 startActivity(intent)
             } else {
                 // 拼接文件预览地址
-                val previewUrl = App.instance.uploadfurl + "appID=2022&path=" + url
+                val previewUrl = App.instance.uploadfurl + "appID=2022&path=" + android.net.Uri.encode(url, "/")
                 val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(previewUrl))
                 startActivity(intent)
             }
@@ -679,7 +680,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
                 startActivity(intent)
             } else {
                 // 拼接文件预览地址
-                val previewUrl = App.instance.uploadfurl + "appID=2022&path=" + url
+                val previewUrl = App.instance.uploadfurl + "appID=2022&path=" + android.net.Uri.encode(url, "/")
                 val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(previewUrl))
                 startActivity(intent)
             }
