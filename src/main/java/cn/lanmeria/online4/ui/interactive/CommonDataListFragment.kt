@@ -141,9 +141,10 @@ class CommonDataListFragment : Fragment() ,MsgHandler {
         mBinding.commonDataListRl.adapter = helper.adapter
 
         setObserver()
-        // Fetches only on first creation. After a configuration change the retained view model's
-        // LiveData gives its last value to the new observers.
-        if (savedInstanceState == null) {
+        // Fetches on first creation, or when a restored view model holds no status yet. After a
+        // configuration change the retained view model's LiveData gives its last value to the new
+        // observers.
+        if (savedInstanceState == null || mViewModel.initDataUiStatus.value == null) {
             mViewModel.initDataList(key)
         }
     }
@@ -234,6 +235,9 @@ class CommonDataListFragment : Fragment() ,MsgHandler {
                         R.mipmap.ic_holder_place,
                         transform
                     )
+            } else {
+                holder.getView<ImageView>(R.id.cover_img)
+                    .setImageResource(R.mipmap.ic_holder_place)
             }
         }
 
