@@ -63,9 +63,9 @@ class LanmeriaActFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         mBinding.activityListRl.adapter = helper.adapter
         mBinding.activityListRl.addItemDecoration(NoPaddingLineItemDecoration(8))
         setObserver()
-        // The fragment-scoped ViewModel survives recreation, so the list is fetched only on first
-        // creation to avoid a duplicate request.
-        if (savedInstanceState == null) {
+        // The fragment-scoped ViewModel survives recreation, so the list is fetched on first
+        // creation, or when a restored ViewModel holds no status yet, to avoid a duplicate request.
+        if (savedInstanceState == null || mViewModel.listUIStatus.value == null) {
             mViewModel.getLanmeriaActivityOnlineList(key)
         }
     }
