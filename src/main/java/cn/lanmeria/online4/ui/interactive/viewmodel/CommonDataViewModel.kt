@@ -50,10 +50,12 @@ class CommonDataViewModel : ViewModel(), Msg by MsgImpl() {
             try {
                 ++index
                 val result = commonDataRepository.shareDocumentPage(index, type, UserLocalRepository.getUserId())
-                localData.addAll(result!!.list!!)
+                val list = result!!.list!!
+                val isEnd = result.currPage!! >= result.pages!!
+                localData.addAll(list)
                 val data = localData.toList()
                 dataUiStatus.value =
-                    CommonDataUiStatus(isSuccess = true, data = data, isEnd = result.currPage!! >= result.pages!!)
+                    CommonDataUiStatus(isSuccess = true, data = data, isEnd = isEnd)
             } catch (e: Throwable) {
                 sendError(e)
                 // Undo the increment so the next load asks for the same page again instead of
