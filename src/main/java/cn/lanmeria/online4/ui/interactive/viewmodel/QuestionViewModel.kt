@@ -74,11 +74,12 @@ class QuestionViewModel : ViewModel(), Msg by MsgImpl() {
                 index++
                 val itemBase = commonQuestionRepository.commonProblemList(index, type,
                     UserLocalRepository.getUserId())
+                val isEnd = itemBase?.currPage!! >= itemBase!!.pages!!
                 itemBase?.list?.forEach { localData.add(it) }
                 // Posts every item loaded so far, not only the new page.
                 problemUiStatus.value = CommonProblemUiStatus(
                     isSuccess = true,
-                    isEnd = itemBase?.currPage!! >= itemBase!!.pages!!,
+                    isEnd = isEnd,
                     data = localData.toList()
                 )
             } catch (error: Throwable) {
