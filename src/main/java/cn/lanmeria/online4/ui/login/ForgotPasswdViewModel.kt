@@ -14,6 +14,7 @@ import cn.lanmeria.online4.utils.viewmodel.Msg
 import cn.lanmeria.online4.utils.viewmodel.MsgImpl
 
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -56,7 +57,8 @@ class ForgotPasswdViewModel : ViewModel(), Msg by MsgImpl() {
                 val imageBase64 = bo?.imageBase64 ?: ""
                 graphicCodeUiStatus.value = GraphicCodeUIStatus(imageId, imageBase64)
             } catch (e: Throwable) {
-                // 失败时忽略
+                // 失败时提示错误
+                sendError(e)
             }
         }
     }
@@ -84,6 +86,8 @@ class ForgotPasswdViewModel : ViewModel(), Msg by MsgImpl() {
                     verifyCodeRepo.getVerificationForForgot(account, imageCode, imageId)
                 }
                 sendMsg("验证码发送成功")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // 验证码接口错误，重置倒计时
                 uiStatusStartTime.value = 0L
