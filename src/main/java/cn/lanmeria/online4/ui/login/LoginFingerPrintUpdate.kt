@@ -30,6 +30,7 @@ class LoginFingerPrintUpdate(
             //指纹登录成功
             model.tabsRepo.setIsLevel2Permission(loginVO.isHasLevel2Permission)
             model.tabsRepo.setIsCaseTransactionQuery(loginVO.isCaseTransactionQuery)
+            model.uiStatus.value = model.uiStatus.value?.copy(isLoading = false)
             // Works only when a value already exists, since copy is reached through ?.; otherwise
             // nothing is emitted.
             model.uiStatusGoToInfo.value = model.uiStatusGoToInfo.value?.copy(
