@@ -52,10 +52,11 @@ class LoginTypeAdapter(val context: Context,
 
         val layoutInflater: LayoutInflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        // The filter returns the source with all whitespace removed, so pasting "138 0013" inserts
-        // "1380013".
-        val spaceFilter = InputFilter { source, _, _, _, _, _ ->
-            source.filterNot { it.isWhitespace() }
+        // The filter returns the inserted text with all whitespace removed, so pasting "138 0013"
+        // inserts "1380013"; text without whitespace is kept as typed (null).
+        val spaceFilter = InputFilter { source, start, end, _, _, _ ->
+            val text = source.subSequence(start, end)
+            if (text.any { it.isWhitespace() }) text.filterNot { it.isWhitespace() } else null
         }
 
         // Only types 0 and 1 wire listeners and filters. The fallback page has none.
@@ -66,7 +67,7 @@ class LoginTypeAdapter(val context: Context,
                 val pageViewHolder = VpItemUserpasswdLoginTypeBinding.inflate(layoutInflater, parent, false)
 
                 pageViewHolder.editMainUserName.isSaveEnabled = true
-                pageViewHolder.editMainUserName.edit.inputType = InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+                pageViewHolder.editMainUserName.edit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
                 pageViewHolder.editMainUserName.setHint("手机号/用户名/邮箱")
                 val filterForNoSpace = spaceFilter
                 pageViewHolder.editMainUserName.edit?.filters = arrayOf(filterForNoSpace)
@@ -146,7 +147,7 @@ class LoginTypeAdapter(val context: Context,
                 if (codeViewHolder.editPhone.content.isNullOrBlank()) {
                     codeViewHolder.tvGetVerifyCode.setCanEnabled(false)
                 }
-                codeViewHolder.editPhone.edit.filters = arrayOf(LengthFilter(11), spaceFilter)
+                codeViewHolder.editPhone.edit.filters = arrayOf(spaceFilter, LengthFilter(11))
                 VerifyCodeHolder(codeViewHolder)
             }
 
