@@ -70,6 +70,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 // A null response throws here and is handled by the catch block as a failure. A
                 // rejected login only reports fpErrMsg when one is present, and stores nothing.
                 if (!vo!!.isFingerPrintLogin) {
+                    withContext(Dispatchers.Main) { uiStatus.value = LoginUiStatus(false, null, false) }
                     vo.fpErrMsg?.let { withContext(Dispatchers.Main) { sendMsg(it) } }
                     return@launch
                 }
@@ -95,6 +96,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
             try {
                 val vo = verifyCodeRepo.loginGesture(password, platformRegisterId, uuid)
                 if (!vo!!.isGestureLogin) {
+                    withContext(Dispatchers.Main) { uiStatus.value = LoginUiStatus(false, null, false) }
                     vo.fpErrMsg?.let { withContext(Dispatchers.Main) { sendMsg(it) } }
                     return@launch
                 }
@@ -205,7 +207,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                 )
                 // 运行在IO线程，需用postValue
                 updateSeriesUpGradeStatus.postValue(UpdateSeriesUpGradeStatus(isSuccess = true))
-            }
+            }.onFailure { withContext(Dispatchers.Main) { sendError(it) } }
         }
     }
 
@@ -222,7 +224,7 @@ class LoginViewModel : ViewModel(), Msg by MsgImpl() {
                     doctorSeqId, isAgreeUpdateSeries, doctorSeriesConfigReqIds, isShowNotice
                 )
                 withContext(Dispatchers.Main) { doctorUpdateSeriesUpGradeDone() }
-            }
+            }.onFailure { withContext(Dispatchers.Main) { sendError(it) } }
         }
     }
 
