@@ -1,5 +1,7 @@
 package cn.lanmeria.online4.ui.login
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun LoginViewModel.verifyCodeSend(
     type: Int,
     account: String,
@@ -13,8 +15,10 @@ suspend fun LoginViewModel.verifyCodeSend(
             verifyCodeRepo.getVerificationForLogin(account, imageCode, imageId)
         }
         sendMsg("验证码发送成功")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Every Throwable lands here, and duration is zeroed before the error is reported.
+        // Every other Throwable lands here, and duration is zeroed before the error is reported.
         uiStatus.value = uiStatus.value?.copy(startTime = 0L)
         sendError(e)
     }
