@@ -1,5 +1,6 @@
 package cn.lanmeria.online4.ui.login
 
+import android.content.DialogInterface
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -37,6 +38,8 @@ class ProductUpgradeDialog : DialogFragment() {
     var closeListener: CloseButtonClickListener? = null
 
     private lateinit var caseAdapter: CaseAdapter
+
+    private var previousOrientation: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -226,6 +229,7 @@ class ProductUpgradeDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         // The activity is forced to portrait while the dialog is shown.
+        if (previousOrientation == null) previousOrientation = activity?.requestedOrientation
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         dialog?.window?.apply {
             val params = attributes
@@ -250,6 +254,11 @@ class ProductUpgradeDialog : DialogFragment() {
                 height = ViewGroup.LayoutParams.MATCH_PARENT
             }
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        previousOrientation?.let { activity?.requestedOrientation = it }
     }
 
     companion object {
