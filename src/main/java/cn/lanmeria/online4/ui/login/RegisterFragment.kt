@@ -40,14 +40,17 @@ class RegisterFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // 设置用户名输入框的限制
         val inputFilter = InputFilter { source, start, end, dest, dstart, dend ->
             val result = StringBuilder()
-            for (i in source.indices) {
+            var changed = false
+            for (i in start until end) {
                 val char = source[i]
                 // 过滤空格
                 if (!char.isWhitespace()) {
                     result.append(char)
+                } else {
+                    changed = true
                 }
             }
-            result
+            if (changed) result else null
         }
 
         mBinding = FragmentRegisterBinding.inflate(layoutInflater, container, false)
