@@ -10,6 +10,7 @@ import cn.lanmeria.online4.utils.PasswordValidator
 import cn.lanmeria.online4.utils.viewmodel.Msg
 import cn.lanmeria.online4.utils.viewmodel.MsgImpl
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -32,12 +33,14 @@ class RegisterViewModel : ViewModel(), Msg by MsgImpl() {
         viewModelScope.launch {
             runCatching {
                 val graphicVerificationResp = graphicVerificationRepository.getGraphicVerification()
-                // Failures are swallowed and leave the previous image. A null response yields
+                // Failures are reported and leave the previous image. A null response yields
                 // empty strings.
                 graphicCodeUiStatus.value = GraphicCodeUIStatus(
                     imageId = graphicVerificationResp?.imageId ?: "",
                     imageBase64 = graphicVerificationResp?.imageBase64 ?: "",
                 )
+            }.onFailure {
+                sendError(it)
             }
             
         }
@@ -54,6 +57,8 @@ class RegisterViewModel : ViewModel(), Msg by MsgImpl() {
                 verifyCodeRepo.getVerifyCodeForReg(account, imageCode, imageId)
                 sendMsg("验证码发送成功")
             }.onFailure {
+                // A cancelled request (the page closed) is no failure and keeps the start time.
+                if (it is CancellationException) throw it
                 sendError(it)
                 uiStatus.value = uiStatus.value?.copy(startTime = 0)
             }
@@ -105,13 +110,13 @@ class RegisterViewModel : ViewModel(), Msg by MsgImpl() {
             runCatching {
                 userRepo.register(account, verifyCode, passwd)
                 sendMsg("注册成功")
-                uiStatus.value = uiStatus.value?.copy(isRegisterSuccess = true)
+                // Loading and success change in one update and the success flag is kept, so the
+                // page closes (popBackStack) once, also when its observer becomes active later.
+                uiStatus.value = uiStatus.value?.copy(isLoading = false, isRegisterSuccess = true)
             }.onFailure {
                 sendError(it)
+                uiStatus.value = uiStatus.value?.copy(isLoading = false)
             }
-            // Runs after both success and failure, so the registering flag is always cleared; the
-            // success flag is cleared too, so the page closes (popBackStack) only once.
-            uiStatus.value = uiStatus.value?.copy(isLoading = false, isRegisterSuccess = false)
         }
     }
     
