@@ -72,24 +72,24 @@ class SubAccountLoginFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
      */
     private fun setupInputs() {
         // 禁止输入空格
-        val filter = InputFilter { source, _, _, _, _, _ ->
+        val filter = InputFilter { source, start, end, _, _, _ ->
             val result = StringBuilder()
-            // Characters are rebuilt without any whitespace, so pasting "ab c" stores "abc"; text
-            // with no whitespace comes back unchanged.
-            for (char in source) {
+            // The inserted characters are rebuilt without any whitespace, so pasting "ab c" stores
+            // "abc"; text with no whitespace is kept as typed (null).
+            for (char in source.subSequence(start, end)) {
                 if (!char.isWhitespace()) result.append(char) // 如果输入的不是空格，则保留该字符
             }
-            result
+            if (result.length == end - start) null else result
         }
         mBinding.editDoctorAccount.let {
             it.isSaveEnabled = true
-            it.edit.inputType = InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+            it.edit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
             it.setHint("请输入绑定医生账号")
             it.edit?.filters = arrayOf(filter)
         }
         mBinding.editSubUserName.let {
             it.isSaveEnabled = true
-            it.edit.inputType = InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+            it.edit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
             it.setHint("请输入子账号")
             it.edit?.filters = arrayOf(filter)
         }
