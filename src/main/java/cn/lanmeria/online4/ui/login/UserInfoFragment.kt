@@ -208,7 +208,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         
         // 页面显示时给出提示，引导用户完善个人信息
         view.postDelayed({
-            requireContext().toast("请完善个人信息")
+            context?.toast("请完善个人信息")
         }, 500) // 延迟500ms
         
         mBinding.btnSave.setOnClickListener {
@@ -269,6 +269,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 mViewModel.setAuthenticationStatus(isAuthenticated)
                 // 确保在认证状态确定后再更新字段可见性
                 updateNameFieldVisibility()
+                setupNameValidation()
                 // 填充表单数据
                 populateFormFromApi(it)
             }
