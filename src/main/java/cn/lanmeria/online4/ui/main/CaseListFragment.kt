@@ -256,8 +256,9 @@ class CaseListFragment : Fragment(), MsgHandler, LoadingView {
         setOnDismissListener {
           // PopupWindow 消失的时候 透明度从1到0过渡
           mBinding.layoutMask.alpha = 1f
-          mBinding.layoutMask.animate().alpha(0f).setDuration(350L).start()
-          mBinding.layoutMask.visibility = View.GONE
+          mBinding.layoutMask.animate().alpha(0f).setDuration(350L).withEndAction {
+            mBinding.layoutMask.visibility = View.GONE
+          }.start()
         }
       }
       popupWindow.showAsDropDown(mBinding.tabLayoutCate)
