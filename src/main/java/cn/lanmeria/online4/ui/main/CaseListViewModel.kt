@@ -71,6 +71,8 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
 
     private var isLoadingList = false
 
+    private var listGeneration = 0
+
     private var isSearching=false
 
     /**
@@ -119,8 +121,8 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
     fun switchToOrg(password: String?) {
         viewModelScope.launch {
             kotlin.runCatching {
-                val vo = userRepository.switchAccount(1,password)
-                // A null response stores empty strings rather than skipping the save.
+                val vo = userRepository.switchAccount(1,password) ?: return@runCatching
+                // A null response skips the save and the switch.
                 UserLocalRepository.setUserToken(vo?.token ?: "")
                 UserLocalRepository.setUserName(vo?.fullName ?: "")
                 UserLocalRepository.setUserId(vo?.userSeqId ?: "")
@@ -161,6 +163,8 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
 
         selectedTag = tag
         uiStatusFilterData.value = filterMap[tag]?.map { it.apply { it.isSelected = true } }
+        listGeneration++
+        isLoadingList = false
 
         selectFilterIds = buildSelectFilterIds(tag)
         resetPage()
@@ -283,14 +287,16 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
 
     /**
      * Loads the page in currPage and appends it to caseList. Returns false without loading when
-     * the list is not ready or a load is already running. The running flag, spinner and
-     * hasLoadedOnce are reset in finally, so hasLoadedOnce becomes true even after a failed load.
+     * the list is not ready or a load is already running. Unless a tab change superseded the load,
+     * the running flag, spinner and hasLoadedOnce are reset in finally, so hasLoadedOnce becomes
+     * true even after a failed load.
      */
     fun loadCaseList():Boolean{
 
         if (!isListReady) return false
         if (isLoadingList) return false
         isLoadingList = true
+        val gen = listGeneration
         if (currPage==1){
             uiStatusSwpeLoading.value = true
         }
@@ -300,6 +306,7 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
                 kotlin.runCatching {
 
                     var bo = caseRepo.getCaseList(selectFilterIds, selectedTag, currPage, orderField = 1, orderType = "desc")
+                    if (gen != listGeneration) return@runCatching
 
                     // currPage advances before the result is checked, so a null response still
                     // moves to the next page.
@@ -329,9 +336,11 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
 
 
             }finally {
-                isLoadingList = false
-                uiStatusSwpeLoading.value = false
-                hasLoadedOnce = true
+                if (gen == listGeneration) {
+                    isLoadingList = false
+                    uiStatusSwpeLoading.value = false
+                    hasLoadedOnce = true
+                }
             }
 
         }
