@@ -157,6 +157,7 @@ class MainFragment : Fragment() {
         //获取广告位
         private fun getAdvertisingLocationInfoApp() {
             val repository = CaseRepository()
+            (childFragmentManager.findFragmentByTag("HomeAdvertisingDialog") as? HomeAdvertisingDialog)?.dismissAllowingStateLoss()
             lifecycleScope.launch {
                 runCatching {
                     var userId = UserLocalRepository.getUserId()
