@@ -83,8 +83,8 @@ class MessageActivity : BaseActivity<FragmentMessageBinding>(), MsgHandler by Ms
         mViewModel.uiStatusSwipeLoading.observe(this) {
             mBinding.swipeLayout.isRefreshing = it
         }
-        // menuItem is assigned only in onCreateOptionsMenu, and this observer and the unread-count
-        // one assume the menu already exists when they fire.
+        // menuItem is assigned only in onCreateOptionsMenu, and this observer assumes the menu
+        // already exists when it fires.
         mViewModel.updataAllReadMessage.observe(this) {
             if (it) {
                 mViewModel.reset()
@@ -96,6 +96,7 @@ class MessageActivity : BaseActivity<FragmentMessageBinding>(), MsgHandler by Ms
         mViewModel.uiStatusuUnreadCount.observe(this) {
             // A null count counts as zero, which greys the action and blocks read-all.
             hasUnRead = (it ?: 0) > 0
+            if (!::menuItem.isInitialized) return@observe
             if (hasUnRead) {
                 menuItem.title = Html.fromHtml("<font color='#3E8FFF'>全部已读</font>")
             } else {
