@@ -103,8 +103,8 @@ class ProductionSeriesDialog : DialogFragment() {
                     }
                 }
             }
-            // The listener must be set before commit, because it is dereferenced with !!.
-            listener!!.onCommit(labels)
+            // Without a listener, as after the dialog is recreated, commit only dismisses.
+            listener?.onCommit(labels)
             dismiss()
         }
     }
