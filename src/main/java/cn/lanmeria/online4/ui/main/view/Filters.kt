@@ -72,7 +72,7 @@ class Filters : FrameLayout {
         val sList = filterData.filter { it.isSelected && it.id!=-999 }
         val aList = filterData.filter { it.id!=-999 }
         // With one real filter left selected, its box is disabled so it cannot be unchecked.
-        if (sList.count() < 2) {
+        if (sList.count() == 1) {
             val cb=mBinding.gridLayout.findViewWithTag<View>(sList[0].id) as CheckBox?
             cb?.isEnabled = false
         } else if (sList.count() == 2) {
