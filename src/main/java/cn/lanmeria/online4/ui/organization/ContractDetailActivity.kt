@@ -59,7 +59,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(){
             if (deviderUrl.isNotEmpty()){
 
                 when (deviderUrl[deviderUrl.size-1].lowercase()){
-                   "jpg", "jpge"->{
+                   "jpg", "jpeg"->{
                        val intent = Intent(this,PhotoViewActivity::class.java)
                        intent.putExtra(PhotoViewActivity.URL, url)
                        this.startActivity(intent)
