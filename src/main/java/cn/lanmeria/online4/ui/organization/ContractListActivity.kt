@@ -83,6 +83,8 @@ class ContractListActivity : BaseActivity<ActivityContractListBinding>(), MsgHan
                     if (status.data!!.isEmpty()) {
                         mAdapter?.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
+                    } else {
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
                     // NotLoading(false) means more pages remain, so the footer may trigger onLoad.
@@ -155,7 +157,7 @@ class ContractListActivity : BaseActivity<ActivityContractListBinding>(), MsgHan
             viewModel.initDataList(compactType, isValid)
         }
         supportFragmentManager.setFragmentResultListener(KEY_REQUEST_CONTRACT_FILTER_CLOSE, this) { _, _ ->
-            mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
+            mBinding.drawerLayout.closeDrawer(Gravity.END)
         }
 
         mBinding.refreshLayout.setColorSchemeResources(R.color.fresh_color)
