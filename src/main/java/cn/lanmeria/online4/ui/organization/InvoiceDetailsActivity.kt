@@ -203,7 +203,7 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
 
     private fun updateUI(value:InvoiceDetailBO?)
     {
-        path = value?.invoicePath.toString()
+        path = value?.invoicePath?.toString() ?: ""
         // The page is read from the intent again because initView keeps it only in a local.
         val page = intent.getStringExtra(KEY_PAGE_TAG)
         if(page == "1")
