@@ -37,8 +37,8 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
         val sectionTitle = resources.getStringArray(R.array.invoice_man_sections)
         pageAdapter = InvoiceFragmentAdapter(this)
         mBinding.contractVp.adapter = pageAdapter
-        // With three pages, a limit of 3 keeps every page created and retained. refreshAllTab
-        // depends on all three being present.
+        // With three pages, a limit of 3 keeps every page created and retained, so refreshAllTab
+        // finds all three.
         mBinding.contractVp.offscreenPageLimit = 3
         // Tab titles come from invoice_man_sections by position, so the array needs at least three
         // entries.
@@ -57,12 +57,14 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
             mBinding.drawerLayout.closeDrawer(GravityCompat.END)
         }
 
-        // Each panel is created once here and added to layoutFilter the first time its page is
-        // selected.
-        val makeOutFilterFragment: InvoiceOnePageFilterFragment = InvoiceOnePageFilterFragment()
-        val makingOutFilterFragment: InvoiceTwoPageFilterFragment = InvoiceTwoPageFilterFragment()
-        val makeOutCompletedFilterFragment: InvoiceThreePageFilterFragment =
-            InvoiceThreePageFilterFragment()
+        // Each panel is taken from the restored state or created once here, and added to
+        // layoutFilter the first time its page is selected.
+        val makeOutFilterFragment: InvoiceOnePageFilterFragment = supportFragmentManager.fragments
+            .filterIsInstance<InvoiceOnePageFilterFragment>().firstOrNull() ?: InvoiceOnePageFilterFragment()
+        val makingOutFilterFragment: InvoiceTwoPageFilterFragment = supportFragmentManager.fragments
+            .filterIsInstance<InvoiceTwoPageFilterFragment>().firstOrNull() ?: InvoiceTwoPageFilterFragment()
+        val makeOutCompletedFilterFragment: InvoiceThreePageFilterFragment = supportFragmentManager.fragments
+            .filterIsInstance<InvoiceThreePageFilterFragment>().firstOrNull() ?: InvoiceThreePageFilterFragment()
 
         // Show the filter panel matching the selected page, adding it on first visit
         mBinding.contractVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -80,7 +82,10 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
                             supportFragmentManager.beginTransaction().add(
                                 R.id.layoutFilter,
                                 makeOutFilterFragment
-                            ).commit()
+                            ).show(makeOutFilterFragment).apply {
+                                if (makingOutFilterFragment.isAdded) hide(makingOutFilterFragment)
+                                if (makeOutCompletedFilterFragment.isAdded) hide(makeOutCompletedFilterFragment)
+                            }.commit()
                         }
                     }
                     1 -> {
@@ -92,7 +97,10 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
                             supportFragmentManager.beginTransaction().add(
                                 R.id.layoutFilter,
                                 makingOutFilterFragment
-                            ).commit()
+                            ).show(makingOutFilterFragment).apply {
+                                if (makeOutFilterFragment.isAdded) hide(makeOutFilterFragment)
+                                if (makeOutCompletedFilterFragment.isAdded) hide(makeOutCompletedFilterFragment)
+                            }.commit()
                         }
                     }
                     2 -> {
@@ -104,7 +112,10 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
                             supportFragmentManager.beginTransaction().add(
                                 R.id.layoutFilter,
                                 makeOutCompletedFilterFragment
-                            ).commit()
+                            ).show(makeOutCompletedFilterFragment).apply {
+                                if (makeOutFilterFragment.isAdded) hide(makeOutFilterFragment)
+                                if (makingOutFilterFragment.isAdded) hide(makingOutFilterFragment)
+                            }.commit()
                         }
                     }
                 }
@@ -136,12 +147,14 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
     }
 
     fun refreshAllTab() {
-        // This only acts when exactly three pages have been created. The casts assume list[i] is
-        // the fragment for page i.
-        pageAdapter?.pageFragmentList?.takeIf { it.size == 3 }?.let { list: ArrayList<Fragment> ->
-            (list[0] as InvoiceOnePageFragment).refresh()
-            (list[1] as InvoiceTwoPageFragment).refresh()
-            (list[2] as InvoiceThreePageFragment).refresh()
+        // Pages are looked up in the fragment manager, so fragments restored after recreation are
+        // found as well.
+        supportFragmentManager.fragments.forEach { fragment: Fragment ->
+            when (fragment) {
+                is InvoiceOnePageFragment -> fragment.refresh()
+                is InvoiceTwoPageFragment -> fragment.refresh()
+                is InvoiceThreePageFragment -> fragment.refresh()
+            }
         }
     }
 
@@ -154,7 +167,7 @@ class InvoiceManageActivity : BaseActivity<ActivityInvoiceMangeBinding>(), MsgHa
             get() = fragmentList
 
         /**
-         * Fixed at three pages, matching the three filter panels and the three casts in
+         * Fixed at three pages, matching the three filter panels and the three page types in
          * refreshAllTab.
          */
         override fun getItemCount() = 3
