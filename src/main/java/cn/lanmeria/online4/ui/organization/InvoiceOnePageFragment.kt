@@ -43,6 +43,7 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
     lateinit var mBinding: FragmentMakeInvoiceBinding
     private lateinit var mLaunch: ActivityResultLauncher<Intent>
     var totalMoney: Double = 0.00
+    private var requestIds = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,6 +83,7 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             this
         ) { _, bundle ->
             keyword = bundle.getString("keyWord")!!
+            mBinding.refreshLayout.isRefreshing = true
             // getLong returns 0 for a missing key, so containsKey is checked to keep "no company"
             // as null.
             saleCompanySeqId = if (bundle.containsKey("saleCompanySeqId")) bundle.getLong("saleCompanySeqId") else null
@@ -114,11 +116,13 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 mBinding.moneyTextview1.text = "0.00"
                 mAdapter?.submitList(it.data)
                 // The empty view appears only when the last page is also empty. A last page that
-                // has data leaves the trailing state as it was.
+                // has data marks the trailing state as the end of the list.
                 if (it.isEnd) {
                     if (it.data!!.isEmpty()) {
                         mAdapter?.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
+                    } else {
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
                     helper.trailingLoadState = LoadState.NotLoading(false)
@@ -147,11 +151,11 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         }
 
         mViewModel.applyForBillingDataStatus.observe(viewLifecycleOwner) {
-            // The ids are read again here at result time, so toggles made during the request are
-            // included.
+            // The ids sent with the request are passed on, so toggles made during the request are
+            // left out.
             val intent = Intent(activity, MakeOutAnInvoiceActivity::class.java).apply {
                 putExtra("data", it?.data as Parcelable?)
-                putExtra("ids", getIds() as Serializable)
+                putExtra("ids", requestIds as Serializable)
             }
             mLaunch.launch(intent)
         }
@@ -205,11 +209,13 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // Taps within 500 ms of the last accepted one are ignored.
         mBinding.payOrderButton.setOnClickListener(throttleFirst<View>(500L) {
             // With nothing checked, a toast is shown and no request is made.
-            if (getIds().size == 0) {
+            val ids = getIds()
+            if (ids.size == 0) {
                 activity?.toast("暂无可开票内容。")
                 return@throttleFirst
             }
-            mViewModel.generate(getIds())
+            requestIds = ids
+            mViewModel.generate(ids)
         })
     }
 
@@ -244,6 +250,7 @@ class InvoiceOnePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
 
 
     fun refresh() {
+        if (this::mBinding.isInitialized) mBinding.refreshLayout.isRefreshing = true
         mViewModel.initDataList( keyword, saleCompanySeqId)
     }
 
