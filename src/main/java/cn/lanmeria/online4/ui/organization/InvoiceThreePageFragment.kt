@@ -82,6 +82,7 @@ class InvoiceThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             endTime = result.getString("endTime")!!
             keyword = result.getString("patientInfo")!!
             keywordType = result.getInt("patientType")
+            mBinding.refreshLayout.isRefreshing = true
             mViewModel.initDataList(startTime, endTime, keyword, keywordType)
         }
 
@@ -107,8 +108,8 @@ class InvoiceThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 mAdapter?.submitList(it.data)
                 if (it.isEnd) {
                     // The empty view is enabled only when the last page is also empty.
-                    // LoadState.None then hides the trailing footer. A non-empty last page leaves
-                    // the trailing state as it was.
+                    // LoadState.None then hides the trailing footer. A non-empty last page marks
+                    // the trailing state as ended.
                     when (it.data!!.size) {
                         0 -> {
                             mAdapter?.isEmptyViewEnable = true
@@ -116,6 +117,7 @@ class InvoiceThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                         }
 
                         else -> {
+                            helper.trailingLoadState = LoadState.NotLoading(true)
                         }
                     }
                 } else {
@@ -234,6 +236,7 @@ class InvoiceThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
      * Reloads the first page using the filters currently stored.
      */
     fun refresh() {
+        if (this::mBinding.isInitialized) mBinding.refreshLayout.isRefreshing = true
         mViewModel.initDataList( startTime, endTime, keyword, keywordType)
     }
 
