@@ -92,6 +92,7 @@ class InvoiceTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             keyword = bundle.getString("patientInfo")!!
             // getInt yields 0 when the key is absent, matching the default keywordType.
             keywordType = bundle.getInt("patientType")
+            mBinding.refreshLayout.isRefreshing = true
             mViewModel.initDataList(startTime, endTime, keyword, keywordType)
         }
 
@@ -116,11 +117,13 @@ class InvoiceTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             if (dataUiStatus.isSuccess) {
                 mAdapter?.submitList(dataUiStatus.data)
                 // A last page that is empty shows the empty view and hides the trailing loader; a
-                // non-empty last page leaves the trailing state as it was.
+                // non-empty last page marks the end of the list.
                 if (dataUiStatus.isEnd) {
                     if (dataUiStatus.data!!.isEmpty()) {
                         mAdapter?.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
+                    } else {
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
                     // NotLoading(false) keeps the trailing loader able to fetch more pages.
@@ -226,6 +229,7 @@ class InvoiceTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
      * Reloads with the filters last received, or the defaults if none have arrived.
      */
     fun refresh(){
+        if (this::mBinding.isInitialized) mBinding.refreshLayout.isRefreshing = true
         mViewModel.initDataList(startTime, endTime, keyword, keywordType)
     }
 
