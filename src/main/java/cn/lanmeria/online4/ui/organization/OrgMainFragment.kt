@@ -234,12 +234,13 @@ class OrgMainFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
                 orgName.add(it.name!!)
             }
         }
+        val namedOrgs = orglist.filter { it.name != null }
         // Choosing an org updates the shown name immediately and reloads the balance for that
         // org's seqId.
         AlertDialog.Builder(activity)
             .setItems(orgName.toTypedArray()) { _, i ->
-                mBinding.organizationNameTextview.text = orglist[i].name.toString()
-                mViewModel.updateBalanceInfo(orglist[i].seqId.toString())
+                mBinding.organizationNameTextview.text = namedOrgs[i].name.toString()
+                mViewModel.updateBalanceInfo(namedOrgs[i].seqId.toString())
             }
             .setTitle("\u673a\u6784").create().show()
     }
