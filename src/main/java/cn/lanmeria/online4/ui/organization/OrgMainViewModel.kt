@@ -55,7 +55,7 @@ class OrgMainViewModel : ViewModel(), Msg {
                 val orgDetailBO = orgRepository.getMainPageInfo()
                 mainDataUiStatus.value = MainDataUiStatus(orgDetailBO)
                 uiStatusOrgName.value = orgDetailBO?.name ?: ""
-                uistatusCurrentOrgName.value = orgDetailBO?.currentOrgName + ""
+                uistatusCurrentOrgName.value = orgDetailBO?.currentOrgName ?: ""
                 orgListUiStatus.value = OrgDataUiStatus(orgDetailBO?.orgList)
                 seqId = orgDetailBO?.seqId ?: ""
                 // The server's current org applies only while nothing is selected, so an id chosen
@@ -110,7 +110,8 @@ class OrgMainViewModel : ViewModel(), Msg {
                 uiStatusActivityMoney.value = balanceInfo?.activityMoney
                 uistatusCurrentOrgId.value = currentSeqId
             } catch (e: Throwable) {
-                // balance query failures are silently ignored
+                // balance query failures are reported to the screen
+                sendError(e)
             }
         }
     }
@@ -121,7 +122,7 @@ class OrgMainViewModel : ViewModel(), Msg {
     fun switchToCase() {
         viewModelScope.launch {
             try {
-                val loginVO = userRepository.switchAccount(SWITCH_TO_CASE, null)
+                val loginVO = userRepository.switchAccount(SWITCH_TO_CASE, null) ?: return@launch
                 // Missing login fields are stored as empty strings rather than left unchanged.
                 UserLocalRepository.setUserToken(loginVO?.token ?: "")
                 UserLocalRepository.setUserName(loginVO?.fullName ?: "")
