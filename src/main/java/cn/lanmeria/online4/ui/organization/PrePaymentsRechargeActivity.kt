@@ -24,6 +24,7 @@ import cn.lanmeria.online4.utils.view.LoadingView
 import cn.lanmeria.online4.utils.view.LoadingViewImpl
 import cn.lanmeria.online4.utils.view.MsgHandler
 import cn.lanmeria.online4.utils.view.MsgHandlerImpl
+import java.net.URLEncoder
 
 /**
  * Screen for topping up a prepaid balance: pick a payer organization, enter an amount, choose a
@@ -130,7 +131,7 @@ class PrePaymentsRechargeActivity : BaseActivity<FragmentPrePaymentsRechargeBind
             if (it.success) {
                 removeLoadingView()
                 if (orgList != null && orgList.size > 0) {
-                    mBinding.tvOrgName.text = orgList[0].name
+                    mBinding.tvOrgName.text = (orgList.firstOrNull { "${it.seqId}" == organizationSeqId } ?: orgList[0]).name
                 }
                 mBinding.receiveNameTextview.text = it.data?.name
 
@@ -207,7 +208,7 @@ class PrePaymentsRechargeActivity : BaseActivity<FragmentPrePaymentsRechargeBind
             // RESULT_OK.
             if (it.data?.lklOrderResult != null && payChannel == 10) {
                 var mobileurl =
-                    App.instance.h5url + "/mobilePay?mercNo=${it.data?.lklOrderResult?.mercNo}" + "&accInName=${it.data?.lklOrderResult?.accInName}" + "&accInNo=${it.data?.lklOrderResult?.accInNo}" + "&openBank=${it.data?.lklOrderResult?.openBank}" + "&branchBank=${it.data?.lklOrderResult?.branchBank}" + "&openBankNo=${it.data?.lklOrderResult?.openBankNo}" + "&paymentOrderSN=${it.data?.lklOrderResult?.payOrderNo}" + "&totalAmount=${it.data?.lklOrderResult?.amt}" + "&bankAddress=${it.data?.lklOrderResult?.bankAddress}"
+                    App.instance.h5url + "/mobilePay?mercNo=${enc(it.data?.lklOrderResult?.mercNo)}" + "&accInName=${enc(it.data?.lklOrderResult?.accInName)}" + "&accInNo=${enc(it.data?.lklOrderResult?.accInNo)}" + "&openBank=${enc(it.data?.lklOrderResult?.openBank)}" + "&branchBank=${enc(it.data?.lklOrderResult?.branchBank)}" + "&openBankNo=${enc(it.data?.lklOrderResult?.openBankNo)}" + "&paymentOrderSN=${enc(it.data?.lklOrderResult?.payOrderNo)}" + "&totalAmount=${enc(it.data?.lklOrderResult?.amt)}" + "&bankAddress=${enc(it.data?.lklOrderResult?.bankAddress)}"
 
                 val showWebView = Intent(this, H5Activity::class.java)
                 showWebView.putExtra("extra_url", mobileurl)
@@ -220,6 +221,8 @@ class PrePaymentsRechargeActivity : BaseActivity<FragmentPrePaymentsRechargeBind
         }
 
     }
+
+    private fun enc(value: Any?): String = URLEncoder.encode("$value", "UTF-8").replace("+", "%20")
 
     private fun updateUI(data: ArrayList<SelectedOrganizationBO>?) {
         if (data != null) {
@@ -288,7 +291,7 @@ class PrePaymentsRechargeActivity : BaseActivity<FragmentPrePaymentsRechargeBind
         }
 
         // Preselect the first available method and keep the pay channel in step with it
-        val tag = sourceList[0]
+        val tag = sourceList.firstOrNull { it == 4 || it == 5 || it == 6 }
         when (tag) {
             4 -> {
                 mBinding.ivPayMethodAli.isSelected = true
@@ -312,7 +315,7 @@ class PrePaymentsRechargeActivity : BaseActivity<FragmentPrePaymentsRechargeBind
     private fun openOrgListDiaglog() {
         var orgNames = ArrayList<CharSequence>()
         orgList.forEach {
-            it.name?.let { it1 ->
+            (it.name ?: "").let { it1 ->
                 orgNames.add(it1)
             }
         }
