@@ -204,6 +204,7 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
             keyword = bundle.getString("keyWord")!!
             receivableTypes = bundle.getStringArrayList("orderType")!!
             keywordType = bundle.getString("keyWordType")!!
+            mBinding.refreshLayout.isRefreshing = true
             mViewModel.initDataList(keywordType, invoiceStatus, keyword, receivableTypes)
         }
 
@@ -228,11 +229,13 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
                 mBinding.moneyTextview.text = "0.00"
                 mAdapter?.submitList(status.data)
                 // At the end with no data, only the empty view shows and the trailing footer is
-                // removed. At the end with data, the trailing state is left as it was.
+                // removed. At the end with data, the trailing state is marked as the last page.
                 if (status.isEnd!!) {
                     if (status.data!!.isEmpty()) {
                         mAdapter?.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
+                    } else {
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
                     // NotLoading(false) lets the trailing adapter call onLoad for the next page.
@@ -280,6 +283,7 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
      * Reloads from the first page with the current filters.
      */
     public fun refresh() {
+        if (this::mBinding.isInitialized) mBinding.refreshLayout.isRefreshing = true
         mViewModel.initDataList(keywordType, invoiceStatus, keyword, receivableTypes)
     }
 
