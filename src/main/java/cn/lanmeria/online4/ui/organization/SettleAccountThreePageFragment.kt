@@ -99,6 +99,7 @@ class SettleAccountThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl(
             endTime = bundle.getString("endTime")!!
             // Both bounds are kept so later refreshes and trailing loads use this same range; the
             // list then restarts from its first page.
+            mBinding.refreshLayout.isRefreshing = true
             mViewModel.initDataList(startTime, endTime)
         }
         mBinding.refreshLayout.setColorSchemeResources(R.color.fresh_color)
@@ -125,6 +126,8 @@ class SettleAccountThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl(
                     if (it.data!!.isEmpty()) {
                         mAdapter?.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
+                    } else {
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
                     // More pages remain, so the trailing adapter may call onLoad when scrolled to
@@ -152,6 +155,7 @@ class SettleAccountThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl(
     }
 
     fun refresh() {
+        if (this::mBinding.isInitialized) mBinding.refreshLayout.isRefreshing = true
         mViewModel.initDataList(startTime, endTime)
     }
 
