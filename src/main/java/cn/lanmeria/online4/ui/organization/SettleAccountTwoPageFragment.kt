@@ -149,6 +149,7 @@ class SettleAccountTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() 
         ) { _: String, result: Bundle ->
             startTime = result.getString("startTime")!!
             endTime = result.getString("endTime")!!
+            mBinding.refreshLayout.isRefreshing = true
             mViewModel.initDataList(startTime, endTime)
         }
 
@@ -177,6 +178,8 @@ class SettleAccountTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() 
                     helper.trailingLoadState = LoadState.None
                 } else if (!it.isEnd) {
                     helper.trailingLoadState = LoadState.NotLoading(false)
+                } else {
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 }
             }
         }
@@ -230,6 +233,7 @@ class SettleAccountTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() 
      * Reloads from the first page with the current filter times.
      */
     fun refresh() {
+        if (this::mBinding.isInitialized) mBinding.refreshLayout.isRefreshing = true
         mViewModel.initDataList(startTime, endTime)
     }
 }
