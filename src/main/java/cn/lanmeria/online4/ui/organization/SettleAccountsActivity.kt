@@ -56,6 +56,14 @@ class SettleAccountsActivity : BaseActivity<ActivitySettleAnAccountBinding>(), M
         // The tab titles are indexed by page position, so this array needs at least three entries.
         val sections = resources.getStringArray(R.array.settle_accounts_sections)
         pageAdapter = SettleAccountFragmentAdapter(this)
+        // After recreation the pager restores its pages without calling createFragment, so the
+        // restored page fragments are recorded here in page order.
+        val restoredPages = listOf(
+            supportFragmentManager.fragments.firstOrNull { it is SettleAccountOnePageFragment },
+            supportFragmentManager.fragments.firstOrNull { it is SettleAccountTwoPageFragment },
+            supportFragmentManager.fragments.firstOrNull { it is SettleAccountThreePageFragment }
+        )
+        if (restoredPages.all { it != null }) pageAdapter?.fragmentList?.addAll(restoredPages.filterNotNull())
         mBinding.contractVp.adapter = pageAdapter
         // With a limit of 3 and only three pages, every page stays within range of the current
         // one. All three fragments are created and kept, and refreshAllTab relies on that to find
@@ -100,16 +108,19 @@ class SettleAccountsActivity : BaseActivity<ActivitySettleAnAccountBinding>(), M
                 KEY_REQUEST_SETTLEMENT_FILTER_CLOSE,
                 this
             ) { _, _ ->
-                mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
+                mBinding.drawerLayout.closeDrawer(GravityCompat.END)
             }
 
 
-        // Each filter fragment is built once per onCreate and reused. The first time its page is
-        // selected it is added to layoutFilter. On later selections it is shown and the other two
-        // are hidden.
-        val forTheAccountFilterFragment = SettleAccountOnePageFilterFragment()
-        val obligationsFilterFragment = SettleAccountTwoPageFilterFragment()
-        val accountPaidFilterFragment = SettleAccountThreePageFilterFragment()
+        // Each filter fragment is taken from the restored state or built once per onCreate, and
+        // reused. The first time its page is selected it is added to layoutFilter. On every
+        // selection the other two are hidden once added.
+        val forTheAccountFilterFragment = supportFragmentManager.fragments
+            .filterIsInstance<SettleAccountOnePageFilterFragment>().firstOrNull() ?: SettleAccountOnePageFilterFragment()
+        val obligationsFilterFragment = supportFragmentManager.fragments
+            .filterIsInstance<SettleAccountTwoPageFilterFragment>().firstOrNull() ?: SettleAccountTwoPageFilterFragment()
+        val accountPaidFilterFragment = supportFragmentManager.fragments
+            .filterIsInstance<SettleAccountThreePageFilterFragment>().firstOrNull() ?: SettleAccountThreePageFilterFragment()
         mBinding.contractVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -123,7 +134,10 @@ class SettleAccountsActivity : BaseActivity<ActivitySettleAnAccountBinding>(), M
                                 ).hide(accountPaidFilterFragment).commit()
                         } else {
                             supportFragmentManager.beginTransaction()
-                                .add(R.id.layoutFilter, forTheAccountFilterFragment).commit()
+                                .add(R.id.layoutFilter, forTheAccountFilterFragment).show(forTheAccountFilterFragment).apply {
+                                    if (obligationsFilterFragment.isAdded) hide(obligationsFilterFragment)
+                                    if (accountPaidFilterFragment.isAdded) hide(accountPaidFilterFragment)
+                                }.commit()
                         }
                     }
                     1 -> {
@@ -136,7 +150,10 @@ class SettleAccountsActivity : BaseActivity<ActivitySettleAnAccountBinding>(), M
                                 ).commit()
                         } else {
                             supportFragmentManager.beginTransaction()
-                                .add(R.id.layoutFilter, obligationsFilterFragment).commit()
+                                .add(R.id.layoutFilter, obligationsFilterFragment).show(obligationsFilterFragment).apply {
+                                    if (forTheAccountFilterFragment.isAdded) hide(forTheAccountFilterFragment)
+                                    if (accountPaidFilterFragment.isAdded) hide(accountPaidFilterFragment)
+                                }.commit()
                         }
                     }
                     2 -> {
@@ -147,7 +164,10 @@ class SettleAccountsActivity : BaseActivity<ActivitySettleAnAccountBinding>(), M
                                 ).show(accountPaidFilterFragment).commit()
                         } else {
                             supportFragmentManager.beginTransaction()
-                                .add(R.id.layoutFilter, accountPaidFilterFragment).commit()
+                                .add(R.id.layoutFilter, accountPaidFilterFragment).show(accountPaidFilterFragment).apply {
+                                    if (forTheAccountFilterFragment.isAdded) hide(forTheAccountFilterFragment)
+                                    if (obligationsFilterFragment.isAdded) hide(obligationsFilterFragment)
+                                }.commit()
                         }
                     }
                 }
