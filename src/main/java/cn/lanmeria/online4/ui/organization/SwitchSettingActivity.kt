@@ -25,6 +25,7 @@ import cn.lanmeria.online4.utils.view.MsgHandlerImpl
 class SwitchSettingActivity:BaseActivity<FragmentSwitchSettingsBinding>(), MsgHandler by MsgHandlerImpl(),
     LoadingView by LoadingViewImpl() {
     private  val viewModel: SwitchSettingViewModel by viewModels()
+    private var suppressCheckedChange = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         addToolbar()
@@ -74,6 +75,7 @@ class SwitchSettingActivity:BaseActivity<FragmentSwitchSettingsBinding>(), MsgHa
             mBinding.modifySwitchPwLayout.visibility = View.GONE
         }
         mBinding.switchPasswordSc.setOnCheckedChangeListener(fun(_, isChecked: Boolean) {
+            if (suppressCheckedChange) return
             if (isChecked) {
                 showSwtichPwDialog()
             }else{
@@ -81,6 +83,13 @@ class SwitchSettingActivity:BaseActivity<FragmentSwitchSettingsBinding>(), MsgHa
                 viewModel.updateIsNeedSwitchPassword()
             }
         })
+    }
+
+    private fun uncheckSwitch() {
+        suppressCheckedChange = true
+        mBinding.switchPasswordSc.isChecked = false
+        suppressCheckedChange = false
+        mBinding.modifySwitchPwLayout.visibility = View.GONE
     }
 
     override fun getBinding(): FragmentSwitchSettingsBinding {
@@ -100,17 +109,17 @@ class SwitchSettingActivity:BaseActivity<FragmentSwitchSettingsBinding>(), MsgHa
             dialog.dismiss()
             if (Strings.isNullOrEmpty(editText.text.toString())) {
                 toast("密码不能为空")
-                mBinding.switchPasswordSc.isChecked = false
+                uncheckSwitch()
             } else if (editText.text.toString().length < 4) {
                 toast("请输入4位数字密码")
-                mBinding.switchPasswordSc.isChecked = false
+                uncheckSwitch()
             } else {
                 // The password is submitted as its MD5 hash
                 viewModel.updateIsNeedSwitchPassword(Encryption.md5(editText.text.toString()))
             }
         }
         builder.setNegativeButton("取消") { dialog, _ ->
-            mBinding.switchPasswordSc.isChecked = false
+            uncheckSwitch()
             dialog.dismiss()
         }
         builder.create().show()
