@@ -51,7 +51,8 @@ class ForgotPasswordViewModel : ViewModel(), Msg by MsgImpl() {
                     bo?.imageId ?: "",
                     bo?.imageBase64 ?: ""
                 )
-            } catch (_: Throwable) {
+            } catch (e: Throwable) {
+                sendError(e)
             }
         }
     }
