@@ -63,6 +63,7 @@ class InvoiceDetailViewModel: ViewModel(), Msg by MsgImpl() {
                 // failure apart from no result yet.
                 detailDataUiStatus.value = DetailDataUiStatus(false, null)
             }
+            detailLoadingUiStatus.value = DetailLoadingUiStatus(false)
         }
     }
 
