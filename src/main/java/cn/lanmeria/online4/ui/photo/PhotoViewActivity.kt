@@ -131,8 +131,7 @@ class PhotoViewActivity : BaseActivity<ActivityPhotoviewBinding>() {
     }
 
     fun saveImageToGallery(context: Context, bitmap: Bitmap?) {
-        // If insertImage throws, uri stays empty and that empty value is still passed to scanFile
-        // below.
+        // If insertImage throws or returns null, the user is told and nothing is scanned.
         var uri: String = ""
 
         try {
@@ -145,6 +144,8 @@ class PhotoViewActivity : BaseActivity<ActivityPhotoviewBinding>() {
             toast("图片已成功保存至系统相册")
         } catch (e: Exception) {
             e.printStackTrace()
+            toast("图片保存失败")
+            return
         }
 
         // Once the scan finishes, the content uri it reports (the lambda's uri, not the outer
