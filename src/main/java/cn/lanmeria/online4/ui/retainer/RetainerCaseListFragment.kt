@@ -349,6 +349,10 @@ class RetainerCaseListFragment : Fragment(),
         mViewModel.uiStatusCount.observe(viewLifecycleOwner) {
             isCertification = it.isCertification
             mBinding.tabLayoutCate.run {
+                // A rebuild keeps the shown tab; a recreated view gets back the tab saved in
+                // onDestroyView, and the first build (no tab loaded yet) starts on the first tab.
+                val restorePosition = if (tabCount > 0) selectedTabPosition
+                    else if (mViewModel.selectedTag == RetainerCaseListViewModel.DEFAULT_TAB_NUM) 0 else mViewModel.selectedPosition
                 if (tabCount > 0)
                     removeAllTabs()
                 // Tabs are rebuilt from scratch on every count result, and each tag carries the
@@ -359,8 +363,11 @@ class RetainerCaseListFragment : Fragment(),
                     tab.tag = it?.type
                     addTab(tab)
                 }
-                // After the rebuild the first tab's type is handed to the view model explicitly.
-                it.tabTypeVoList?.get(0)?.run {
+                // After the rebuild the restored tab (or the first one) is selected and its type is
+                // handed to the view model explicitly.
+                val selectedTab = getTabAt(restorePosition) ?: getTabAt(0)
+                selectTab(selectedTab)
+                it.tabTypeVoList?.getOrNull(selectedTab?.position ?: 0)?.run {
                     mViewModel.updateTab(this.type)
                 }
             }
@@ -401,7 +408,7 @@ class RetainerCaseListFragment : Fragment(),
 
     override fun onDestroyView() {
         // The motion progress and the selected tab are kept in the view model before the view goes
-        // away. initTab reselects the tab when the view is recreated.
+        // away. The count observer reselects the tab when the view is recreated.
         mViewModel.motionLayoutProgress = mBinding.motionLayout.progress
         mViewModel.selectedPosition = mBinding.tabLayoutCate.selectedTabPosition
         super.onDestroyView()
