@@ -38,6 +38,7 @@ class RetainerCaseListViewModel() : ViewModel(), Msg by MsgImpl() {
 
     // 列表
     var currPage = 1
+    private var loadToken = 0
     val caseList = mutableListOf<Case>()
     var uiStatusCaseList = MutableLiveData<GetCaseMainInterListBO>()
 
@@ -108,6 +109,7 @@ class RetainerCaseListViewModel() : ViewModel(), Msg by MsgImpl() {
 
         // The page must be reset before loading, or the new tab's first page would be appended to
         // the old tab's cases.
+        loadToken++
         resetPage()
         loadCaseList()
     }
@@ -202,6 +204,7 @@ class RetainerCaseListViewModel() : ViewModel(), Msg by MsgImpl() {
         if (currPage == 1) {
             uiStatusSwpeLoading.value = true
         }
+        val token = loadToken
         viewModelScope.launch {
             var e: Throwable? = null
             try {
@@ -213,6 +216,7 @@ class RetainerCaseListViewModel() : ViewModel(), Msg by MsgImpl() {
                         orderField = 1,
                         orderType = "desc"
                     )
+                if (token != loadToken) return@launch
                 currPage += 1
 
                 moduleData?.list?.run {
