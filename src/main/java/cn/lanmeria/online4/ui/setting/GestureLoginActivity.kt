@@ -102,6 +102,8 @@ class GestureLoginActivity : BaseActivity<ActivityGestureLoginBinding>(), MsgHan
             dialog.dismiss()
             mBinding.gestureSwitch.isChecked = false
             hasGesture = false
+            mBinding.resetLayout.visibility=View.GONE
+            mBinding.spaceView.visibility=View.GONE
             val editor: SharedPreferences.Editor =
                 getSharedPreferences("Gesture", MODE_PRIVATE).edit()
             // This empties the whole "Gesture" file, userId and uuid included, so the check in
