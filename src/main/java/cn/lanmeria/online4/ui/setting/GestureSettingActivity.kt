@@ -43,6 +43,7 @@ class GestureSettingActivity : BaseActivity<ActivityGesturePasswordBinding>(), M
             }
 
         initView()
+        handleMsg(this, viewModel, null, null)
     }
 
     private fun initView() {
