@@ -51,9 +51,11 @@ class PushSettingActivity : BaseActivity<ActivityPushSwitchBinding>(), MsgHandle
         }
 
         mBinding.commitTargetSwitch.setOnClickListener {
-            // Commit depends on check, so check is set to whatever commit now is. Turning commit
-            // on also turns check on, and turning it off turns check off too.
-            mBinding.checkTargetSwitch.isChecked = mBinding.commitTargetSwitch.isChecked
+            // Commit depends on check, so turning commit on also turns check on, and turning it
+            // off leaves check as it is.
+            if (mBinding.commitTargetSwitch.isChecked) {
+                mBinding.checkTargetSwitch.isChecked = true
+            }
             viewModel.updateSettings(3, mBinding.checkTargetSwitch.isChecked)
             viewModel.updateSettings(2, mBinding.commitTargetSwitch.isChecked)
             viewModel.savePushSettings()
