@@ -306,7 +306,7 @@ class ReceiveAddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(
         builder.setCancelable(true)
         builder.setPositiveButton("是") { dialogInterface, i ->
             dialogInterface.dismiss()
-            id?.let {
+            id?.takeIf { it.isNotEmpty() }?.let {
                 viewModel.deleteDoctorReceiveAddress(it)
             }
         }
