@@ -127,6 +127,8 @@ class SecurityCentreActivity : BaseActivity<ActivityAccountSecurityBinding>(), M
                 val edit = sp.edit()
                 edit.putString("userId", it.userId)
                 edit.apply()
+            } else {
+                mBinding.swFingerprint.isChecked = false
             }
         }
 
