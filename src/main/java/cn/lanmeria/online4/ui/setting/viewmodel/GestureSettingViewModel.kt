@@ -29,6 +29,7 @@ class GestureSettingViewModel : ViewModel(), Msg by MsgImpl(){
                     resultBo.errMsg?.let{
                         sendMsg(it)
                     }
+                    updateUiStatus.value = UpdateUiStatus()
                 }
 
             } catch (e:Throwable) {
