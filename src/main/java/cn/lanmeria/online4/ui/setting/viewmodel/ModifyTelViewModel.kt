@@ -45,7 +45,8 @@ class ModifyTelViewModel : ViewModel(), Msg by (MsgImpl()) {
                     graphicVerifyCodeBO?.imageBase64 ?: ""
                 )
             } catch (t: Throwable) {
-                // failures are silently ignored
+                // failures are reported through Msg
+                sendError(t)
             }
         }
     }
