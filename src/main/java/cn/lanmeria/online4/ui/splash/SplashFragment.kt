@@ -223,8 +223,10 @@ class SplashFragment : Fragment() {
             // readLine strips line breaks, which doesn't matter for JSON.
             val sb = StringBuffer()
             var line: String?
-            while (br.readLine().also { line = it } != null) {
-                sb.append(line)
+            br.use { reader ->
+                while (reader.readLine().also { line = it } != null) {
+                    sb.append(line)
+                }
             }
             return sb.toString()
         } catch (e: IOException) {
