@@ -10,7 +10,7 @@ object AccountUtil {
     fun settingphone(phone: String): String = "(\\d{3})\\d{4}(\\d{4})".toRegex().replace(phone, "$1****$2")
 
     fun settingemail(email: String): String {
-        val index = email.indexOf("@")
+        val index = email.indexOf("@").let { if (it < 0) email.length else it }
         val frontEmail = email.substring(0, index)
         val backEmail = email.substring(index)
         // Keeps at most three characters before the '@'.
