@@ -147,15 +147,14 @@ class FileChooser(activity: FragmentActivity) {
      */
     fun getFileBytes(uri: Uri, onReadFinish: (ByteArray?)->Unit){
         mActivity.lifecycleScope.launch ( Dispatchers.IO){
-            // If opening or reading throws, the error is dropped and onReadFinish is never called.
+            // If opening or reading throws, onReadFinish receives null.
             // A null stream yields a null argument.
-            runCatching {
+            val data = runCatching {
                 val inputStream =mActivity.contentResolver.openInputStream(uri)
-                val data =inputStream?.readBytes()
-                inputStream?.close()
-                withContext(Dispatchers.Main){
-                    onReadFinish.invoke(data)
-                }
+                inputStream?.use { it.readBytes() }
+            }.getOrNull()
+            withContext(Dispatchers.Main){
+                onReadFinish.invoke(data)
             }
         }
     }
