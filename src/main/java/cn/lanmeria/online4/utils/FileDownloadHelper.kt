@@ -222,11 +222,11 @@ object FileDownloadHelper {
 
     private fun resolveDownloadUrl(url: String, isAllUrl: Boolean): String {
         // Absolute http(s) URLs pass through. A relative "a/b.pdf" becomes uploadfurl +
-        // "appID=2022&path=a/b.pdf" with no encoding.
+        // "appID=2022&path=a/b.pdf", with the path percent-encoded except for "/".
         if (isAllUrl || url.startsWith("http://", true) || url.startsWith("https://", true)) {
             return url
         }
-        return App.instance.uploadfurl + "appID=2022&path=" + url
+        return App.instance.uploadfurl + "appID=2022&path=" + Uri.encode(url, "/")
     }
 
     /**
