@@ -41,6 +41,7 @@ class MsgHandlerImpl : MsgHandler {
         }
         context.startActivity(
             Intent(context, RootActivity::class.java).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
