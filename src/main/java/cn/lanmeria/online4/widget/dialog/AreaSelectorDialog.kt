@@ -32,6 +32,7 @@ class AreaSelectorDialog(context: Context?,
     private var selectLevel2 = selectLevel1?.copy()
     private var selectLevel3 = selectLevel1?.copy()
     private var selectLevel4 = selectLevel1?.copy()
+    private val emptyLevel = selectLevel1?.copy()
 
     /**
      * Relies on getCustomView having already assigned tabLayout and recyclerView; if this runs
@@ -113,12 +114,18 @@ class AreaSelectorDialog(context: Context?,
         when(selectPosition){
             0 -> {
                 selectLevel1 = addressAdapter?.data?.get(position)
+                selectLevel2 = emptyLevel?.copy()
+                selectLevel3 = emptyLevel?.copy()
+                selectLevel4 = emptyLevel?.copy()
             }
             1 -> {
                 selectLevel2 = addressAdapter?.data?.get(position)
+                selectLevel3 = emptyLevel?.copy()
+                selectLevel4 = emptyLevel?.copy()
             }
             2 -> {
                 selectLevel3 = addressAdapter?.data?.get(position)
+                selectLevel4 = emptyLevel?.copy()
             }
             3 -> {
                 selectLevel4 = addressAdapter?.data?.get(position)
@@ -155,7 +162,8 @@ class AreaSelectorDialog(context: Context?,
         }
 
         //存在唯一的 一个父，一个子。
-        if (selectPosition + 1 < tabLayout.tabCount) {
+        val clickedChildren = addressAdapter?.data?.get(position)?.childList
+        if (selectPosition + 1 < tabLayout.tabCount && clickedChildren != null && clickedChildren.isNotEmpty()) {
             val lastTab = tabLayout.getTabAt(tabLayout.tabCount - 1)
             when (tabLayout.tabCount - selectPosition) {
                 3 -> {
