@@ -61,6 +61,7 @@ class FormClickEditText : RelativeLayout {
             lineImg.visibility = View.GONE
         }
         val hint = attributes.getString(R.styleable.form_click_edit_view_click_edit_hint)
+        attributes.recycle()
         // A null or blank hint keeps whatever hint the layout defines.
         if(!hint.isNullOrBlank()){
             resultTv.hint = hint
