@@ -69,6 +69,7 @@ class FormEditText : RelativeLayout {
             lineImg.visibility = View.GONE
         }
         val maxNum = attributes.getInt(R.styleable.form_edit_view_form_edit_max_num, 0)
+        attributes.recycle()
         // 0 means no limit and keeps the layout's filters. Any other value replaces all filters
         // with one LengthFilter, e.g. 20 caps input at 20 characters.
         if (maxNum != 0) {
