@@ -69,6 +69,7 @@ class FormSmallEditText : RelativeLayout {
             filters[0] = InputFilter.LengthFilter(maxNum)
             inputEdit.filters = filters
         }
+        arr.recycle()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
