@@ -37,6 +37,7 @@ class ScrollViewNumEditText : RelativeLayout {
         val hHeight = arr.getDimensionPixelSize(R.styleable.Scroll_num_EditText_height, 0)
 
         val hint = arr.getString(R.styleable.Scroll_num_EditText_hint)
+        arr.recycle()
         content.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
         val params = content.layoutParams
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
