@@ -26,6 +26,7 @@ class VerifyCodeEditText : LinearLayout {
         //提示字符
         val str = arr.getString(R.styleable.verify_code_view_verify_code_hint)
         edit.hint = str
+        arr.recycle()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
