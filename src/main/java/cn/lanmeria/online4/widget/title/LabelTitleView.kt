@@ -29,6 +29,7 @@ class LabelTitleView : ConstraintLayout {
         val text = typeArray.getString(R.styleable.label_title_view_title_text)
         this.titleTv.text = text
         val showLabel = typeArray.getBoolean(R.styleable.label_title_view_show_label, false)
+        typeArray.recycle()
         if (showLabel) {
             this.labelImg.visibility = View.VISIBLE
         } else {
