@@ -71,12 +71,12 @@ public class StringUtil {
     }
 
     /**
-     * Replaces 'T' with a space and cuts from the first '.'. A non-empty input without 'T' returns
-     * "", because only the replaced copy is trimmed.
+     * Replaces 'T' with a space and cuts from the first '.'. A non-empty input without 'T' is only
+     * cut at the first '.'.
      */
     public static String formatDate(String date) {
         if (!Strings.isNullOrEmpty(date)) {
-            String datatime = "";
+            String datatime = date;
             if (date.contains("T")) {
                 datatime = date.replace("T", " ");
             }
