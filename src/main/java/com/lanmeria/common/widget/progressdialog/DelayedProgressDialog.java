@@ -80,12 +80,14 @@ public class DelayedProgressDialog extends DialogFragment {
         if (mDialog == null) {
             mDialog = new DelayedProgressDialog();
         }
-        // Each call replaces the arguments on the shared instance, so the most recent caller's
-        // flag and text apply.
+        // Each call replaces the arguments on the shared instance unless its state is already
+        // saved, so the most recent caller's flag and text apply.
         Bundle bundle = new Bundle();
         bundle.putBoolean("canCancel", canCancel);
         bundle.putString("text", text);
-        mDialog.setArguments(bundle);
+        if (!mDialog.isStateSaved()) {
+            mDialog.setArguments(bundle);
+        }
         return mDialog;
     }
 
