@@ -51,7 +51,7 @@ public class TokenInterceptor implements Interceptor {
                     Activity activity = ActivityManager.getInstance().getCurrentActivity();
                     // Skips the redirect when the login screen is already current, so a second
                     // copy is not opened.
-                    if (!activity.getLocalClassName().equals("LoginActivity")) {
+                    if (!(activity instanceof LoginActivity)) {
                         Intent intent = new Intent(activity, LoginActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
@@ -114,6 +114,7 @@ public class TokenInterceptor implements Interceptor {
                     if (response.code() == 204){
                         CrashReport.postCatchedException(e);
                     }
+                    response.close();
 
                 }
             });
