@@ -122,10 +122,12 @@ class JiGongNengToolsApplyActivity : BaseActivity2<ActivityToolsApplyBinding>() 
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : LanmeriaObserver<GetGetDoctorReceiveAddressVO>(this) {
                 override fun onSuccess(response: Response<GetGetDoctorReceiveAddressVO>) {
+                    // An area already picked in the selector takes precedence over the saved address.
+                    if (mBinding.tvAddress.tag != null) return
 
                     // etDescription is used as the detailed-address field.
                     mBinding.etDescription.setText(response.body()?.fullAddress ?: "")
-                    mBinding.tvAddress.text = "${response.body()?.countryName}${response.body()?.provinceName}${response.body()?.cityName}${response.body()?.regionName}"
+                    mBinding.tvAddress.text = "${response.body()?.countryName.orEmpty()}${response.body()?.provinceName.orEmpty()}${response.body()?.cityName.orEmpty()}${response.body()?.regionName.orEmpty()}"
                     // 填充areaID
                     val areaID = response.body()?.areaID
                     // The tag is set only for a non-empty areaID. Otherwise it stays null, and
