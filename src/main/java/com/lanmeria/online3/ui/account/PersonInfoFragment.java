@@ -226,7 +226,7 @@ public class PersonInfoFragment extends BaseMvpFragment<PersonPersenter> impleme
 
         addressEdit = pageHelper.creatBigEditText(getActivity(), "详细地址", "如道路、门牌号、小区、楼栋号、单元室等", user.getAreaItem().getAddress(), true);
 
-        // Both branches build the same row. Only this one passes the certificate path as "inurl",
+        // Both branches build the same row. Both pass the certificate path as "inurl",
         // read from userModel at click time, so a path set in onActivityResult is used.
         if (!Strings.isNullOrEmpty(user.getCertificatePath())) {
             credentialEdit = pageHelper.creatCommonButton(getActivity(), "资格证书", "", "", false);
@@ -253,6 +253,7 @@ public class PersonInfoFragment extends BaseMvpFragment<PersonPersenter> impleme
                         return;
                     }
                     Intent intent = new Intent(getActivity(), UserCertificateActivity.class);
+                    intent.putExtra("inurl", userModel.getCertificatePath());
                     startActivityForResult(intent, 0);
                 }
             });
