@@ -117,9 +117,11 @@ class ToolsApplyActivity : BaseActivity2<ActivityToolsApplyBinding>() {
                 // Prefills the saved receiving address. A missing full address becomes an empty
                 // string.
                 override fun onSuccess(response: Response<GetGetDoctorReceiveAddressVO?>) {
+                    // An area already picked in the selector takes precedence over the saved address.
+                    if (mBinding.tvAddress.tag != null) return
                     val body = response.body()
                     mBinding.etDescription.setText(response.body()?.fullAddress ?: "")
-                    mBinding.tvAddress.text = StringBuilder().append(body?.countryName).append(body?.provinceName).append(body?.cityName).append(body?.regionName).toString()
+                    mBinding.tvAddress.text = StringBuilder().append(body?.countryName ?: "").append(body?.provinceName ?: "").append(body?.cityName ?: "").append(body?.regionName ?: "").toString()
                     // The tag is set only for a non-empty area ID. Otherwise the user must pick an
                     // area before submitting.
                     if (!response.body()?.areaID.isNullOrEmpty()) {
