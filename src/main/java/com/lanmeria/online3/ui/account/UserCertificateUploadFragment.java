@@ -29,6 +29,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -49,6 +50,8 @@ import retrofit2.Response;
  * @描述： 用户资格证书上传
  */
 public class UserCertificateUploadFragment extends PictureUploadFragment {
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     /**
@@ -138,10 +141,12 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
                 put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
                     @Override
                     public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
-                        mTextProgress.setVisibility(View.VISIBLE);
-                        // Integer division, so partial kilobytes are dropped; for example, 1536000
-                        // of 3072000 bytes shows as "1500KB / 3000KB".
-                        mTextProgress.setText((currentSize / 1024) + "KB" + " / " + (totalSize / 1024) + "KB");
+                        mTextProgress.post(() -> {
+                            mTextProgress.setVisibility(View.VISIBLE);
+                            // Integer division, so partial kilobytes are dropped; for example, 1536000
+                            // of 3072000 bytes shows as "1500KB / 3000KB".
+                            mTextProgress.setText((currentSize / 1024) + "KB" + " / " + (totalSize / 1024) + "KB");
+                        });
                     }
                 });
 
@@ -176,7 +181,7 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
                 .subscribe(new Observer<List<Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -242,6 +247,7 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -266,5 +272,11 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
                         DelayedProgressDialog.getInstance().cancel();
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 }
