@@ -283,7 +283,9 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
 
                     @Override
                     public void onComplete() {
-                        loadingView.remove();
+                        if (mAddRetainerData != null) {
+                            loadingView.remove();
+                        }
 
                     }
                 });
@@ -325,7 +327,9 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
 
                     @Override
                     public void onComplete() {
-                        loadingView.remove();
+                        if (mAddRetainerData != null) {
+                            loadingView.remove();
+                        }
 
                     }
                 });
@@ -653,10 +657,10 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
                 etMobile.setText(getAddressDetailVO.getMobile());
                 etTelePhone.setText(getAddressDetailVO.getTelephone());
                 etAddress.setText(getAddressDetailVO.getAddress());
-                tvAre.setText(getAddressDetailVO.getCountryName() +
-                        getAddressDetailVO.getProvinceName() +
-                        getAddressDetailVO.getCityName() +
-                        getAddressDetailVO.getRegionName());
+                tvAre.setText(getTextIsEmpty(getAddressDetailVO.getCountryName()) +
+                        getTextIsEmpty(getAddressDetailVO.getProvinceName()) +
+                        getTextIsEmpty(getAddressDetailVO.getCityName()) +
+                        getTextIsEmpty(getAddressDetailVO.getRegionName()));
                 receiveRegionId = getAddressDetailVO.getRegionID();
                 return null;
             }
@@ -826,8 +830,8 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
             RetainerBean retainerBeanTemp = new RetainerBean();
             retainerBeanTemp.setRetainerType(key);
             retainerBeanTemp.setNumber(retainerHashMap.get(key).getNumber());
-            retainerBeanTemp.setRetainerNum(retainerHashMap.get(key).getRetainerNum()
-                    * pairNum);
+            retainerBeanTemp.setRetainerNum((key == 0 ? retainerHashMap.get(key).getNumber() * 2
+                    : retainerHashMap.get(key).getNumber()) * pairNum);
             retainerList.add(retainerBeanTemp);
             retainerAdapter.notifyDataSetChanged();
         }
@@ -955,6 +959,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
         Bundle bundle = new Bundle();
         bundle.putBoolean("canCancel", false);
         bundle.putString("text", "正在保存...");
+        dialog.setArguments(bundle);
         dialog.show(getSupportFragmentManager(), "ss");
         // getStatusString()[0] is the selected key, empty when nothing is chosen. Each validation
         // failure cancels the progress dialog before returning.
@@ -1076,6 +1081,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
                     public void onError(Throwable e) {
                         // The progress dialog is cancelled on both error and completion.
                         dialog.cancel();
+                        ToastUtils.showLongToast("保存失败，请检查网络");
                     }
 
                     @Override
