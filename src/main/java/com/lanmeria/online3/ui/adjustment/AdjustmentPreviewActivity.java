@@ -348,6 +348,8 @@ public class AdjustmentPreviewActivity extends BaseActivity implements IBaseActi
         // yes/no answer as well.
         if (adjustTreatPlanVO.getAdjustTreatPlanItem().getRemoteRemedy() == 1){
             tvIsRemoteJiaoZhi.setText("是");
+            tvIsRemoteJiaoZhi.setVisibility(View.VISIBLE);
+            tvReturnVisit.setVisibility(View.VISIBLE);
             if (adjustTreatPlanVO.getAdjustTreatPlanItem().getRemoteInterval() == 1){
                 tvReturnVisit.setText("每3个月复诊一次");
                 tvReturnVisitRemark.setVisibility(View.GONE);
@@ -364,6 +366,7 @@ public class AdjustmentPreviewActivity extends BaseActivity implements IBaseActi
             }
         }else if (adjustTreatPlanVO.getAdjustTreatPlanItem().getRemoteRemedy() == 2){
             tvIsRemoteJiaoZhi.setText("否");
+            tvIsRemoteJiaoZhi.setVisibility(View.VISIBLE);
             tvReturnVisit.setVisibility(View.GONE);
             tvReturnVisitRemark.setVisibility(View.GONE);
         }else {
