@@ -453,7 +453,16 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                 if (mTreatPlanPageItem4 == null) {
                     return;
                 }
-                if (!TextUtils.isEmpty(s.toString()) && Integer.parseInt(s.toString()) > mTreatPlanPageItem4.getDataAdjustMaxStep()) {
+                if (TextUtils.isEmpty(s.toString())) {
+                    return;
+                }
+                int typed;
+                try {
+                    typed = Integer.parseInt(s.toString());
+                } catch (NumberFormatException e) {
+                    typed = Integer.MAX_VALUE;
+                }
+                if (typed > mTreatPlanPageItem4.getDataAdjustMaxStep()) {
                     editMetaDataNumber.setText(String.valueOf(mTreatPlanPageItem4.getDataAdjustMaxStep()));
                 }
             }
@@ -483,7 +492,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                 etMobile.setText(getAddressDetailVO.getMobile());
                 etTelePhone.setText(getAddressDetailVO.getTelephone());
                 etAddress.setText(getAddressDetailVO.getAddress());
-                tvAre.setText("" + getAddressDetailVO.getCountryName() + getAddressDetailVO.getProvinceName() + getAddressDetailVO.getCityName() + getAddressDetailVO.getRegionName());
+                tvAre.setText(getTextIsEmpty(getAddressDetailVO.getCountryName()) + getTextIsEmpty(getAddressDetailVO.getProvinceName()) + getTextIsEmpty(getAddressDetailVO.getCityName()) + getTextIsEmpty(getAddressDetailVO.getRegionName()));
                 receiveRegionId = getAddressDetailVO.getRegionID();
                 return null;
             }
@@ -551,22 +560,21 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
      */
     private void zipAndUpload(Uri[] uris) {
         if (uris != null && (uris.length != 0)){
-            try {
-                // 将选中的文件打包成 ZIP 压缩文件
-                ZipOutputStream zipOutputStream=new ZipOutputStream(new FileOutputStream(getCacheDir() + "/" + mAdjustTreatPlanVO.getCaseMainItem().getPatientName() + ".zip"));
+            // 将选中的文件打包成 ZIP 压缩文件
+            try (ZipOutputStream zipOutputStream=new ZipOutputStream(new FileOutputStream(getCacheDir() + "/" + mAdjustTreatPlanVO.getCaseMainItem().getPatientName() + ".zip"))) {
                 for (Uri uri : uris) {
                     DocumentFile singleFile = DocumentFile.fromSingleUri(this, uri);
                     // Entries are named after each document's display name. Two picked files with
                     // the same name make ZipOutputStream throw a ZipException (an IOException),
                     // which is caught below, so nothing is uploaded.
                     zipOutputStream.putNextEntry(new ZipEntry(singleFile.getName()));
-                    InputStream inputStream = getContentResolver().openInputStream(uri);
-                    byte[] buffer = new byte[1024];
-                    int bytesRead;
-                    while ((bytesRead = inputStream.read(buffer)) != -1) {
-                        zipOutputStream.write(buffer, 0, bytesRead);
+                    try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                        byte[] buffer = new byte[1024];
+                        int bytesRead;
+                        while ((bytesRead = inputStream.read(buffer)) != -1) {
+                            zipOutputStream.write(buffer, 0, bytesRead);
+                        }
                     }
-                    inputStream.close();
 
                     zipOutputStream.closeEntry();
 
@@ -1108,6 +1116,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                 if (tagLayoutPostModel.getStatusString()[0].equals("1")) {
                     isPostMode = "true";
                     editMetaDataNumber.setText("");
+                    isMetadataAdjust = "";
                 } else {
 
                     isPostMode = "false";
@@ -1189,6 +1198,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
         Bundle args = new Bundle();
         args.putBoolean("canCancel", false);
         args.putString("text", "正在保存...");
+        loadingDialog.setArguments(args);
         loadingDialog.show(getSupportFragmentManager(), "ss");
 
 
@@ -1252,11 +1262,12 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
 
                     }
 
-                    // A failed request only removes the progress dialog. No message is shown and
-                    // the form keeps its values.
+                    // A failed request removes the progress dialog and shows a message. The form
+                    // keeps its values.
                     @Override
                     public void onError(Throwable throwable) {
                         loadingDialog.cancel();
+                        ToastUtils.showLongToast("保存失败，请检查网络");
                     }
 
                     @Override
