@@ -330,7 +330,6 @@ public class PictureUploadActivity extends PictureMaterialActivity {
 
     @Override
     public void save(boolean finish) {
-        DelayedProgressDialog.getInstance(false, "正在保存...").show(getSupportFragmentManager(), "");
         // Required photos are checked only when previewPicChange is set and isNesscery() holds.
         // Checks stop at the first empty slot, so only one toast shows. TextUtils.isEmpty treats
         // both null and "" as missing.
@@ -374,6 +373,7 @@ public class PictureUploadActivity extends PictureMaterialActivity {
         // previewPicChange picks the endpoint. ModifyCasePhotoV1 takes joined paths, IDs and
         // remarks; AddUpdateAdjustTreatCasePhotoV1 takes one field per type. Only the second one
         // uses the finish flag.
+        DelayedProgressDialog.getInstance(false, "正在保存...").show(getSupportFragmentManager(), "");
         if(previewPicChange) {
             modifyCasePhoto();
         } else {
@@ -582,7 +582,7 @@ public class PictureUploadActivity extends PictureMaterialActivity {
      * handed to the observer.
      */
     @Override
-    protected void deleteImageCache(final int deletePosition, String cachePhotoId) {
+    protected void deleteImageCache(final int deletePosition, final String cachePhotoId) {
         final DelayedProgressDialog progressDialog = new DelayedProgressDialog();
         progressDialog.show(getSupportFragmentManager(), "DeleteCaseMainCachePhoto");
         ApiBody apiBody = ApiBody.newInstance("DeleteCaseMainCachePhoto", new String[]{cachePhotoId});
@@ -593,8 +593,14 @@ public class PictureUploadActivity extends PictureMaterialActivity {
                 .subscribe(new LanmeriaObserver<ResponseBody>(PictureUploadActivity.this, progressDialog) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) {
-                        // Removes the item at the index captured when the delete was tapped.
-                        tsAdapter.remove(deletePosition);
+                        // Removes the item that carries the deleted cache ID, wherever it now is.
+                        for (int i = 0; i < tsAdapter.getData().size(); i++) {
+                            CachePhotoItem item = (CachePhotoItem) tsAdapter.getData().get(i);
+                            if (cachePhotoId.equals(item.getCachePhotoID())) {
+                                tsAdapter.remove(i);
+                                break;
+                            }
+                        }
                     }
                 });
     }
