@@ -100,7 +100,7 @@ public class YuanChenJiaoZhiManager extends PageManager {
         } else {
             mTagLayoutYuanChenJiaoZhiRiQi.setVisibility(View.GONE);
         }
-        if (adjustTreatPlanItem.getRemoteInterval() == 4) {
+        if (adjustTreatPlanItem.getRemoteRemedy() == 1 && adjustTreatPlanItem.getRemoteInterval() == 4) {
             mEditJiaoZhiRiQi.setVisibility(View.VISIBLE);
         } else {
             mEditJiaoZhiRiQi.setVisibility(View.GONE);
