@@ -131,6 +131,8 @@ class CompareActivity : BaseActivity2<ActivityCompareBinding>() {
             val vh = CompareViewHolder(mBinding.root)
             vh.imgAfter = mBinding.imgAfter
             vh.imgBefore = mBinding.imgBefore
+            vh.beforeScaleType = mBinding.imgBefore.scaleType
+            vh.afterScaleType = mBinding.imgAfter.scaleType
             return vh
         }
 
@@ -156,6 +158,8 @@ class CompareActivity : BaseActivity2<ActivityCompareBinding>() {
                             // ones keep the layout's scale type.
                             if (resource.bitmap.height > resource.bitmap.width) {
                                 holder.imgBefore.scaleType = ImageView.ScaleType.CENTER
+                            } else {
+                                holder.imgBefore.scaleType = holder.beforeScaleType
                             }
                         }
                         // Returning false lets Glide still set the drawable on the view after the
@@ -190,6 +194,8 @@ class CompareActivity : BaseActivity2<ActivityCompareBinding>() {
 
                             if (resource.bitmap.height > resource.bitmap.width) {
                                 holder.imgAfter.scaleType = ImageView.ScaleType.CENTER
+                            } else {
+                                holder.imgAfter.scaleType = holder.afterScaleType
                             }
                         }
                         return false
@@ -214,5 +220,7 @@ class CompareActivity : BaseActivity2<ActivityCompareBinding>() {
     class CompareViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         lateinit var imgBefore: ImageView
         lateinit var imgAfter: ImageView
+        lateinit var beforeScaleType: ImageView.ScaleType
+        lateinit var afterScaleType: ImageView.ScaleType
     }
 }
