@@ -158,9 +158,8 @@ public class ExcellentCaseLibraryActivity extends BaseActivity implements IBaseA
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The popup is built once, on the first tap, with the case types held at that moment. A
-        // later reply that replaces excellentCaseTypeBO does not reach a popup that already
-        // exists.
+        // The popup is built on the first tap, with the case types held at that moment. A later
+        // reply that replaces excellentCaseTypeBO clears the popup, so the next tap rebuilds it.
         if (excellentCaseSelectPopWindow == null) {
             excellentCaseSelectPopWindow = new ExcellentCaseSelectPopWindow(this, excellentCaseTypeBO, new ExcellentCaseSelectPopWindow.OnPopWindowCommitListener() {
                 @Override
@@ -220,6 +219,7 @@ public class ExcellentCaseLibraryActivity extends BaseActivity implements IBaseA
                     @Override
                     protected void onSuccess(Response<ExcellentCaseTypeBO> response) {
                         excellentCaseTypeBO = response.body();
+                        excellentCaseSelectPopWindow = null;
                     }
                 });
     }
