@@ -158,14 +158,16 @@ public class ExcellentCaseLibraryFragment extends BaseFragment {
                 .subscribe(new LanmeriaObserver(getActivity()) {
                     @Override
                     protected void onSuccess(Response response) {
-                        // The local flag flips only after the server reports success. pos is the
-                        // index captured at tap time.
-                        if(iscollect){
-                            ((SearchExcellentCaseItem) adapter.getData().get(pos)).setCollection(false);
-                        }else{
-                            ((SearchExcellentCaseItem) adapter.getData().get(pos)).setCollection(true);
+                        // The local flag flips only after the server reports success. The item is
+                        // looked up by its ID, since the list may have reloaded since the tap.
+                        for (int i = 0; i < adapter.getData().size(); i++) {
+                            SearchExcellentCaseItem item = (SearchExcellentCaseItem) adapter.getData().get(i);
+                            if (excellentCaseId.equals(item.getID())) {
+                                item.setCollection(!iscollect);
+                                adapter.refreshNotifyItemChanged(i);
+                                break;
+                            }
                         }
-                        adapter.refreshNotifyItemChanged(pos);
                     }
                 });
     }
@@ -229,7 +231,7 @@ public class ExcellentCaseLibraryFragment extends BaseFragment {
 
     private void loadMoreData() {
         // Advanced before the request. Each failure branch below steps it back.
-        pageIndex++;
+        final int page = ++pageIndex;
         mApi.SearchExcellentCase(ApiBody.newInstance("SearchExcellentCase", new String[]{String.valueOf(pageIndex), MAX_PAGE_SIZE,
                 SORT_SWITCH, SORT_BY, KEY_WORD, types}))
                 .subscribeOn(Schedulers.io())
@@ -243,6 +245,10 @@ public class ExcellentCaseLibraryFragment extends BaseFragment {
 
                     @Override
                     public void onNext(Response<ExcellentCaseBO> response) {
+                        if (page != pageIndex) {
+                            // loadData reset paging while this request was in flight.
+                            return;
+                        }
                         if (response.code() == ResultCode.SUCCESS) {
                             // Stored as a double so the division below is not truncated. Example:
                             // count 23 and page size 10 give ceil(2.3) = 3 pages.
@@ -261,6 +267,7 @@ public class ExcellentCaseLibraryFragment extends BaseFragment {
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                             // The page is rolled back so the next scroll requests it again.
                             pageIndex--;
+                            adapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e) {
