@@ -186,7 +186,7 @@ public class MyExcellentCaseFragment extends BaseFragment {
     private void loadMoreData() {
         // Incremented before the call. Every path that does not append rows decrements it again,
         // so a retry asks for the same page.
-        int mPageIndex = ++pageIndex;
+        final int mPageIndex = ++pageIndex;
         mApi.SearchMyCollectExcellentCase(ApiBody.newInstance("SearchMyCollectExcellentCase",
                 new String[]{String.valueOf(mPageIndex), MAX_PAGE_SIZE, SORT_SWITCH, SORT_BY, KEY_WORD, types}))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -199,6 +199,10 @@ public class MyExcellentCaseFragment extends BaseFragment {
 
                     @Override
                     public void onNext(Response<ExcellentCaseBO> response) {
+                        if (mPageIndex != pageIndex) {
+                            // loadData reset paging while this request was in flight.
+                            return;
+                        }
                         if (response.code() == ResultCode.SUCCESS) {
                             // the body only exists on success
                             double pageSize = response.body().getPageSize();
@@ -207,9 +211,8 @@ public class MyExcellentCaseFragment extends BaseFragment {
                             // integer division would give 2. A page size of 0 yields Infinity,
                             // which casts to Integer.MAX_VALUE, so pages never run out.
                             int pages = (int) Math.ceil(response.body().getCount() / pageSize);
-                            // Compares with the field, which loadData may have reset to 1 while
-                            // this request was in flight.
-                            if (pages >= pageIndex) {
+                            // Compares with the page this request asked for.
+                            if (pages >= mPageIndex) {
                                 adapter.loadMoreComplete();
                                 adapter.addData(response.body().getSearchMyCollectExcellentCaseItems());
                             } else {
@@ -220,6 +223,7 @@ public class MyExcellentCaseFragment extends BaseFragment {
                             }
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                             --pageIndex;
+                            adapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e) {
