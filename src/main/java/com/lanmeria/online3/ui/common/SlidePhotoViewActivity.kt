@@ -61,7 +61,7 @@ class SlidePhotoViewActivity : BaseActivity2<ActivityCompareBinding>() {
 
         mBinding.imageRight.setOnClickListener {
             // The guard keeps the index from going past the last page.
-            if(mBinding.vpPic.currentItem < adapter!!.itemCount - 1) {
+            if(adapter != null && mBinding.vpPic.currentItem < adapter.itemCount - 1) {
                 mBinding.vpPic.currentItem += 1
             }
         }
