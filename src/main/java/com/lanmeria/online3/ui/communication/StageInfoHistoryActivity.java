@@ -143,11 +143,13 @@ public class StageInfoHistoryActivity extends BaseActivity implements IBaseActiv
 
                     @Override
                     public void onNext(Response<HistoryStageVO> response) {
-                        // A null or empty list leaves the adapter data untouched and only installs
-                        // the empty view.
-                        if(response.body().getHistoryStageList()!=null && response.body().getHistoryStageList().size()>0) {
+                        // A null or empty list clears the adapter data and installs the empty view.
+                        if(response.body()==null) {
+                            setErrorView();
+                        }else if(response.body().getHistoryStageList()!=null && response.body().getHistoryStageList().size()>0) {
                             adapter.setNewData(response.body().getHistoryStageList());
                         }else {
+                            adapter.setNewData(null);
                             //设置空列表布局
                             setEmptyView();
                         }
