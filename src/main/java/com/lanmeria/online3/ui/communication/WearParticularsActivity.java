@@ -99,12 +99,12 @@ public class WearParticularsActivity extends BaseActivity implements IBaseActivi
         ApiBody apiBody = new ApiBody();
         apiBody.setMethod("GetStageHistory");
         apiBody.setRequestObjs(ParamsUtils.getParams(getIntent().getStringExtra(CASE_MAIN_ID), getIntent().getStringExtra(STAGE_ID)));
-        // bindUntilEvent(PAUSE) disposes the request when the activity pauses, so a response
-        // arriving after that is dropped and the list stays unfilled.
+        // bindUntilEvent(DESTROY) disposes the request when the activity is destroyed, so a response
+        // arriving after that is dropped.
         mApi.getStageHistory(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<StageHistoryBO>(this, dialog) {
                     @Override
                     protected void onSuccess(Response<StageHistoryBO> response) {
