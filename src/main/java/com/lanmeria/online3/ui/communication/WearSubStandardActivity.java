@@ -75,7 +75,7 @@ public class WearSubStandardActivity extends BaseActivity implements IBaseActivi
         mApi.getStageHistoryUndoneList(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<SubstandardBO>(this, dialog) {
                     @Override
                     protected void onSuccess(Response<SubstandardBO> response) {
