@@ -35,7 +35,7 @@ public class WearInfomationInputDialog extends DialogFragment {
     private int Type;
 
     public static WearInfomationInputDialog newInstance() {
-        return new WearInfomationInputDialog();
+        return newInstance(new Bundle());
     }
 
     /**
