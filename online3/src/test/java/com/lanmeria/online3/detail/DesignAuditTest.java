@@ -67,7 +67,7 @@ public class DesignAuditTest {
         O3.waitUntil("confirmed", confirm::isFinishing);
 
         JsonObject design = gw.store().find("cases", "seqId", "C2").getAsJsonArray("online3Designs").get(0).getAsJsonObject().getAsJsonObject("CaseDesignItem");
-        // the screen closes with the rating dialog, before the grade's call is answered
+        // the screen closes once the grade's call is answered
         O3.waitUntil("graded", () -> design.has("Grade"));
         assertEquals(1, design.get("ConfirmStatus").getAsInt());
         assertEquals(5, design.get("Grade").getAsInt());

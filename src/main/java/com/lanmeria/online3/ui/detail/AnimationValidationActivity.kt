@@ -149,14 +149,14 @@ class AnimationValidationActivity : BaseActivity2<ActivityAnimationValidationBin
             mBinding.etMobile.setText(pageData.delayDeliveryDateItem.nextReceiveItem.nextReceiveMobile)
             mBinding.etTelePhone.setText(pageData.delayDeliveryDateItem.nextReceiveItem.nextReceiveTelphone)
             mBinding.tvAre.text =
-                "${pageData.delayDeliveryDateItem.nextReceiveItem.nextCountry?.name}" +
-                        "${pageData.delayDeliveryDateItem.nextReceiveItem.nextProvince?.name}" +
-                        "${pageData.delayDeliveryDateItem.nextReceiveItem.nextCity?.name}" +
-                        "${pageData.delayDeliveryDateItem.nextReceiveItem.nextRegion?.name}"
+                "${pageData.delayDeliveryDateItem.nextReceiveItem.nextCountry?.name ?: ""}" +
+                        "${pageData.delayDeliveryDateItem.nextReceiveItem.nextProvince?.name ?: ""}" +
+                        "${pageData.delayDeliveryDateItem.nextReceiveItem.nextCity?.name ?: ""}" +
+                        "${pageData.delayDeliveryDateItem.nextReceiveItem.nextRegion?.name ?: ""}"
             mBinding.etAddress.setText(pageData.delayDeliveryDateItem.nextReceiveItem.nextReceiveAddress)
             // Replaced by the area dialog or by the address widget's selection. The commit check
             // only requires it to be non-empty.
-            regionID = "${pageData.delayDeliveryDateItem.nextReceiveItem.nextRegion?.ID}"
+            regionID = pageData.delayDeliveryDateItem.nextReceiveItem.nextRegion?.ID?.let { "$it" } ?: ""
             //地区
             mBinding.llArea.setOnClickListener {
                 AreaSelectorDialog(this@AnimationValidationActivity, mApi) { name, areaID ->
@@ -413,9 +413,9 @@ class AnimationValidationActivity : BaseActivity2<ActivityAnimationValidationBin
             mBinding.etName.setText(it.userName)
             mBinding.etMobile.setText(it.mobile)
             mBinding.etTelePhone.setText(it.telephone)
-            mBinding.tvAre.text = "${it.countryName}${it.provinceName}${it.cityName}${it.regionName}"
+            mBinding.tvAre.text = "${it.countryName ?: ""}${it.provinceName ?: ""}${it.cityName ?: ""}${it.regionName ?: ""}"
             mBinding.etAddress.setText(it.address)
-            regionID = "${it.regionID}"
+            regionID = it.regionID ?: ""
         }
     }
 
@@ -508,20 +508,24 @@ class AnimationValidationActivity : BaseActivity2<ActivityAnimationValidationBin
 
     private fun score() {
         val dialog = RatingBarDialog.newInstance() //评分对话框
-        // Tapping outside can close the dialog. Every dismissal ends the screen with RESULT_OK,
-        // whether or not a rating was submitted.
+        // Tapping outside can close the dialog. A dismissal without a submitted rating ends the
+        // screen with RESULT_OK; a submitted rating ends it when its request succeeds.
         dialog.isCancelable = true //除确定按键关闭
+        var ratingCommitted = false
         dialog.setOnRatingListener { rating, reason ->
             val planID: String? = intent.getStringExtra(KEY_PARAMS)
             // The rating is submitted only when a planID extra exists. Otherwise the dismissal
             // alone finishes the screen.
             if (planID != null) {
+                ratingCommitted = true
                 commitRating(rating, planID, reason)
             }
         }
         dialog.setDismissListener {
-            setResult(RESULT_OK)
-            finish()
+            if (!ratingCommitted) {
+                setResult(RESULT_OK)
+                finish()
+            }
         }
         dialog.show(supportFragmentManager, "RatingBarDialog")
     }
