@@ -374,7 +374,9 @@ public class CaseDeliveryActivity extends BaseActivity implements IBaseActivity 
             etAddress.setText(caseDeliveryBean.getNextReceiveForEdit().getNextReceiveAddress());
             // This seeds the region sent with the check and the submit. The address picker or the
             // area dialog replaces it later.
-            receiveRegionId = caseDeliveryBean.getNextReceiveForEdit().getNextRegion().getID();
+            if (caseDeliveryBean.getNextReceiveForEdit().getNextRegion() != null) {
+                receiveRegionId = caseDeliveryBean.getNextReceiveForEdit().getNextRegion().getID();
+            }
         }
     }
 
@@ -391,10 +393,10 @@ public class CaseDeliveryActivity extends BaseActivity implements IBaseActivity 
                 etName.setText(addressDetail.getUserName());
                 etMobile.setText(addressDetail.getMobile());
                 etTelePhone.setText(addressDetail.getTelephone());
-                tvAre.setText(addressDetail.getCountryName() +
-                        addressDetail.getProvinceName() +
-                        addressDetail.getCityName() +
-                        addressDetail.getRegionName());
+                tvAre.setText(getTextIsEmpty(addressDetail.getCountryName()) +
+                        getTextIsEmpty(addressDetail.getProvinceName()) +
+                        getTextIsEmpty(addressDetail.getCityName()) +
+                        getTextIsEmpty(addressDetail.getRegionName()));
                 etAddress.setText(addressDetail.getAddress());
                 receiveRegionId = addressDetail.getRegionID();
 
