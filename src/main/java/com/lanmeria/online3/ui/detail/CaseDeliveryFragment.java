@@ -81,6 +81,8 @@ public class CaseDeliveryFragment extends BaseMvpFragment<CaseDeliveryPresenter>
         DelayedProgressDialog.getInstance().cancel();
         if (isSuccess) {
             initView(data);
+        } else {
+            ToastUtils.showShortToast(errMsg);
         }
     }
 
