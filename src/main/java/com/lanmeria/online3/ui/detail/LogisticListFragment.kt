@@ -167,7 +167,7 @@ class LogisticListFragment : BaseFragment2<FragmentLogisticListBinding>() {
             //收件日期
             helper.setText(
                 R.id.tvDeliveryPlanDate,
-                "收件日期 ${(if (item != null && item.receiveDate != null) item.receiveDate?.displayOnlyDate() else null)}"
+                "收件日期 ${(if (item != null && item.receiveDate != null) item.receiveDate?.displayOnlyDate() else null) ?: ""}"
             )
             helper.setText(R.id.tvExpressNo, item?.expressNo)
         }
