@@ -119,7 +119,7 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
      */
     private String remark;
     /**
-     * Set in initViewData. gotoDesignH5 URL-encodes it, so it must be non-null by then.
+     * Set in initViewData. gotoDesignH5 URL-encodes it and sends an empty value while it is null.
      */
     private String userHead;
     /**
@@ -2057,13 +2057,14 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
      * @param id
      */
     private void RollbackDesignLevel2(String id) {
-        DelayedProgressDialog.getInstance().show(getChildFragmentManager(), "RollbackDesignLevel2");
+        DelayedProgressDialog instance = DelayedProgressDialog.getInstance();
+        instance.show(getChildFragmentManager(), "RollbackDesignLevel2");
         ApiBody apiBody = new ApiBody();
         apiBody.setMethod("RollbackDesignLevel2");
         apiBody.setRequestObjs(ParamsUtils.getParams(id));
         mApi.RollbackDesignLevel2(apiBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
-                .subscribe(new LanmeriaObserver(getActivity()) {
+                .subscribe(new LanmeriaObserver(getActivity(), instance) {
 
                     @Override
                     protected void onSuccess(Response response) {
@@ -2288,14 +2289,14 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
         // branches in this class are not expected to run.
         try {
             // Every query value is URL-encoded. URLEncoder.encode throws NullPointerException on a
-            // null argument, so userHead must be non-null. It is set only in initViewData, so this
-            // needs the detail result to have arrived with a head path.
+            // null argument, so a null userHead (no detail result yet, or no head path) is sent
+            // as an empty value.
             WebViewUtils.gotoH5ForResultLandscape(this,
                     UrlLocal.getInstance(getActivity()).getUrl("CANVAS_URI") + "#player?CaseDesignID=" + URLEncoder.encode(id, "UTF-8") +
                             "&requestUrl=" + URLEncoder.encode(UrlLocal.getInstance(getActivity()).getUrl("BASE_API_1"), "UTF-8") +
                             "&token=" + URLEncoder.encode(TokenUtils.getToken(), "UTF-8") + "&uid=" +
                             URLEncoder.encode(UidUtils.getUid(), "UTF-8") +
-                            "&userHead=" + URLEncoder.encode(userHead, "UTF-8"));
+                            "&userHead=" + URLEncoder.encode(userHead == null ? "" : userHead, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
