@@ -1,6 +1,7 @@
 package com.lanmeria.online3.ui.detail;
 
 import android.view.LayoutInflater;
+import android.widget.Toast;
 
 import com.lanmeria.common.base.BaseActivity2;
 import com.lanmeria.online3.databinding.ActivityPdfBinding;
@@ -45,6 +46,9 @@ public class PdfActivity extends BaseActivity2<ActivityPdfBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<byte[]>bindToLifecycle())
                 .subscribe(bytes -> mBinding.pdfView.fromBytes(bytes).enableAnnotationRendering(true).load(),
-                        Throwable::printStackTrace);
+                        throwable -> {
+                            throwable.printStackTrace();
+                            Toast.makeText(this, "PDF加载失败", Toast.LENGTH_SHORT).show();
+                        });
     }
 }
