@@ -67,7 +67,7 @@ public class DesignListAdapter extends RecyclerView.Adapter<DesignListAdapter.Vi
                 }
                 try {
                     String url = UrlLocal.getInstance(fragment.getActivity()).getUrl("CANVAS_URI") + "#player?CaseDesignID=" +
-                            URLEncoder.encode(caseDesignID, "UTF-8") + "&requestUrl=" + URLEncoder.encode(UrlLocal.getInstance(fragment.getActivity()).getUrl("BASE_API_1"), "UTF-8") + "&token=" + URLEncoder.encode(TokenUtils.getToken(), "UTF-8") + "&uid=" + URLEncoder.encode(UidUtils.getUid(), "UTF-8") + "&userHead=" + userHead;
+                            URLEncoder.encode(caseDesignID, "UTF-8") + "&requestUrl=" + URLEncoder.encode(UrlLocal.getInstance(fragment.getActivity()).getUrl("BASE_API_1"), "UTF-8") + "&token=" + URLEncoder.encode(TokenUtils.getToken(), "UTF-8") + "&uid=" + URLEncoder.encode(UidUtils.getUid(), "UTF-8") + "&userHead=" + URLEncoder.encode(userHead == null ? "" : userHead, "UTF-8");
                     WebViewUtils.gotoH5ForResultLandscape(fragment, url);
                 }catch (UnsupportedEncodingException e){
                     e.printStackTrace();
@@ -116,6 +116,7 @@ public class DesignListAdapter extends RecyclerView.Adapter<DesignListAdapter.Vi
                     holder.type.setText("放弃");
                     break;
             }
+            holder.type.setVisibility(View.VISIBLE);
             holder.creatTimeTv.setText(StringUtil.formatDate(list.get(position).getCaseDesignItem().getCreateTime()));
             holder.designId.setText("设计编号:" + list.get(position).getCaseDesignItem().getDesignSN());
         }
