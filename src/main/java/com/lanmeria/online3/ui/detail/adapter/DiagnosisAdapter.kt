@@ -33,7 +33,7 @@ class DiagnosisAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuickAdapter<
                 // The plan number is the parent title's adapter position plus one, so a parent at
                 // position 0 shows "方案1".
                 helper.setText(R.id.name_textview,"方案"+ (getParentPosition(item)+1)+"  "+item.productSeriesName)
-                helper.setText(R.id.sn_textview,"设计编号:"+ getParentPosition(item)+item.treatPlanSN)
+                helper.setText(R.id.sn_textview,"设计编号:"+item.treatPlanSN)
                 helper.setText(R.id.date_textview,  StringUtil.formatDate1(item.treatPlanCreateTime))
                 helper.itemView.setOnClickListener {
                     // The query string is appended directly to the UPLOADF base URL.
