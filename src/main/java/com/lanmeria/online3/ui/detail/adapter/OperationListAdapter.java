@@ -63,9 +63,10 @@ public class OperationListAdapter extends RecyclerView.Adapter<OperationListAdap
 
         holder.buttonTv.setText(flowOperates.get(position).getName());
 
-        // Type 0 items are plain text with no background, and this branch sets no click listener.
+        // Type 0 items are plain text with no background, and this branch clears any click listener.
         if (flowOperates.get(position).getType() == 0){
             holder.operateBtn.setBackground(null);
+            holder.operateBtn.setOnClickListener(null);
             holder.buttonTv.setTextColor(context.getResources().getColor(R.color.card_text_mark));
         }else {
             // Position picks the style: 0 gets the first shape with white text, 1 the second shape
