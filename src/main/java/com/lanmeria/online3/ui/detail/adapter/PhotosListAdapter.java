@@ -107,6 +107,8 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Vi
         adapter.addList(list.get(position).getCasePhotoSubItems().get(0).getCasePhotoItems());
         adapter.notifyDataSetChanged();
 
+        holder.contentLayout.setVisibility(View.VISIBLE);
+        holder.closeImg.setImageResource(R.mipmap.ic_arrow_up);
         holder.closeImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
