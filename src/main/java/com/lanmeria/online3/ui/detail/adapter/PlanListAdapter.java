@@ -83,8 +83,10 @@ public class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.ViewHo
         // more flows, and it shows all of them, including the first.
         int count = list.get(position).getCssFlows().size();
         if (count > 0) {
+            holder.titltTv.setVisibility(View.VISIBLE);
             holder.titltTv.setText(list.get(position).getCssFlows().get(0).getContent());
             if (count > 1) {
+                holder.contentLayout.setVisibility(View.VISIBLE);
                 FlowsListAdapter flowsListAdapter = new FlowsListAdapter(R.layout.item_case_flow_content);
                 holder.contentListRl.setAdapter(flowsListAdapter);
                 flowsListAdapter.setNewData(list.get(position).getCssFlows());
