@@ -143,14 +143,14 @@ public class ViewPagerCardAdapter extends PagerAdapter {
                 }
                 try {
                     // The parameters follow "#player?", so they sit in the URL fragment. Each
-                    // value except userHead is URL-encoded as UTF-8, so a '&' or '#' inside it
-                    // cannot split the parameter list. userHead is appended as it is.
+                    // value is URL-encoded as UTF-8, so a '&' or '#' inside it cannot split the
+                    // parameter list. A userHead that has not been set is sent as empty.
                     String url = UrlLocal.getInstance(fragment.getActivity()).getUrl("CANVAS_URI") + "#player?" +
                             "CaseDesignID=" + URLEncoder.encode(designId, "UTF-8") +
                             "&requestUrl=" + URLEncoder.encode(UrlLocal.getInstance(fragment.getActivity()).getUrl("BASE_API_1"), "UTF-8") +
                             "&token=" + URLEncoder.encode(TokenUtils.getToken(), "UTF-8") +
                             "&uid=" + URLEncoder.encode(UidUtils.getUid(), "UTF-8") +
-                            "&userHead=" + userHead;
+                            "&userHead=" + URLEncoder.encode(userHead == null ? "" : userHead, "UTF-8");
 
                     //3D设计未确认且动画已超过180天时先弹框提示
                     if(item.getType() == 2 && item.getCaseDesignItem().getConfirmStatus() == 0 && item.getCaseDesignItem().isAnimMoreThan180Days()) {
