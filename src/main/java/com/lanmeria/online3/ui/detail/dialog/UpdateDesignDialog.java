@@ -184,7 +184,7 @@ public class UpdateDesignDialog extends DialogFragment {
 
         // The type picker shows only for editable S16 items; otherwise it is hidden and type stays
         // "0".
-        if (isCanEdit && data.getDelayDeliveryDateItem().isS16()) {
+        if (isCanEdit && data != null && data.getDelayDeliveryDateItem().isS16()) {
             // Jaw types 0 and 2 both start on the first radio button (full arch, type "2"), and 1
             // starts on the second (axis, type "1"). Any other value leaves nothing checked, no
             // preview, and type "0".
