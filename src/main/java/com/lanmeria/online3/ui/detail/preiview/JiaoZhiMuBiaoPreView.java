@@ -136,7 +136,7 @@ public class JiaoZhiMuBiaoPreView extends BasePreView {
             jiaozhiList.add("后牙反\ud870\udf17解除");
         }
         if(treatPlanPageItem3.isTarget3()){
-            jiaozhiList.add("后牙锁\ue06b改善");
+            jiaozhiList.add("后牙锁\ud870\udf17改善");
         }
         if(treatPlanPageItem3.isTarget4()){
             jiaozhiList.add("深覆\ud870\udf17改善");
