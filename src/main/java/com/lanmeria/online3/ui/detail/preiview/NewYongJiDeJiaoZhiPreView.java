@@ -128,7 +128,7 @@ public class NewYongJiDeJiaoZhiPreView extends BasePreView{
         switch (treatPlanPageItem3.getCrowdGlazeUpper()) {
             case 1:
                 List<String> shangHeList1 = new ArrayList<>();
-                shangHeList1.add("首选");
+                shangHeList1.add("邻面去釉:首选");
                 switch (treatPlanPageItem3.getCrowdGlazeFrontUpper()){
                     case 1:
                         shangHeList1.add("\n前牙>首选");
@@ -172,7 +172,7 @@ public class NewYongJiDeJiaoZhiPreView extends BasePreView{
                 break;
             case 2:
                 List<String> shangHeList2 = new ArrayList<>();
-                shangHeList2.add("可选");
+                shangHeList2.add("邻面去釉:可选");
                 switch (treatPlanPageItem3.getCrowdGlazeFrontUpper()){
                     case 1:
                         shangHeList2.add("\n前牙>首选");
@@ -271,7 +271,7 @@ public class NewYongJiDeJiaoZhiPreView extends BasePreView{
         switch (treatPlanPageItem3.getCrowdGlazeLower()) {
             case 1:
                 List<String> shangHeList1 = new ArrayList<>();
-                shangHeList1.add("首选");
+                shangHeList1.add("邻面去釉:首选");
                 switch (treatPlanPageItem3.getCrowdGlazeFrontLower()){
                     case 1:
                         shangHeList1.add("\n前牙>首选");
@@ -315,7 +315,7 @@ public class NewYongJiDeJiaoZhiPreView extends BasePreView{
                 break;
             case 2:
                 List<String> shangHeList2 = new ArrayList<>();
-                shangHeList2.add("可选");
+                shangHeList2.add("邻面去釉:可选");
                 switch (treatPlanPageItem3.getCrowdGlazeFrontLower()){
                     case 1:
                         shangHeList2.add("\n前牙>首选");
