@@ -1008,7 +1008,7 @@ public class DetailPresenter extends AbsBasePresenter<DetailContract.View> imple
         }
 
         ApiBody apibody = new ApiBody();
-        apibody.setMethod("CancelSubmitRestartTreatPlan ");
+        apibody.setMethod("CancelSubmitRestartTreatPlan");
         apibody.setRequestObjs(request);
 
         appApis.CancelSubmitRestartTreatPlan(apibody)
@@ -1062,7 +1062,7 @@ public class DetailPresenter extends AbsBasePresenter<DetailContract.View> imple
         }
 
         ApiBody apibody = new ApiBody();
-        apibody.setMethod("DeleteRestartTreatPlan ");
+        apibody.setMethod("DeleteRestartTreatPlan");
         apibody.setRequestObjs(request);
 
         appApis.DeleteRestartTreatPlan(apibody)
