@@ -297,8 +297,8 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
                 etMobile.setText(addressDetailVO.getMobile());
                 etTelePhone.setText(addressDetailVO.getTelephone());
                 etAddress.setText(addressDetailVO.getAddress());
-                // Unlike getDefaultArea, this concatenation has no null guard on the parts.
-                tvAre.setText(addressDetailVO.getCountryName() + addressDetailVO.getProvinceName() + addressDetailVO.getCityName() + addressDetailVO.getRegionName());
+                // Like getDefaultArea, missing parts become "".
+                tvAre.setText(getTextIsEmpty(addressDetailVO.getCountryName()) + getTextIsEmpty(addressDetailVO.getProvinceName()) + getTextIsEmpty(addressDetailVO.getCityName()) + getTextIsEmpty(addressDetailVO.getRegionName()));
                 receiveRegionId = addressDetailVO.getRegionID();
                 // Kotlin's Function1 expects a Unit result, and the return value is not used.
                 return null;
@@ -640,6 +640,7 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
             Bundle bundle = new Bundle();
             bundle.putBoolean("canCancel", false);
             bundle.putString("text", "正在保存...");
+            progressDialog.setArguments(bundle);
             progressDialog.show(getSupportFragmentManager(), "ss");
             String modelDataType;
             String scanDataType = "0";
@@ -736,9 +737,9 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
 
                         @Override
                         public void onError(Throwable e) {
-                            // A network failure only closes the progress dialog, with no message
-                            // to the user.
+                            // A network failure closes the progress dialog and tells the user.
                             progressDialog.cancel();
+                            ToastUtils.showLongToast("保存失败，请检查网络");
                         }
 
                         @Override
