@@ -86,13 +86,14 @@ public class ImageDataActivity extends PictureMaterialActivity {
                         // Stored before the status check; loadFragment reads it only after a
                         // successful response.
                         mCaseOrderVO = spResponse.body();
-                        // Any exception while building the slots, such as from a null body or a
-                        // null photo list, is posted to the crash reporter instead of crashing the
-                        // activity.
+                        // Any exception while building the slots is posted to the crash reporter
+                        // instead of crashing the activity.
                         try {
-                            if (spResponse.isSuccessful()) {
+                            if (spResponse.isSuccessful() && mCaseOrderVO != null) {
                                 loadFragment();
-                            } else
+                            } else if (spResponse.isSuccessful())
+                                ToastUtils.showLongToastSafe("数据加载失败");
+                            else
                                 ToastUtils.showLongToastSafe(spResponse.message());
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
@@ -149,8 +150,10 @@ public class ImageDataActivity extends PictureMaterialActivity {
         // A type listed twice keeps its last path. A type not listed yields null, which becomes
         // that slot's initial path.
         SparseArray<String> itemsSparseArray = new SparseArray();
-        for (CasePhotoItems casePhotoItem : casePhotoItems) {
-            itemsSparseArray.put(casePhotoItem.getType(), casePhotoItem.getPhotoBigPath());
+        if (casePhotoItems != null) {
+            for (CasePhotoItems casePhotoItem : casePhotoItems) {
+                itemsSparseArray.put(casePhotoItem.getType(), casePhotoItem.getPhotoBigPath());
+            }
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -197,6 +200,10 @@ public class ImageDataActivity extends PictureMaterialActivity {
 
     @Override
     public void save(boolean isFinish) {
+        if (mCaseOrderVO == null) {
+            ToastUtils.showShortToast("数据加载失败");
+            return;
+        }
 
         //必须的图片没上传，不能提交修改
         if (getIntent().getBooleanExtra(EXTRA_IS_CHECK, false)) {
