@@ -31,6 +31,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
@@ -149,10 +151,15 @@ public class CollegeFragment extends BaseFragment {
 
                     @Override
                     public void onNext(Response<SearchLanmeriaCollegeVO> lanmeriaCollegeVOResponse) {
+                        if (lanmeriaCollegeVOResponse.body() == null) {
+                            setErrorView();
+                            return;
+                        }
                         // A null or empty item list shows the empty view instead of rows.
                         if (lanmeriaCollegeVOResponse.body().getSearchLanmeriaCollegeItems() != null && lanmeriaCollegeVOResponse.body().getSearchLanmeriaCollegeItems().size() > 0) {
                             adapter.setNewData(lanmeriaCollegeVOResponse.body().getSearchLanmeriaCollegeItems());
                         } else {
+                            adapter.setNewData(new ArrayList<SearchLanmeriaCollegeItems>());
                             setEmptyView();
                         }
                     }
