@@ -153,6 +153,7 @@ public class CommonProblemFragment extends BaseFragment {
                             if(problemVOResponse.body().getSearchDoctorCommonProblemItems() != null && problemVOResponse.body().getSearchDoctorCommonProblemItems().size()>0) {
                                 adapter.setNewData(problemVOResponse.body().getSearchDoctorCommonProblemItems());
                             } else {
+                                adapter.setNewData(null);
                                 setEmptyView();
                             }
                         } else {
