@@ -155,8 +155,8 @@ public class MyFeedBackListFragment extends BaseFragment {
     }
 
     /**
-     * Reloads the first page. The request differs from loadMoreData only in its third parameter,
-     * "true" here.
+     * Reloads the first page. The request differs from loadMoreData only in its first parameter,
+     * the page index, and its third parameter, "true" here.
      */
     private void loadData() {
         ApiBody body = new ApiBody();
@@ -226,7 +226,7 @@ public class MyFeedBackListFragment extends BaseFragment {
     private void loadMoreData() {
         pageIndex++;
         ApiBody apiBody = new ApiBody();
-        String[] strings = ParamsUtils.getParams("1", "10", "false", "0", String.valueOf(isRead), checkType);
+        String[] strings = ParamsUtils.getParams(String.valueOf(pageIndex), "10", "false", "0", String.valueOf(isRead), checkType);
         apiBody.setMethod("SearchInteraction");
         apiBody.setRequestObjs(strings);
         mApi.SearchInteraction(apiBody)
@@ -259,6 +259,7 @@ public class MyFeedBackListFragment extends BaseFragment {
                             }
                         } else if (bodyResponse.code() == ResultCode.BUSINESS_FAILD) {
                             pageIndex--;
+                            adapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(bodyResponse.errorBody().string());
                             } catch (IOException e) {
