@@ -158,11 +158,13 @@ public class SharingDataFragment extends BaseFragment {
 
                     @Override
                     public void onNext(Response<SharingDataVO> sharingDataVOResponse) {
-                        // A null or empty document list shows the empty view instead of setting
-                        // new data.
-                        if (sharingDataVOResponse.body().getSearchShareDocuments() != null && sharingDataVOResponse.body().getSearchShareDocuments().size() > 0) {
+                        // A null or empty document list clears the data and shows the empty view.
+                        if (sharingDataVOResponse.body() == null) {
+                            setErrorView();
+                        } else if (sharingDataVOResponse.body().getSearchShareDocuments() != null && sharingDataVOResponse.body().getSearchShareDocuments().size() > 0) {
                             adapter.setNewData(sharingDataVOResponse.body().getSearchShareDocuments());
                         } else {
+                            adapter.setNewData(null);
                             setEmptyView();
                         }
                     }
