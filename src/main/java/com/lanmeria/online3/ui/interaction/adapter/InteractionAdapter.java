@@ -13,6 +13,8 @@ import com.lanmeria.online3.ui.interaction.model.InteractionDetailItem;
  * Shows one row per message in an interaction thread.
  */
 public class InteractionAdapter extends BaseQuickAdapter<InteractionDetailItem, BaseViewHolder> {
+    private int[] defaultMargins;
+
     public InteractionAdapter(int layoutResId) {
         super(layoutResId);
     }
@@ -22,12 +24,17 @@ public class InteractionAdapter extends BaseQuickAdapter<InteractionDetailItem, 
         // Only the last row gets margins of 8dp left, 7dp top, 8dp right and 0 bottom. In a
         // three-item list that is position 2. The cast means the row must sit directly in a
         // RecyclerView.
-        if (helper.getAdapterPosition() == getData().size() - 1) {
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
-
-            layoutParams.setMargins(SizeUtil.dp2px(8), SizeUtil.dp2px(7), SizeUtil.dp2px(8), 0);
-            helper.itemView.setLayoutParams(layoutParams);
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
+        if (defaultMargins == null) {
+            defaultMargins = new int[]{layoutParams.leftMargin, layoutParams.topMargin,
+                    layoutParams.rightMargin, layoutParams.bottomMargin};
         }
+        if (helper.getAdapterPosition() == getData().size() - 1) {
+            layoutParams.setMargins(SizeUtil.dp2px(8), SizeUtil.dp2px(7), SizeUtil.dp2px(8), 0);
+        } else {
+            layoutParams.setMargins(defaultMargins[0], defaultMargins[1], defaultMargins[2], defaultMargins[3]);
+        }
+        helper.itemView.setLayoutParams(layoutParams);
         // Types 1 and 2 are labelled as the submitter, and types 3 and 4 as the replier.
         if (item.getType() == 1 || item.getType() == 2) {
             helper.setText(R.id.person_describe_textview, "提交者:");
