@@ -109,6 +109,7 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
     //标记倒计时任务是否结束
     private boolean mIsRunnungTimer;
     private String imageId = "";
+    private Disposable mTimerDisposable;
 
     public static LoginFragment newInstance() {
         return new LoginFragment();
@@ -282,6 +283,7 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
         } else {
             if (Strings.isNullOrEmpty(verifyCodeEdit.getContent())) {
                 ToastUtils.showShortToast("请先输入验证码");
+                DelayedProgressDialog.getInstance().cancel();
                 return;
             }
             String[] loginParams = new String[]{userNameEdt.getContent().trim(),
@@ -350,12 +352,21 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
             } else {
                 //重置编辑框
                 ToastUtils.showShortToast(data.getError());
+                stopTimer();
                 verifyCodeEdit.reStartTimerStatus();
             }
         } else {
             ToastUtils.showShortToast(resultMsg);
+            stopTimer();
             verifyCodeEdit.reStartTimerStatus();
         }
+    }
+
+    private void stopTimer() {
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
+        mIsRunnungTimer = false;
     }
 
     void startTimer() {
@@ -369,7 +380,7 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mTimerDisposable = d;
                     }
 
                     @Override
