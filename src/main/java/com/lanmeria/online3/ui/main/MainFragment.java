@@ -322,7 +322,9 @@ public class MainFragment extends BaseFragment {
                         if (value.body().getFirstScreenAds() != null && value.body().getFirstScreenAds().size() > 0) {
                             homeAdsDialog = HomeAdsDialog.newInstance(value.body());
                             homeAdsDialog.setCancelable(true);
-                            homeAdsDialog.show(getChildFragmentManager(), "advertising");
+                            getChildFragmentManager().beginTransaction()
+                                    .add(homeAdsDialog, "advertising")
+                                    .commitAllowingStateLoss();
                         }
                     }
                 });
