@@ -19,8 +19,8 @@ class UnpaidOrderListAdapter(layoutResId: Int) :
         helper.setText(R.id.over_due_days_textview, "逾期" + item.overDueDays + "天")
         helper.setText(R.id.patient_info_textview, item.patientName + " " + item.caseCode)
 
-        // Types other than 1–7 and 10, including null, set no text, so the view keeps whatever
-        // text it already held.
+        // Types other than 1–7 and 10, including null, clear the text, so the view keeps no
+        // text from an earlier order.
         when(item.receivableType) {
             1 -> helper.setText(R.id.receivable_type_textview,"新病例")
             2 -> helper.setText(R.id.receivable_type_textview,"精调")
@@ -30,6 +30,7 @@ class UnpaidOrderListAdapter(layoutResId: Int) :
             6 -> helper.setText(R.id.receivable_type_textview,"保持器")
             7 -> helper.setText(R.id.receivable_type_textview,"病例重启")
             10 -> helper.setText(R.id.receivable_type_textview,"其他")
+            else -> helper.setText(R.id.receivable_type_textview,"")
         }
 
     }
