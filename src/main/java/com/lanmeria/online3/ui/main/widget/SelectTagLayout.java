@@ -63,6 +63,7 @@ public class SelectTagLayout extends FrameLayout {
 
     public SelectTagLayout(Context context) {
         super(context);
+        init();
     }
     public SelectTagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
