@@ -555,8 +555,13 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             }
 
             override fun onNext(t: Response<CaseMainVO?>) {
-                // A null body is ignored by initUiData and leaves the form empty.
-                initUiData(t.body())
+                // A null body leaves the form empty; the null page offers a reload instead.
+                if (t.body() == null) {
+                    mLoadingView!!.showNullPage()
+                } else {
+                    initUiData(t.body())
+                    mLoadingView!!.remove()
+                }
             }
 
             // Shows the LoadingView error page; its reload action calls loadData again.
@@ -565,7 +570,6 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             }
 
             override fun onComplete() {
-                mLoadingView!!.remove()
             }
         })
     }
@@ -1216,11 +1220,19 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             id,
             R.string.pick_hospital
         ) { dialog, which, key, value ->
-            if (mCaseMainVO!!.treatPlanPageItem1.hospitalID != key) {
+            if (id != key) {
                 mTextAddressName!!.text = ""
-                mCaseMainVO!!.treatPlanPageItem1.doctorReceiveAddressID = ""
+                if (mCaseMainVO!!.treatPlanPageItem1.isCSA) {
+                    mCaseMainVO!!.treatPlanPageItem1.csaDoctorReceiveAddressID = ""
+                } else {
+                    mCaseMainVO!!.treatPlanPageItem1.doctorReceiveAddressID = ""
+                }
                 mTextJiaoZhiQiLeiXin!!.text = ""
-                mCaseMainVO!!.treatPlanPageItem1.productSeriesID = ""
+                if (mCaseMainVO!!.treatPlanPageItem1.isCSA) {
+                    mCaseMainVO!!.treatPlanPageItem1.csaProductSeriesID = ""
+                } else {
+                    mCaseMainVO!!.treatPlanPageItem1.productSeriesID = ""
+                }
                 // "0" is neither 7 nor 22, so this hides the sections and resets them.
                 changeTypeIfNeed("0")
                 mCaseMainVO!!.productSeriesMark = 0
