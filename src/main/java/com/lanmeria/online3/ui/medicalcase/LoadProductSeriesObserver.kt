@@ -43,7 +43,7 @@ class LoadProductSeriesObserver(private val activity: BaseInfoEditActivity, dial
 
             // Read before setText on the next lines replaces the shown name.
             val previousName = activity.mTextJiaoZhiQiLeiXin!!.text.toString()
-            val previousMarkId = value.split(";")[2].toInt()
+            val previousMarkId = activity.mCaseMainVO!!.productSeriesMark
             activity.mTextJiaoZhiQiLeiXin!!.setText(value.split(";")[0])
             activity.mCaseMainVO!!.productSeriesMark = value.split(";")[2].toInt()
             activity.changeTypeIfNeed(value.split(";")[1])
