@@ -114,7 +114,7 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
     List<PageManager> mPageManager = new ArrayList<>();
     /**
      * Keys are getClass().getSimpleName(). The map is filled only after a successful load with a
-     * non-null body. ZhongXianManager is added twice, so its key maps to the last instance added,
+     * non-null body, or a restore of such a case. ZhongXianManager is added twice, so its key maps to the last instance added,
      * the one for rootLayoutZhongXian.
      */
     HashMap<String, PageManager> mPageManagerMap = new HashMap<>();
@@ -352,19 +352,14 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A restored fragment reuses the serialized CaseMainVO instead of reloading. It does not
-        // rerun the updateUIFor pass, the numbering or the map fill. On this path getPagerManager
-        // returns null, and mAddUpdateTreatPlanDetail is the fresh object built in
-        // initViewAndEvent. If the case was never loaded before the state was saved, mCaseMainVO
-        // is null here.
-        if (savedInstanceState == null) {
+        // A restored fragment reuses the serialized CaseMainVO instead of reloading, and reruns
+        // the updateUIFor pass, the numbering and the map fill on it. If the case was never
+        // loaded before the state was saved, it is loaded again.
+        if (savedInstanceState == null || savedInstanceState.getSerializable("CaseMainVO") == null) {
             loadviewLoadDefaultData();
         } else {
             mCaseMainVO = (CaseMainVO) savedInstanceState.getSerializable("CaseMainVO");
-            for (PageManager pageManager : mPageManager) {
-                pageManager.setCaseMainVO(mCaseMainVO, mIsNewVersion);
-                pageManager.setFragment(this);
-            }
+            updateUIForCaseMainVO();
         }
     }
 
@@ -399,6 +394,8 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
                 .compose(this.<Response<CaseMainVO>>
                         bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new Observer<Response<CaseMainVO>>() {
+                    boolean mEmptyBody;
+
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -408,72 +405,18 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
                     public void onNext(Response<CaseMainVO> caseMainVORequestArgsResponse) {
                         // Retrofit gives a null body for unsuccessful responses. In that case
                         // every manager gets an empty CaseMainVO, no visibility pass or numbering
-                        // runs, and the map stays empty. onComplete still removes the loading
-                        // view.
+                        // runs, and the map stays empty. The loading view switches to its null
+                        // page, whose reload retries the request.
                         if (caseMainVORequestArgsResponse.body() != null) {
                             mCaseMainVO = caseMainVORequestArgsResponse.body();
-                            // Order matters in the new-version branch. For non-G1 cases
-                            // updateUIForCommon runs first, and then the per-series method
-                            // overrides its visibility and orthodontic type. A series mark not
-                            // listed in the switch (for example 11) keeps only the common layout.
-                            // A G1 case with an unlisted mark gets no visibility update at all, so
-                            // its sections keep the visibility set in the layout XML.
-                            if (mIsNewVersion) {
-                                if (!mCaseMainVO.getIsLanmeriaG1()) {
-                                    updateUIForCommon();
-                                }
-                                switch (mCaseMainVO.getProductSeriesMark()) {
-                                    case 5:
-                                        updateUIForGS();
-                                        break;
-                                    case 6:
-                                    case 7:
-                                        updateUIForGSSpec();
-                                        break;
-                                    case 8:
-                                    case 9:
-                                    case 10:
-                                        updateUIForKids();
-                                        break;
-                                    case 12:
-                                        updateUIForSix();
-                                        break;
-                                    case 13:
-                                        updateUIForErSanLei();
-                                        break;
-                                    case 14:
-                                        updateUIForS17();
-                                        break;
-                                }
-                            } else {
-                                //老病例
-                                if (mCaseMainVO.getProductSeriesMark() == 12) {
-                                    updateUIForSixOld();
-                                } else {
-                                    updateUIForOld();
-                                }
-
-                            }
-
-                            // Numbering has to run after all visibility changes above, because
-                            // only VISIBLE sections take a number. They are numbered in
-                            // mPageManager order. For example, if the first, third and fourth
-                            // sections are visible, they are labelled 1, 2 and 3.
-                            int number = 1;
-                            for (PageManager pageManager : mPageManager) {
-                                mPageManagerMap.put(pageManager.getClass().getSimpleName(), pageManager);
-                                mCaseMainVO = caseMainVORequestArgsResponse.body();
-                                pageManager.setCaseMainVO(mCaseMainVO, mIsNewVersion);
-                                pageManager.setFragment(MediacalCaseDetailFragment.this);
-                                if (pageManager.getRootLayout().getVisibility() == View.VISIBLE) {
-                                    pageManager.setNumber(number++);
-                                }
-                            }
+                            updateUIForCaseMainVO();
                         } else {
+                            mEmptyBody = true;
                             for (PageManager pageManager : mPageManager) {
                                 pageManager.setCaseMainVO(new CaseMainVO(), mIsNewVersion);
                                 pageManager.setFragment(MediacalCaseDetailFragment.this);
                             }
+                            mLoadingView.showNullPage();
                         }
 
 
@@ -494,9 +437,73 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
 
                     @Override
                     public void onComplete() {
-                        mLoadingView.remove();
+                        if (!mEmptyBody) {
+                            mLoadingView.remove();
+                        }
                     }
                 });
+    }
+
+    /**
+     * Applies mCaseMainVO: section visibility, orthodontic type, numbering and the manager map.
+     */
+    private void updateUIForCaseMainVO() {
+        // Order matters in the new-version branch. For non-G1 cases
+        // updateUIForCommon runs first, and then the per-series method
+        // overrides its visibility and orthodontic type. A series mark not
+        // listed in the switch (for example 11) keeps only the common layout.
+        // A G1 case with an unlisted mark gets no visibility update at all, so
+        // its sections keep the visibility set in the layout XML.
+        if (mIsNewVersion) {
+            if (!mCaseMainVO.getIsLanmeriaG1()) {
+                updateUIForCommon();
+            }
+            switch (mCaseMainVO.getProductSeriesMark()) {
+                case 5:
+                    updateUIForGS();
+                    break;
+                case 6:
+                case 7:
+                    updateUIForGSSpec();
+                    break;
+                case 8:
+                case 9:
+                case 10:
+                    updateUIForKids();
+                    break;
+                case 12:
+                    updateUIForSix();
+                    break;
+                case 13:
+                    updateUIForErSanLei();
+                    break;
+                case 14:
+                    updateUIForS17();
+                    break;
+            }
+        } else {
+            //老病例
+            if (mCaseMainVO.getProductSeriesMark() == 12) {
+                updateUIForSixOld();
+            } else {
+                updateUIForOld();
+            }
+
+        }
+
+        // Numbering has to run after all visibility changes above, because
+        // only VISIBLE sections take a number. They are numbered in
+        // mPageManager order. For example, if the first, third and fourth
+        // sections are visible, they are labelled 1, 2 and 3.
+        int number = 1;
+        for (PageManager pageManager : mPageManager) {
+            mPageManagerMap.put(pageManager.getClass().getSimpleName(), pageManager);
+            pageManager.setCaseMainVO(mCaseMainVO, mIsNewVersion);
+            pageManager.setFragment(this);
+            if (pageManager.getRootLayout().getVisibility() == View.VISIBLE) {
+                pageManager.setNumber(number++);
+            }
+        }
     }
 
 
@@ -637,8 +644,8 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
     }
 
     /**
-     * The key is a manager's simple class name. This returns null until a load has succeeded, and
-     * also after a state restore.
+     * The key is a manager's simple class name. This returns null until a load has succeeded or a
+     * loaded case has been restored.
      */
     public PageManager getPagerManager(String key) {
         return mPageManagerMap.get(key);
