@@ -173,6 +173,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
     private TreatPlanPageItem4 mTreatPlanPageItem4;
     private String mCaseId;
     private UploadFileAliUtils uploadFileAliUtils;
+    private final List<UploadFileAliUtils> uploadFileAliUtilsList = new ArrayList<>();
     private String notGsUpFile;
     private String notGsDownFile;
     private String gsCommonUpFile;
@@ -448,7 +449,9 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
 
                     @Override
                     public void onComplete() {
-                        mLoadingView.remove();
+                        if (mCaseMainVO != null) {
+                            mLoadingView.remove();
+                        }
                     }
                 });
     }
@@ -797,7 +800,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
         requestBean.setIsPositionScanDataType(tagLayFileType.getSelectStatusStrByKey("2"));
         // gs cases send both the occlusion and local paths. Other cases send only the occlusion
         // paths, and the local paths stay unset.
-        if (mCaseMainVO.getIsLanmeriaG1() || mCaseMainVO.getProductSeriesMark() == 11){
+        if (mCaseMainVO != null && (mCaseMainVO.getIsLanmeriaG1() || mCaseMainVO.getProductSeriesMark() == 11)){
             requestBean.setOcclusioDataPathUpper(gsCommonUpFile);
             requestBean.setOcclusioDataPathLower(gsCommonDownFile);
 
@@ -834,6 +837,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
                     @Override
                     public void onError(Throwable e) {
                         DelayedProgressDialog.getInstance().cancel();
+                        ToastUtils.showLongToast("保存失败，请检查网络");
                     }
 
                     @Override
@@ -983,6 +987,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
         if (data != null) {
             Uri uri = data.getData();
             uploadFileAliUtils = new UploadFileAliUtils(this);
+            uploadFileAliUtilsList.add(uploadFileAliUtils);
             uploadFileAliUtils.upload(uri, mApi, "UpdateCaseMainPage4V3", textView);
 
             uploadFileAliUtils.setOnUpFileBackListener(new UploadFileAliUtils.OnUpFileBackListener() {
@@ -1016,14 +1021,14 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
         }
     }
     /**
-     * Stops the pending work of the last upload helper created, so its callback cannot reach
+     * Stops the pending work of every upload helper created, so their callbacks cannot reach
      * destroyed views.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (uploadFileAliUtils != null) {
-            uploadFileAliUtils.clearRx();
+        for (UploadFileAliUtils utils : uploadFileAliUtilsList) {
+            utils.clearRx();
         }
     }
 }
