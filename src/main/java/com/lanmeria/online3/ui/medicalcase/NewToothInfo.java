@@ -822,6 +822,7 @@ public class NewToothInfo implements Serializable {
             }
             List<String> dataList1 = new ArrayList<>(linkedHashMap2.values());
             stringData=dataList1.toArray(new String[0]);
+            stringLengthData = keepLengths(stringLengthData, linkedHashMap2.keySet());
         }
 
         //判断现在是什么牙齿，在相比较下，排除之前多余的数据
@@ -847,15 +848,22 @@ public class NewToothInfo implements Serializable {
 
 
                 List<String> clearDataList = new ArrayList<>(Arrays.asList(extractStringData));
+                List<String> clearLengthList = extractStringLengthData != null ? new ArrayList<>(Arrays.asList(extractStringLengthData)) : null;
                 for(int i =0;i<clearDataList.size();i++){
                     // i-- re-checks the element that shifted into slot i after the removal.
                     if(!clearDataList3.contains(mBabyTeethNumMap.get(clearDataList.get(i)))){
                         clearDataList.remove(i);
+                        if (clearLengthList != null && i < clearLengthList.size()) {
+                            clearLengthList.remove(i);
+                        }
                         i--;
                     }
                 }
 
                 extractStringData=clearDataList.toArray(new String[0]);
+                if (clearLengthList != null) {
+                    extractStringLengthData = clearLengthList.toArray(new String[0]);
+                }
 
 
             }
@@ -886,6 +894,7 @@ public class NewToothInfo implements Serializable {
                 List<String> dataList1 = new ArrayList<>(linkedHashMap2.values());
 
                 extractStringData=dataList1.toArray(new String[0]);
+                extractStringLengthData = keepLengths(extractStringLengthData, linkedHashMap2.keySet());
             }
         }
 
@@ -977,6 +986,20 @@ public class NewToothInfo implements Serializable {
         return finalGapString;
     }
 
+
+    // Keeps the lengths at the given positions, in order, so they stay aligned with the kept codes.
+    private static String[] keepLengths(String[] lengths, Set<Integer> indexes) {
+        if (lengths == null) {
+            return null;
+        }
+        List<String> kept = new ArrayList<>();
+        for (Integer index : indexes) {
+            if (index < lengths.length) {
+                kept.add(lengths[index]);
+            }
+        }
+        return kept.toArray(new String[0]);
+    }
 
     /**
      * 组合恒牙间隙及间隙长度的展示字符串
