@@ -51,7 +51,7 @@ public class NewToothInfoActivity extends BaseActivity implements IBaseActivity{
     @BindView(R.id.llBtn)
     LinearLayout llBtn;
     /**
-     * This default is replaced by the "data" extra whenever an intent is present.
+     * This default is replaced by the "data" extra whenever the intent carries one.
      */
     NewToothInfo mToothInfo=new NewToothInfo();
     private int mMode;
@@ -78,7 +78,10 @@ public class NewToothInfoActivity extends BaseActivity implements IBaseActivity{
         mToolbar.setup(this,"牙齿信息",true);
         Intent intent=getIntent();
         if(intent!=null){
-            mToothInfo=(NewToothInfo) intent.getSerializableExtra("data");
+            NewToothInfo data=(NewToothInfo) intent.getSerializableExtra("data");
+            if(data!=null){
+                mToothInfo=data;
+            }
             // Without "intent_mode" the screen falls back to mode 9, the permanent-dentition
             // extraction layout.
             mMode = intent.getIntExtra("intent_mode", 9);
