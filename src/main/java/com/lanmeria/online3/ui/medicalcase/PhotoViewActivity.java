@@ -105,8 +105,8 @@ public class PhotoViewActivity extends BaseActivity implements IBaseActivity{
     }
     /**
      * Files are named by the current time in milliseconds plus ".jpg". The success toast shows
-     * only if insertImage does not throw. If it throws, imagePath stays empty and the scan still
-     * runs.
+     * only if insertImage returns a path. If it throws or returns null, a failure toast is shown
+     * and no scan runs.
      */
     public static void saveImageToGallery(Context context, Bitmap bmp) {
         String imagePath = "";
@@ -115,9 +115,15 @@ public class PhotoViewActivity extends BaseActivity implements IBaseActivity{
         try {
             imagePath = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                                                             bmp, filename, null);
+            if (imagePath == null) {
+                ToastUtils.showLongToast("图片保存失败，请重试。");
+                return;
+            }
             ToastUtils.showLongToast("图片已成功保存至系统相册");
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showLongToast("图片保存失败，请重试。");
+            return;
         }
 
         // 最后通知图库更新
