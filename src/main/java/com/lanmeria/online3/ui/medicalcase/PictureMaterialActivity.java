@@ -132,6 +132,9 @@ public class PictureMaterialActivity extends BaseActivity implements IBaseActivi
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int[] slot : SLOTS) {
+            if (getSupportFragmentManager().findFragmentById(slot[0]) != null) {
+                continue;
+            }
             transaction.replace(slot[0], PictureUploadFragment.newInstance(mMainCaseId, slot[1], paths.get(slot[2])));
         }
         transaction.commit();

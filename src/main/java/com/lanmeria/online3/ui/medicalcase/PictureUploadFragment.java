@@ -210,6 +210,8 @@ public class PictureUploadFragment extends BaseFragment implements TakePhoto.Tak
                 .subscribe(path -> {
                     mTextProgress.setVisibility(View.GONE);
                     mImageUrl = path;
+                    // Kept in the arguments too, so a slot restored with its activity shows it again.
+                    getArguments().putString("imageUrl", path);
                     loadCurrentHeadImage();
                     if (mListener != null) {
                         mListener.onUploadFinish(path);
