@@ -4,6 +4,7 @@
  */
 package org.devio.takephoto.app;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import org.devio.takephoto.model.CropOptions;
@@ -12,6 +13,8 @@ public interface TakePhoto {
     void onPickFromCaptureWithCrop(Uri outPutUri, CropOptions options);
 
     void onPickFromGalleryWithCrop(Uri outPutUri, CropOptions options);
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
 
     interface TakeResultListener {
         void takeSuccess(String imagePath);

@@ -5,6 +5,7 @@
  */
 package org.devio.takephoto.app;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -31,6 +32,11 @@ public class TakePhotoImpl implements TakePhoto {
     @Override
     public void onPickFromGalleryWithCrop(Uri outPutUri, CropOptions options) {
         take(outPutUri);
+    }
+
+    /** Every pick is answered at once, with no activity started: no result comes back here. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     private void take(Uri outPutUri) {

@@ -1,6 +1,7 @@
 package com.lanmeria.online3.ui.medicalcase;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -161,6 +162,12 @@ public class PictureUploadFragment extends BaseFragment implements TakePhoto.Tak
             mTakePhoto = new TakePhotoImpl(this);
         }
         return mTakePhoto;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        getTakePhoto().onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     protected void pickFromCap() {
