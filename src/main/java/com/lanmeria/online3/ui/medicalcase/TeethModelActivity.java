@@ -253,7 +253,9 @@ public class TeethModelActivity extends BaseActivity implements IBaseActivity, E
 
                     @Override
                     public void onComplete() {
-                        mLoadingView.remove();
+                        if (mTreatPlanPageItem4 != null) {
+                            mLoadingView.remove();
+                        }
                     }
                 });
     }
@@ -543,6 +545,7 @@ public class TeethModelActivity extends BaseActivity implements IBaseActivity, E
                     @Override
                     public void onError(Throwable e) {
                         DelayedProgressDialog.getInstance().cancel();
+                        ToastUtils.showLongToast("保存失败，请检查网络");
                     }
 
                     @Override
