@@ -99,6 +99,8 @@ public class PreferenceHintDialog extends DialogFragment {
                     tipsTv.setText("点击确定后，系统按您的临床偏好自动将下方三项内容在病历提交单中对项进行选中。");
 
 
+                } else if (!b && !settingCb.isChecked()) {
+                    preferenceCb.setChecked(true);
                 }
             }
         });
@@ -118,6 +120,8 @@ public class PreferenceHintDialog extends DialogFragment {
 
                     titleTv.setText("自定义设置:");
                     tipsTv.setText("点击确定后，您可根据病例实际情况选择病例提交单中的项目。");
+                } else if (!b && !preferenceCb.isChecked()) {
+                    settingCb.setChecked(true);
                 }
             }
         });
