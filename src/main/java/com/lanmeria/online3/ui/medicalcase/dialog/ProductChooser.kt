@@ -142,6 +142,8 @@ class ProductChooser : BottomSheetDialogFragment() {
                     mContext.makePicUrl(item.packagePicUrl, w = SizeUtil.dp2px(88F)),
                     helper.getView(R.id.imgProduct) as ImageView
                 )
+            } else {
+                (helper.getView(R.id.imgProduct) as ImageView).setImageDrawable(null)
             }
             // isSelected on the row root lets the layout's selector show the checked state.
             helper.getView<ViewGroup>(R.id.layoutItem).isSelected = item.isChecked
