@@ -100,7 +100,7 @@ class JiaGongYaoQiuManagerKids : PageManager {
                     ImageLoader.load(
                         mContext,
                         mContext.makePicUrl(
-                                item3.processTongueThornList[0].content, false,mImgSheTu.width),
+                                item3.processTongueThornList[0].content, false,mImgSheCi.width),
                             mImgSheCi
                     )
                 } else {
