@@ -98,8 +98,8 @@ public class JianXiDeJiaoZhiGSManager extends PageManager {
         //点击切换是否预留间隙
         mTagLayoutYuLiuGeBieJianXi.setItemListener(new TagLayout.ItemListener() {
             // Only a checked "预留间隙" (key "2") shows the picker link. Unchecking hides both texts
-            // and clears the mData entry and ReserveGapTeethNo, so getData then sends an empty
-            // first teeth list.
+            // and clears the mData entry, both teeth lists and both gap lengths, so getData then
+            // sends them empty.
             @Override
             public void onItemClickListener(TagLayout.TagLayoutItem item, View v) {
                 CheckBox cb = (CheckBox) v;
@@ -111,6 +111,9 @@ public class JianXiDeJiaoZhiGSManager extends PageManager {
                     mTextReservedGap.setVisibility(View.GONE);
                     mData.put(DATA_KEY_RESERVEDGAP, "");
                     mCaseMainVO.getTreatPlanPageItem3().setReserveGapTeethNo("");
+                    mCaseMainVO.getTreatPlanPageItem3().setReserveGapTeethNo2("");
+                    mCaseMainVO.getTreatPlanPageItem3().setGapLength("");
+                    mCaseMainVO.getTreatPlanPageItem3().setGapLength2("");
                 }
             }
         });
