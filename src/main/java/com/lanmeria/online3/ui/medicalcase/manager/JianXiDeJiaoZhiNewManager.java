@@ -127,6 +127,7 @@ public class JianXiDeJiaoZhiNewManager extends PageManager {
                     mTextReservedGap.setVisibility(View.GONE);
                     mData.put(DATA_KEY_RESERVEDGAP, "");
                     mCaseMainVO.getTreatPlanPageItem3().setReserveGapTeethNo("");
+                    mCaseMainVO.getTreatPlanPageItem3().setGapLength("");
                 }
             }
         });
