@@ -56,6 +56,8 @@ public class MianXingNewManager extends PageManager{
     @BindView(R.id.textDesp)
     TextView mTextDesp;
 
+    private boolean mResetOnConfirm;
+
 
     public static final String ZHIMIAN = "1";//直面
     public static final String TUMIAN = "2";//突面
@@ -99,7 +101,7 @@ public class MianXingNewManager extends PageManager{
 
         // The nested rows are worked out again from the current selection, because
         // switchHeWeiChongJian() hid them unconditionally.
-        if (mTagLayoutMianXingAoMian.getSelectStatusByKey(AOMIANGUYUANXING)) {
+        if (mTagLayoutMianXing.getSelectStatusByKey(AOMIAN) && mTagLayoutMianXingAoMian.getSelectStatusByKey(AOMIANGUYUANXING)) {
             mTagLayoutMianXingGuYuanXing.setVisibility(View.VISIBLE);
         } else {
             mTagLayoutMianXingGuYuanXing.setVisibility(View.GONE);
@@ -293,7 +295,7 @@ public class MianXingNewManager extends PageManager{
         } else {
             mTagLayoutMianXingPianHe.setVisibility(View.GONE);
         }
-        if (mTagLayoutMianXingAoMian.getSelectStatusByKey(AOMIANGUYUANXING)) {
+        if (mTagLayoutMianXing.getSelectStatusByKey(AOMIAN) && mTagLayoutMianXingAoMian.getSelectStatusByKey(AOMIANGUYUANXING)) {
             mTagLayoutMianXingGuYuanXing.setVisibility(View.VISIBLE);
         } else {
             mTagLayoutMianXingGuYuanXing.setVisibility(View.GONE);
@@ -408,22 +410,22 @@ public class MianXingNewManager extends PageManager{
                 }
             }
         });
-        // reset() runs only when check() returns true. That happens when the other of S8/S10 was
-        // already set before the prompt opened. Check_S9 always returns false, so key "2" never
+        // reset() runs only when the prompt is confirmed and the other of S8/S10 was already set
+        // before the prompt opened. Check_S9 always returns false, so key "2" never
         // resets the page.
         mTagLayoutHeWeiXiangGuan.setItemListener(new TagLayout.ItemListener() {
             @Override
             public void onItemClickListener(TagLayout.TagLayoutItem tagLayoutItem, View view) {
                 CheckBox checkBox = (CheckBox) view;
                 if (tagLayoutItem.key.equals("1") && checkBox.isChecked()) {
-                    if(check("Check_S8", checkBox)) {
-                        reset();
-                    }
+                    mResetOnConfirm = true;
+                    check("Check_S8", checkBox);
+                    mResetOnConfirm = false;
                 }
                 if (tagLayoutItem.key.equals("3") && checkBox.isChecked()) {
-                    if(check("Check_S10", checkBox)) {
-                        reset();
-                    }
+                    mResetOnConfirm = true;
+                    check("Check_S10", checkBox);
+                    mResetOnConfirm = false;
                 }
                 if (tagLayoutItem.key.equals("2") && checkBox.isChecked()) {
                     if(check("Check_S9", checkBox)) {
@@ -532,9 +534,9 @@ public class MianXingNewManager extends PageManager{
             tp.setFaceSubType(mTagLayoutMianXingPianHe.getStatusString()[0]);
         }
         // A later match overwrites an earlier one, so 颌骨发育性 wins over 关节源性, which wins over 骨源性.
-        // These checks read the sub-row selections directly, without looking at which face type is
-        // selected.
-        if (mTagLayoutMianXingAoMian.getSelectStatusByKey(AOMIANGUYUANXING)) {
+        // The 骨源性 check also needs 凹面 selected; the other checks read the sub-row selections
+        // directly, without looking at which face type is selected.
+        if (mTagLayoutMianXing.getSelectStatusByKey(AOMIAN) && mTagLayoutMianXingAoMian.getSelectStatusByKey(AOMIANGUYUANXING)) {
             tp.setFaceSubSubType(mTagLayoutMianXingGuYuanXing.getStatusString()[0]);
         }
         if (mTagLayoutMianXingPianHe.getSelectStatusByKey(GUANJIEYUANXING)) {
@@ -570,6 +572,7 @@ public class MianXingNewManager extends PageManager{
                     // S8 and S10 are mutually exclusive. With S8 already set, the longer text
                     // warns that the other options will be cleared.
                     isSuccess=mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS8();
+                    final boolean resetOnConfirm = mResetOnConfirm && isSuccess;
                     showCheckDialog("提示", isSuccess ? desp : defaultTip, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -582,6 +585,9 @@ public class MianXingNewManager extends PageManager{
                                     // Jaw-position key "1" stands for S8, so it is unchecked when
                                     // S10 takes over.
                                     mTagLayoutHeWeiXiangGuan.setSelectStatusByKey("1",false);
+                                    if (resetOnConfirm) {
+                                        reset();
+                                    }
 
                             }
                         }
@@ -595,6 +601,7 @@ public class MianXingNewManager extends PageManager{
                     String desp = "您在“1.S系列装置选择”中未选择此项，若选择此项，系统将自动将“1.S系列装置选择”中此项置为选中状态，其余选项置为未选择状态，是否继续？";
                     String defaultTip = "您在“1.S系列装置选择”中未选择此项，若选择此项，系统将自动将“1.S系列装置选择”中此项置为选中状态，是否继续？";
                     isSuccess=mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS10();
+                    final boolean resetOnConfirm = mResetOnConfirm && isSuccess;
                     showCheckDialog("提示", isSuccess ? desp : defaultTip, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -606,6 +613,9 @@ public class MianXingNewManager extends PageManager{
                                 // Likewise, jaw-position key "3" (S10) is unchecked when S8 takes
                                 // over.
                                 mTagLayoutHeWeiXiangGuan.setSelectStatusByKey("3",false);sendEvent(EVENT_S8_SEL_REQ, null);
+                                if (resetOnConfirm) {
+                                    reset();
+                                }
                             }
                         }
                     });
@@ -686,7 +696,7 @@ public class MianXingNewManager extends PageManager{
                     String defaultTip = "您在“1.S系列装置选择”中未选择此项，若选择此项，系统将自动将“1.S系列装置选择”中此项置为选中状态，是否继续？";
 
                     isSuccess=mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS10();
-                    showCheckDialog("提示", isSuccess ? desp : defaultTip, new DialogInterface.OnClickListener() {
+                    showCheckDialog("提示", mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS8() ? desp : defaultTip, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             if(i == DialogInterface.BUTTON_NEGATIVE) {
