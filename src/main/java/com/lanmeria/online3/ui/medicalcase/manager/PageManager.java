@@ -249,7 +249,7 @@ public abstract class PageManager {
                 // The dialog is skipped only when S10 and S16 are both already selected.
                 // Confirming sets both and clears S8.
                 if (!(mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS16() && mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS10())) {
-                    showCheckDialog("提示", mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS10()? info :"您在“1.S系列装置选择”中未选择此项，若选择此项，系统将自动将“1.S系列装置选择”中此项置为选中状态，是否继续？",
+                    showCheckDialog("提示", mCaseMainVO.getTreatPlanPageItem3().isOrthodonticMethodS8()? info :"您在“1.S系列装置选择”中未选择此项，若选择此项，系统将自动将“1.S系列装置选择”中此项置为选中状态，是否继续？",
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
