@@ -96,6 +96,8 @@ public class SXiLieKidsManager extends PageManager {
                        //S11未选中，隐藏S11
                         mTagLayoutS11.setVisibility(View.GONE);
                     }
+                } else {
+                    mTagLayoutS11.setVisibility(View.VISIBLE);
                 }
                 updatePicData();
             }
