@@ -224,6 +224,12 @@ public class SXiLieManager extends PageManager {
                     mCaseMainVO.getTreatPlanPageItem3().setOrthodonticMethodS10(false);
                     checkSeleted("Check_S10", view);
                 }
+                if (item.key.equals(ORTHODONTIC_METHOD_S_16)) {
+                    mCaseMainVO.getTreatPlanPageItem3().setOrthodonticMethodS16(view.isChecked());
+                }
+                if (item.key.equals(ORTHODONTIC_METHOD_S_9)) {
+                    mCaseMainVO.getTreatPlanPageItem3().setOrthodonticMethodS9(view.isChecked());
+                }
                 updatePicData();
             }
         });
