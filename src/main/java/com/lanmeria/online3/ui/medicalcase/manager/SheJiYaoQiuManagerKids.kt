@@ -356,9 +356,9 @@ class SheJiYaoQiuManagerKids : PageManager {
         mTagLayoutBaYa!!.setSelectStatusByKey(tpItem.pullMode, true)
         mTagLayoutBaYa2!!.setSelectStatusByKey(PULL_SUPERNUMERARY_TEETH, tpItem.pullSupernumeraryTeeth)
         // This listener is registered before the stored attachmentType is applied at 352. Only a
-        // checked "2" shows the image, which comes from attachmentList[0].
+        // checked "2" shows the image, which comes from attachmentList[0], when that list has one.
         mTagLayoutFuJianXuanZe.setItemClickListener { item1, box ->
-            if (item1.key == "2" && box.isChecked) {
+            if (item1.key == "2" && box.isChecked && !tpItem.attachmentList.isNullOrEmpty()) {
                 mImgFuJian.visibility = View.VISIBLE
                 ImageLoader.load(
                     mContext,
