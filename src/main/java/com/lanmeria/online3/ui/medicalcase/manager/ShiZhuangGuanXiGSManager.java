@@ -278,6 +278,10 @@ public class ShiZhuangGuanXiGSManager extends PageManager{
 
                             mLayoutRightJianYaMoYaFangFa.setVisibility(View.GONE);
                             mTagLayoutRightJianYaMoYaFangFa.setVisibility(View.GONE);
+                            mLayoutRightJianYaMoYaQianYinFangShi.setVisibility(View.GONE);
+                            mLayoutRightJianYaMoYaZhiKang.setVisibility(View.GONE);
+                            mTagLayoutRightJianYaMoYaQianYinFangShi.reset();
+                            mTagLayoutRightJianYaMoYaZhiKang.reset();
 
                             mLayoutRightJianYaQianYinFangShi.setVisibility(View.GONE);
                             mLayoutRightJianYaZhiKang.setVisibility(View.GONE);
@@ -328,10 +332,15 @@ public class ShiZhuangGuanXiGSManager extends PageManager{
                             // method sections that hang off it (MoYa and ZhongXin).
                             mLayoutRightMoYaGuanXi.setVisibility(View.GONE);
                             mTagLayoutRightMoYaGuanXi.setVisibility(View.GONE);
+                            mTagLayoutRightMoYaGuanXi.reset();
                             mLayoutRightMoyaFangFa.setVisibility(View.GONE);
                             mTagLayoutRightMoYaFangFa.setVisibility(View.GONE);
                             mLayoutRightZhongXinFangFa.setVisibility(View.GONE);
                             mTagLayoutRightZhongXinFangFa.setVisibility(View.GONE);
+                            mLayoutRightMoYaQianYinFangShi.setVisibility(View.GONE);
+                            mLayoutRightMoYaZhiKang.setVisibility(View.GONE);
+                            mLayoutRightZhongXinQianYinFangShi.setVisibility(View.GONE);
+                            mLayoutRightZhongXinZhiKang.setVisibility(View.GONE);
                         }
 
                     }
@@ -677,6 +686,10 @@ public class ShiZhuangGuanXiGSManager extends PageManager{
 
                             mLayoutLeftJianYaMoYaFangFa.setVisibility(View.GONE);
                             mTagLayoutLeftJianYaMoYaFangFa.setVisibility(View.GONE);
+                            mLayoutLeftJianYaMoYaQianYinFangShi.setVisibility(View.GONE);
+                            mLayoutLeftJianYaMoYaZhiKang.setVisibility(View.GONE);
+                            mTagLayoutLeftJianYaMoYaQianYinFangShi.reset();
+                            mTagLayoutLeftJianYaMoYaZhiKang.reset();
 
                             mLayoutLeftJianYaQianYinFangShi.setVisibility(View.GONE);
                             mLayoutLeftJianYaZhiKang.setVisibility(View.GONE);
@@ -719,10 +732,15 @@ public class ShiZhuangGuanXiGSManager extends PageManager{
                             // left molar method sections.
                             mLayoutLeftMoYaGuanXi.setVisibility(View.GONE);
                             mTagLayoutLeftMoYaGuanXi.setVisibility(View.GONE);
+                            mTagLayoutLeftMoYaGuanXi.reset();
                             mLayoutLeftMoYaFangFa.setVisibility(View.GONE);
                             mTagLayoutLeftMoYaFangFa.setVisibility(View.GONE);
                             mLayoutLeftZhongXinFangFa.setVisibility(View.GONE);
                             mTagLayoutLeftZhongXinFangFa.setVisibility(View.GONE);
+                            mLayoutLeftMoYaQianYinFangShi.setVisibility(View.GONE);
+                            mLayoutLeftMoYaZhiKang.setVisibility(View.GONE);
+                            mLayoutLeftZhongXinQianYinFangShi.setVisibility(View.GONE);
+                            mLayoutLeftZhongXinZhiKang.setVisibility(View.GONE);
                         }
 
                     }
