@@ -282,6 +282,8 @@ public class YongJiDeJiaoZhiManager extends PageManager {
                 mTagLayout3DSheJi.getSelectedItems().size();
                 if (mTagLayout3DSheJi.getSelectedItems().size() <= 0) {
                     showView();
+                } else {
+                    hideView();
                 }
             }
         });
