@@ -105,7 +105,7 @@ public class YuanChenJiaoZhiManager extends PageManager {
         } else {
             mTagLayoutYuanChenJiaoZhiRiQi.setVisibility(View.GONE);
         }
-        if (bean.getRemoteInterval() == 4) {
+        if (bean.getRemoteRemedy() == 1 && bean.getRemoteInterval() == 4) {
             mEditJiaoZhiRiQi.setVisibility(View.VISIBLE);
         } else {
             mEditJiaoZhiRiQi.setVisibility(View.GONE);
