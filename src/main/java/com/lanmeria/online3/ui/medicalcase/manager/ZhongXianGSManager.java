@@ -18,6 +18,7 @@ import com.lanmeria.online3.widget.TagLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 中线管理类
@@ -103,8 +104,9 @@ public class ZhongXianGSManager extends PageManager {
         mTagLayoutXieHe.addItems(xiahe);
 
         // Any other choice, or unchecking 改善, hides the direction rows and their length rows. It
-        // also resets both direction lists, so no direction stays selected. Checking 改善 does not
-        // show the length rows; they appear only once a direction is picked.
+        // also resets both direction lists and empties both lengths, so no direction or length
+        // stays set. Checking 改善 does not show the length rows; they appear only once a direction
+        // is picked.
         mTagLayoutZhongXian.setItemListener(new TagLayout.ItemListener() {
             @Override
             public void onItemClickListener(TagLayout.TagLayoutItem item, View v) {
@@ -120,12 +122,14 @@ public class ZhongXianGSManager extends PageManager {
                     mLayoutXiaHeLength.setVisibility(View.GONE);
                     mTagLayoutShangHe.reset();
                     mTagLayoutXieHe.reset();
+                    mEditLengthShangHe.setText("");
+                    mEditLengthXiaHe.setText("");
                 }
             }
         });
 
         // The length row shows only for a checked 向患者右 or 向患者左. Choosing 维持 or unchecking hides
-        // it.
+        // and empties it.
         mTagLayoutShangHe.setItemListener(new OneTagLayout.ItemListener() {
             @Override
             public void onItemClickListener(OneTagLayout.TagLayoutItem item, View v) {
@@ -133,6 +137,7 @@ public class ZhongXianGSManager extends PageManager {
                     mLayoutShangHeLength.setVisibility(View.VISIBLE);
                 } else {
                     mLayoutShangHeLength.setVisibility(View.GONE);
+                    mEditLengthShangHe.setText("");
                 }
             }
         });
@@ -144,6 +149,7 @@ public class ZhongXianGSManager extends PageManager {
                     mLayoutXiaHeLength.setVisibility(View.VISIBLE);
                 } else {
                     mLayoutXiaHeLength.setVisibility(View.GONE);
+                    mEditLengthXiaHe.setText("");
                 }
             }
         });
@@ -163,7 +169,7 @@ public class ZhongXianGSManager extends PageManager {
                 if (currentDist < 0.1f) {
                     currentDist = 0.1f;
                 }
-                mEditLengthShangHe.setText(String.format("%.1f", currentDist));
+                mEditLengthShangHe.setText(String.format(Locale.US, "%.1f", currentDist));
             }
         });
 
@@ -179,7 +185,7 @@ public class ZhongXianGSManager extends PageManager {
                 if (currentDist > 10.0f) {
                     currentDist = 10.0f;
                 }
-                mEditLengthShangHe.setText(String.format("%.1f", currentDist));
+                mEditLengthShangHe.setText(String.format(Locale.US, "%.1f", currentDist));
             }
         });
         //下颌
@@ -195,7 +201,7 @@ public class ZhongXianGSManager extends PageManager {
                 if (currentDist < 0.1f) {
                     currentDist = 0.1f;
                 }
-                mEditLengthXiaHe.setText(String.format("%.1f", currentDist));
+                mEditLengthXiaHe.setText(String.format(Locale.US, "%.1f", currentDist));
             }
         });
 
@@ -210,7 +216,7 @@ public class ZhongXianGSManager extends PageManager {
                 if (currentDist > 10.0f) {
                     currentDist = 10.0f;
                 }
-                mEditLengthXiaHe.setText(String.format("%.1f", currentDist));
+                mEditLengthXiaHe.setText(String.format(Locale.US, "%.1f", currentDist));
             }
         });
 
@@ -230,7 +236,7 @@ public class ZhongXianGSManager extends PageManager {
                         if (currentDist < 0.1f) {
                             currentDist = 0.1f;
                         }
-                        mEditLengthShangHe.setText(String.format("%.1f", currentDist));
+                        mEditLengthShangHe.setText(String.format(Locale.US, "%.1f", currentDist));
                     } catch (Exception ex) {
 
                     }
@@ -252,7 +258,7 @@ public class ZhongXianGSManager extends PageManager {
                         if (currentDist < 0.1f) {
                             currentDist = 0.1f;
                         }
-                        mEditLengthXiaHe.setText(String.format("%.1f", currentDist));
+                        mEditLengthXiaHe.setText(String.format(Locale.US, "%.1f", currentDist));
                     } catch (Exception ex) {
 
                     }
