@@ -107,6 +107,8 @@ public class ZhongXianManager extends PageManager {
                     mTagLayoutLengthXiaHe.setVisibility(View.GONE);
                     mTagLayoutShangHe.reset();
                     mTagLayoutXieHe.reset();
+                    mTagLayoutLengthShangHe.reset();
+                    mTagLayoutLengthXiaHe.reset();
                 }
             }
         });
@@ -120,6 +122,7 @@ public class ZhongXianManager extends PageManager {
                     mTagLayoutLengthShangHe.reset();
                     mTagLayoutLengthShangHe.setVisibility(View.VISIBLE);
                 }else {
+                    mTagLayoutLengthShangHe.reset();
                     mTagLayoutLengthShangHe.setVisibility(View.GONE);
                 }
             }
@@ -131,6 +134,7 @@ public class ZhongXianManager extends PageManager {
                     mTagLayoutLengthXiaHe.reset();
                     mTagLayoutLengthXiaHe.setVisibility(View.VISIBLE);
                 }else {
+                    mTagLayoutLengthXiaHe.reset();
                     mTagLayoutLengthXiaHe.setVisibility(View.GONE);
                 }
             }
