@@ -30,8 +30,6 @@ public class GapShowMode implements NewReserveGapView.ShowMode{
                     if(!TextUtils.isEmpty(gapLengths[i])){
                         newReserveGapView.setGapLength(gapTeethInt,gapLengths[i]);
                     }
-                }else{
-                    newReserveGapView.setGapLength(gapTeethInt,gapLengths[i]);
                 }
             }
         }
