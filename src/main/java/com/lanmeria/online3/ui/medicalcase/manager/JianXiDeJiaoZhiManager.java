@@ -105,14 +105,15 @@ public class JianXiDeJiaoZhiManager extends PageManager {
                 // Assumes TagLayout renders each item as a CheckBox.
                 CheckBox checkBox = (CheckBox) v;
                 // Any click other than checking "2" clears the chosen teeth in both mData and the
-                // case, so old teeth are not saved once reserving is switched off. Gap lengths are
-                // left as they are.
+                // case, so old teeth are not saved once reserving is switched off. The case's gap
+                // lengths are cleared too.
                 if (!item.key.equals("2") || !checkBox.isChecked()) {
                     mTextReservedGapDescp.setText("");
                     mTextReservedGapDescp.setVisibility(View.GONE);
                     mTextReservedGap.setVisibility(View.GONE);
                     mData.put(DATA_KEY_RESERVEDGAP, "");
                     mCaseMainVO.getTreatPlanPageItem3().setReserveGapTeethNo("");
+                    mCaseMainVO.getTreatPlanPageItem3().setGapLength("");
                 } else {
                     // Only reveals the picker link; teeth are stored when the picker returns.
                     mTextReservedGap.setVisibility(View.VISIBLE);
