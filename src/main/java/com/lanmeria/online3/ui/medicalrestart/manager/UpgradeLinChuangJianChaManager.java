@@ -67,8 +67,8 @@ public class UpgradeLinChuangJianChaManager extends PageManager {
         items.add(new TagLayout.TagLayoutItem("2", "    有    "));
         mTagLayoutLinChuangJianCha.addItems(items);
         // Only a checked "2" tag shows the gap link; any other click hides the link and
-        // description and clears the stored clearance numbers, so reselecting "2" starts with no
-        // gap data.
+        // description and clears the stored clearance numbers and gap lengths, so reselecting "2"
+        // starts with no gap data.
         mTagLayoutLinChuangJianCha.setItemListener(new TagLayout.ItemListener() {
             @Override
             public void onItemClickListener(TagLayout.TagLayoutItem item, View view) {
@@ -80,6 +80,7 @@ public class UpgradeLinChuangJianChaManager extends PageManager {
                     mTextJianXiDesp.setVisibility(View.GONE);
                     mTextJianXi.setVisibility(View.GONE);
                     mRestartTreatPlanVO.getRestartTreatPlanItem().setDentitionClearanceNo("");
+                    mRestartTreatPlanVO.getRestartTreatPlanItem().setGapLength("");
                 }
             }
         });
