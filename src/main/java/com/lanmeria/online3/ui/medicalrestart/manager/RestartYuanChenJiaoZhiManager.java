@@ -129,9 +129,8 @@ public class RestartYuanChenJiaoZhiManager extends PageManager {
             mTagLayoutYuanChenJiaoZhiRiQi.setVisibility(View.GONE);
         }
 
-        // The remark field's visibility depends only on the stored interval, not on the remedy
-        // answer.
-        if (restartItem.getRemoteInterval() == 4) {
+        // The remark field needs remedy 1 as well as interval 4, as in the listeners.
+        if (restartItem.getRemoteRemedy() == 1 && restartItem.getRemoteInterval() == 4) {
             mEditJiaoZhiRiQi.setVisibility(View.VISIBLE);
         } else {
             mEditJiaoZhiRiQi.setVisibility(View.GONE);
