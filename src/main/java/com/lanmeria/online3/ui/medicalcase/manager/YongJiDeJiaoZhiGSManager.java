@@ -344,7 +344,8 @@ public class YongJiDeJiaoZhiGSManager extends PageManager {
 
 
         // This fires on any click; once neither 3D option is selected, the crowding sections are
-        // shown again. Selecting an option does not hide them here.
+        // shown again, and selecting an option hides them (initData shows them only when neither
+        // is stored).
         mTagLayout3DSheJi.setItemListener(new TagLayout.ItemListener() {
             @Override
             public void onItemClickListener(TagLayout.TagLayoutItem item, View view) {
@@ -352,6 +353,8 @@ public class YongJiDeJiaoZhiGSManager extends PageManager {
 
                 if (mTagLayout3DSheJi.getSelectedItems().size()<=0){
                     showView();
+                } else {
+                    hideView();
                 }
 
             }
