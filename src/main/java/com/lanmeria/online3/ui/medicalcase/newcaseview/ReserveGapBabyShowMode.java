@@ -21,15 +21,15 @@ public class ReserveGapBabyShowMode implements NewReserveGapView.ShowMode {
         String babyGapTeethNo = baseToothInfo.ReserveGap2TeethNo;
         String[] babyGapTeethNos = babyGapTeethNo.split(",");
         String gapLengthStr = baseToothInfo.ReserveGapLength2;
-        // Lengths pair with tooth numbers by position, so gapLength needs at least as many fields
-        // as babyGapTeethNos. split drops trailing empty fields, so "2," gives one field.
+        // Lengths pair with tooth numbers by position. split drops trailing empty fields, so "2,"
+        // gives one field, and a tooth with no field keeps its length unset.
         String[] gapLength = gapLengthStr.split(",");
         for (int i = 0; i < babyGapTeethNos.length; i++) {
             // Empty fields, as from "", are skipped; anything else must parse as an int.
             if (!TextUtils.isEmpty(babyGapTeethNos[i])) {
                 babyGapTeethInt = Integer.parseInt(babyGapTeethNos[i]);
                 reserveGapView.setChecked(babyGapTeethInt, true);
-                if (!TextUtils.isEmpty(gapLength[i])) {
+                if (gapLength.length > i && !TextUtils.isEmpty(gapLength[i])) {
                     reserveGapView.setGapLength(babyGapTeethInt, gapLength[i]);
                 }
             }
