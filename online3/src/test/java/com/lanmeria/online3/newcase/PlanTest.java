@@ -1,7 +1,11 @@
 package com.lanmeria.online3.newcase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -11,6 +15,7 @@ import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
 import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
+import com.lanmeria.online3.ui.medicalcase.NewReservedGapActivity;
 import com.lanmeria.online3.widget.TagLayout;
 import com.lanmeria.online3.widget.edittext.ScrollViewNumEditText;
 
@@ -94,5 +99,57 @@ public class PlanTest {
         O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
         MedicalCaseDetailActivity again = NewCase.next(wizard, MedicalCaseDetailActivity.class);
         O3.waitUntil("安氏II类 read back", () -> ((TagLayout) again.findViewById(R.id.tagLayoutAnshifenlei)).getSelectStatusByKey("2"));
+    }
+
+    @Test
+    public void toothGapWithoutLengthOpensInTheGapPicker() {
+        // a 专业版 (series mark 5) case, permanent dentition: gaps 11-21 at 1.5 mm and 21-22 with no length
+        NewCase.baseInfoDone(gw, "C1");
+        JsonObject cs = gw.store().find("cases", "seqId", "C1");
+        cs.addProperty("productSeriesSeqId", "P4");
+        cs.getAsJsonObject("online3New").getAsJsonObject("page1").addProperty("DentitionType", 1);
+        JsonObject saved = new JsonObject();
+        saved.addProperty("IsTeethCrevice", true);
+        saved.addProperty("TeethCreviceInfo", "58,59");
+        saved.addProperty("TeethCreviceValue", "51.5,5");
+        cs.getAsJsonObject("online3New").add("plan", saved);
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        MedicalCaseDetailActivity page = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        View gaps = page.findViewById(R.id.rootLayoutYouWuYaLieJianXiGS).findViewById(R.id.textTeethInfo);
+        O3.waitUntil("牙列间隙 link", gaps::isShown);
+        O3.click(gaps);
+        NewReservedGapActivity picker = NewCase.next(page, NewReservedGapActivity.class);
+        assertEquals("下方牙列式为恒牙全部萌出的默认状态，请在牙列式中标记牙齿间隙", ((TextView) picker.findViewById(R.id.textTip)).getText().toString());
+    }
+
+    @Test
+    public void reservedGapsSwitchedOffAreSavedEmpty() {
+        // a 专业版 (series mark 5) case saved with reserved gaps in both teeth lists
+        NewCase.baseInfoDone(gw, "C1");
+        JsonObject cs = gw.store().find("cases", "seqId", "C1");
+        cs.addProperty("productSeriesSeqId", "P4");
+        JsonObject saved = new JsonObject();
+        saved.addProperty("ReserveGap", 2);
+        saved.addProperty("ReserveGapTeethNo", "58");
+        saved.addProperty("GapLength", "51.5");
+        saved.addProperty("ReserveGapTeethNo2", "53");
+        saved.addProperty("GapLength2", "51.0");
+        cs.getAsJsonObject("online3New").add("plan", saved);
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        MedicalCaseDetailActivity page = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        View section = page.findViewById(R.id.rootLayoutJianXiDeJiaoZhiGS);
+        O3.waitUntil("预留间隙 shown", () -> section.findViewById(R.id.textReserverdGapDesp).isShown());
+        ((TagLayout) section.findViewById(R.id.tagLayoutYuLiuGeBieJianXi)).setSelectStatusByKeyClick("2", false);
+        O3.click(page.findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
+        // the gateway keeps no empty field
+        for (String f : new String[]{"ReserveGapTeethNo", "GapLength", "ReserveGapTeethNo2", "GapLength2"}) {
+            assertFalse(f, plan.has(f));
+        }
     }
 }
