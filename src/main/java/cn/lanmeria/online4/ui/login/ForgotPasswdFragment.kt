@@ -39,12 +39,15 @@ class ForgotPasswdFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // Strips all whitespace from the input
         val emailFilter = InputFilter { source, start, end, dest, dstart, dend ->
             val sb = StringBuilder()
-            for (i in 0 until source.length) {
+            var changed = false
+            for (i in start until end) {
                 if (!source[i].isWhitespace()) {
                     sb.append(source[i])
+                } else {
+                    changed = true
                 }
             }
-            sb
+            if (changed) sb else null
         }
         mBinding = FragmentForgotPasswdBinding.inflate(inflater, container, false)
         mBinding.editUserName.setInputType(InputType.TYPE_CLASS_TEXT)
