@@ -105,8 +105,8 @@ class QuestionListFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         mBinding.questionListRl.addItemDecoration(NoPaddingLineItemDecoration(1))
         setObserver()
 
-        //只有当初始时才会获取问题数据，其余时候第二次初始化时加载原有状态
-        if (savedInstanceState == null) {
+        //只有当初始时（或复原后 ViewModel 尚无数据时）才会获取问题数据，其余时候第二次初始化时加载原有状态
+        if (savedInstanceState == null || mViewModel.initProblemUiStatus.value == null) {
             Log.e("QuestionListFragment", mViewModel.toString())
             mViewModel.initProblemList(key)
         } else {
