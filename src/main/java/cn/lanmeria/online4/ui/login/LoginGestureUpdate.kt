@@ -25,6 +25,7 @@ class LoginGestureUpdate(private val type: Int,
             //手势登录成功
             model.tabsRepo.setIsLevel2Permission(loginVO.isHasLevel2Permission)
             model.tabsRepo.setIsCaseTransactionQuery(loginVO.isCaseTransactionQuery)
+            model.uiStatus.value = model.uiStatus.value?.copy(isLoading = false)
             // Works only when a value exists, because copy is reached through ?..
             model.uiStatusGoToInfo.value = model.uiStatusGoToInfo.value?.copy(
                 goToInfo = true, data = loginVO
