@@ -11,6 +11,7 @@ import cn.lanmeria.online4.databinding.ActivityCaseBaseWelcomeBinding
 import cn.lanmeria.online4.databinding.DialogCaseFollowBinding
 import cn.lanmeria.online4.databinding.FragmentMessageDetailsBinding
 import cn.lanmeria.online4.databinding.FragmentRetainerSearchBinding
+import cn.lanmeria.online4.databinding.LoadingViewBinding
 import cn.lanmeria.online4.ui.casebase.CaseBaseTabListActivity
 import cn.lanmeria.online4.ui.casebase.CaseBaseWelcomePageActivity
 import cn.lanmeria.online4.ui.h5.H5Activity
@@ -172,5 +173,26 @@ class RetainerMessagesLibraryTest {
         Ui.waitUntil("excellent cases") { (rv.adapter?.itemCount ?: 0) >= 3 }
         Ui.row(rv, 1).findViewById<android.view.View>(R.id.is_store_img).performClick() // EC2: collect
         Ui.waitUntil("collected") { gateway.store().find("excellentCases", "seqId", "EC2")!!.getAsJsonArray("storedBy").toString().contains("D1001") }
+    }
+
+    @Test
+    fun caseLibraryShowsItsErrorPageWithoutCrashingWhenTheGatewayIsDown() {
+        SignIn.doctor()
+        // an exception no one catches on the main thread ends the app on a phone
+        val crashes = ArrayList<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            gateway.stop()
+            val library = Robolectric.buildActivity(CaseBaseTabListActivity::class.java).setup().get()
+            Ui.waitUntil("error page") {
+                library.findViewById<android.view.View>(android.R.id.content).findViewWithTag<android.view.View>("loadingview")
+                    ?.let { LoadingViewBinding.bind(it).tvTitle.text == "加载失败" } == true
+            }
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 }
