@@ -502,6 +502,8 @@ public class MedicalRestartPreViewActivity extends BaseActivity implements IBase
         // leave the visit text untouched.
         if ((value.getRestartTreatPlanItem().getRemoteRemedy()) == 1) {
             tvIsRemoteJiaoZhi.setText("是");
+            tvIsRemoteJiaoZhi.setVisibility(View.VISIBLE);
+            tvReturnVisit.setVisibility(View.VISIBLE);
 
             if (value.getRestartTreatPlanItem().getRemoteInterval() == 1) {
                 tvReturnVisit.setText("每3个月复诊一次");
@@ -519,6 +521,7 @@ public class MedicalRestartPreViewActivity extends BaseActivity implements IBase
             }
         } else if ((value.getRestartTreatPlanItem().getRemoteRemedy()) == 2) {
             tvIsRemoteJiaoZhi.setText("否");
+            tvIsRemoteJiaoZhi.setVisibility(View.VISIBLE);
             tvReturnVisit.setVisibility(View.GONE);
             tvReturnVisitRemark.setVisibility(View.GONE);
         } else {
