@@ -189,8 +189,7 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
                         //本地图片
                         adapter.remove(position);
                     } else {
-                        // The position is captured at tap time and removed only after the server
-                        // replies, so the list must not shift in between.
+                        // The item is removed only after the server replies, wherever it then is.
                         deleteImageCache(position, cachePhotoItem.getCachePhotoID());
                     }
                 }
@@ -757,9 +756,14 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
                 .subscribe(new LanmeriaObserver<ResponseBody>(this, dialog) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> res) {
-                        // Removes by the index captured at tap time, and only after the server
-                        // confirms.
-                        tsAdapter.remove(deletePosition);
+                        // Removes the item that carries the deleted cache ID, and only after the
+                        // server confirms.
+                        for (int i = 0; i < tsAdapter.getData().size(); i++) {
+                            if (cachePhotoId.equals(((CachePhotoItem) tsAdapter.getData().get(i)).getCachePhotoID())) {
+                                tsAdapter.remove(i);
+                                break;
+                            }
+                        }
                     }
                 });
     }
