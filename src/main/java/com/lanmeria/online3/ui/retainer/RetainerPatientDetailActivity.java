@@ -152,13 +152,11 @@ public class RetainerPatientDetailActivity extends BaseActivity implements IBase
         ApiBody body = new ApiBody();
         body.setMethod("GetOutProcessCaseDetailV1");
         body.setRequestObjs(ParamsUtils.getParams(caseMainId));
-        // The load is bound to PAUSE, so leaving this screen before the reply arrives disposes it.
-        // Neither onError nor onComplete then runs, and the progress dialog and refresh spinner
-        // stay as they were until a later load completes.
+        // The load is bound to DESTROY, so a reply arriving after a brief pause still fills the page.
         mApi.GetOutProcessCaseDetail(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<RetainerDetailVO>>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(this.<Response<RetainerDetailVO>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<Response<RetainerDetailVO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -454,7 +452,7 @@ public class RetainerPatientDetailActivity extends BaseActivity implements IBase
         ApiBody body = new ApiBody();
         body.setMethod("CancelSubmitCaseOrderEndAdditionalOP");
         body.setRequestObjs(ParamsUtils.getParams(caseMainId));
-        // Bound to PAUSE like the detail load, so the reload after success happens only if this
+        // Bound to PAUSE, so the reload after success happens only if this
         // screen stays in front until the reply arrives.
         mApi.CancelSubmitCaseOrderEndAdditionalOP(body)
                 .subscribeOn(Schedulers.io())
