@@ -159,13 +159,13 @@ class ContractListActivity : BaseActivity2<ActivityContractBinding>() {
         val apiBody = ApiBody()
         apiBody.method = "SearchCompactApp"
         apiBody.requestObjs = ParamsUtils.getParams("1", "10", keyWord, valid)
-        // The subscription is disposed on pause, so a response arriving after the activity pauses
-        // is dropped.
+        // The subscription is disposed on destroy, so a response arriving after a brief pause still
+        // fills the list.
         mApi.SearchCompactApp(apiBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(
                 bindUntilEvent(
-                    ActivityEvent.PAUSE
+                    ActivityEvent.DESTROY
                 )
             )
             .subscribe(object : Observer<Response<SearchCompactAppVO>> {
@@ -252,6 +252,7 @@ class ContractListActivity : BaseActivity2<ActivityContractBinding>() {
                         }
                     } else if (resp.code() == ResultCode.BUSINESS_FAILD) {
                         pageIndex--
+                        mAdapter.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(
                                 resp.errorBody()!!
