@@ -18,8 +18,8 @@ import cn.lanmeria.online4.R
 
 class SpecificationDialog : DialogFragment() {
     /**
-     * These are plain fields, not arguments. After the fragment is recreated they return to "" and
-     * listener to null, so agreeing then only dismisses.
+     * These are plain fields, not arguments. After the fragment is recreated the title and content
+     * come back from the saved state, but listener is null, so agreeing then only dismisses.
      */
     var title: String = ""
     var content: String = ""
@@ -57,7 +57,17 @@ class SpecificationDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString("title", title)
+            content = it.getString("content", content)
+        }
         setStyle(STYLE_NO_FRAME, R.style.bottom_dialog)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("content", content)
     }
 
     override fun onCreateView(
