@@ -826,6 +826,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
             Bundle bundle = new Bundle();
             bundle.putBoolean("canCancel", false);
             bundle.putString("text", "正在保存...");
+            delayedProgressDialog.setArguments(bundle);
             delayedProgressDialog.show(getSupportFragmentManager(), "ss");
             String modeTypeStatusString = "";
             // The impression key (6/7) takes precedence. Otherwise the digital key (1/2) is used,
@@ -947,9 +948,9 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
 
                         @Override
                         public void onError(Throwable e) {
-                            // On a network error only the progress dialog is closed. No message is
-                            // shown.
+                            // On a network error the progress dialog is closed and a message is shown.
                             delayedProgressDialog.cancel();
+                            ToastUtils.showLongToast("保存失败，请检查网络");
 
                         }
 
