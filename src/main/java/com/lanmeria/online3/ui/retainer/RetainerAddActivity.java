@@ -242,7 +242,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
                     @Override
                     public void onNext(Response<RetainerAddVO> response) {
                         // A non-200 response or an empty body leaves the null page with its reload
-                        // option. onComplete removes the loading view only after a normal finish.
+                        // option. onComplete removes the loading view only once the data loaded.
                         if(response.code()!=200 || null==response.body()){
                             loadingView.showNullPage();
                             return;
@@ -257,7 +257,9 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
 
                     @Override
                     public void onComplete() {
-                        loadingView.remove();
+                        if (mData != null) {
+                            loadingView.remove();
+                        }
                     }
                 });
     }
@@ -741,7 +743,8 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
             RetainerBean groupItem = new RetainerBean();
             groupItem.setRetainerType(type);
             groupItem.setNumber(retainerHashMap.get(type).getNumber());
-            groupItem.setRetainerNum(retainerHashMap.get(type).getRetainerNum() * pairNum);
+            groupItem.setRetainerNum((type == 0 ? retainerHashMap.get(type).getNumber() * 2
+                    : retainerHashMap.get(type).getNumber()) * pairNum);
             retainerList.add(groupItem);
             retainerAdapter.notifyDataSetChanged();
         }
@@ -905,6 +908,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
         Bundle args = new Bundle();
         args.putBoolean("canCancel", false);
         args.putString("text", "正在保存...");
+        dpd.setArguments(args);
         dpd.show(getSupportFragmentManager(), "ss");
 
         String HasTeethModel = "";
@@ -1027,6 +1031,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
                     @Override
                     public void onError(Throwable e) {
                         dpd.cancel();
+                        ToastUtils.showLongToast("保存失败，请检查网络");
                     }
 
                     @Override
