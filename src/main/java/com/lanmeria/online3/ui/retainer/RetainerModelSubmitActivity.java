@@ -212,7 +212,9 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
 
                     @Override
                     public void onComplete() {
-                        loadingView.remove();
+                        if (mData != null) {
+                            loadingView.remove();
+                        }
                     }
 
                     @Override
@@ -548,7 +550,8 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
             RetainerBean retainerBeans = new RetainerBean();
             retainerBeans.setRetainerType(key);
             retainerBeans.setNumber(retainerHashMap.get(key).getNumber());
-            retainerBeans.setRetainerNum(retainerHashMap.get(key).getRetainerNum() * pairNum);
+            retainerBeans.setRetainerNum((key == 0 ? retainerHashMap.get(key).getNumber() * 2
+                    : retainerHashMap.get(key).getNumber()) * pairNum);
             retainerList.add(retainerBeans);
             retainerAdapter.notifyDataSetChanged();
         }
@@ -687,6 +690,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         Bundle args = new Bundle();
         args.putBoolean("canCancel", false);
         args.putString("text", "正在保存...");
+        progressDialog.setArguments(args);
         progressDialog.show(getSupportFragmentManager(), "ss");
 
         String partyATooth;
@@ -776,6 +780,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
                     @Override
                     public void onError(Throwable e) {
                         progressDialog.cancel();
+                        ToastUtils.showLongToast("保存失败，请检查网络");
                     }
 
                     @Override
