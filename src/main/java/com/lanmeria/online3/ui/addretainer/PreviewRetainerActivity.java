@@ -227,7 +227,9 @@ public class PreviewRetainerActivity extends BaseActivity  implements IBaseActiv
                     @Override
                     public void onComplete() {
 
-                        loadingView.remove();
+                        if (mAddRetainerData != null) {
+                            loadingView.remove();
+                        }
                     }
                 });
     }
