@@ -179,8 +179,11 @@ public class RetainerPreviewActivity extends BaseActivity implements IBaseActivi
 
                     @Override
                     public void onComplete() {
-                        // Runs after onNext has finished and takes away the loading overlay.
-                        loadingView.remove();
+                        // Runs after onNext has finished and takes away the loading overlay once
+                        // the data loaded.
+                        if (mAddRetainerData != null) {
+                            loadingView.remove();
+                        }
                     }
                 });
     }
