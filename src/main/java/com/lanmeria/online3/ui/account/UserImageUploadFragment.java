@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -48,6 +49,8 @@ import retrofit2.Response;
  * @描述： 用户头像上传
  */
 public class UserImageUploadFragment extends PictureUploadFragment {
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * Here reSize does not change any size; it reloads the current head image instead.
@@ -142,9 +145,11 @@ public class UserImageUploadFragment extends PictureUploadFragment {
                 put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
                     @Override
                     public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
-                        mTextProgress.setVisibility(View.VISIBLE);
-                        // Whole kilobytes only; for example, 2048000 bytes shows as 2000KB.
-                        mTextProgress.setText((currentSize / 1024) + "KB" + " / " + (totalSize / 1024) + "KB");
+                        mTextProgress.post(() -> {
+                            mTextProgress.setVisibility(View.VISIBLE);
+                            // Whole kilobytes only; for example, 2048000 bytes shows as 2000KB.
+                            mTextProgress.setText((currentSize / 1024) + "KB" + " / " + (totalSize / 1024) + "KB");
+                        });
                     }
                 });
 
@@ -178,7 +183,7 @@ public class UserImageUploadFragment extends PictureUploadFragment {
                 .subscribe(new Observer<List<Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -250,5 +255,11 @@ public class UserImageUploadFragment extends PictureUploadFragment {
     @Override
     public boolean onImgLongClick() {
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 }
