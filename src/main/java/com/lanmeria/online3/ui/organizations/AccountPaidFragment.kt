@@ -216,6 +216,7 @@ class AccountPaidFragment : BaseFragment2<FragmentAccountPaidBinding>() {
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                         pageIndex--
+                        mAdapter.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(response.errorBody()!!.string())
                         } catch (e: IOException) {
