@@ -362,6 +362,7 @@ class ForTheAccountFragment : BaseFragment2<FragmentForTheAccountBinding>() {
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                         pageIndex--
+                        mAdapter.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(
                                 response.errorBody()!!.string()
