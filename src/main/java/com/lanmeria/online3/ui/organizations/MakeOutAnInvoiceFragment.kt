@@ -318,6 +318,7 @@ class MakeOutAnInvoiceFragment : BaseFragment2<FragmentMakeInvoiceBinding>() {
                         }
                     } else if (t.code() == ResultCode.BUSINESS_FAILD) {
                         pageIndex--
+                        mAdapter.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(t.errorBody()!!.string())
                         } catch (e: IOException) {
