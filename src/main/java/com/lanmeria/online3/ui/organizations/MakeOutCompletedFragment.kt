@@ -195,6 +195,7 @@ class MakeOutCompletedFragment : BaseFragment2<FragmentMakeOutCompletedBinding>(
                             }
                         } else if (t.code() == ResultCode.BUSINESS_FAILD) {
                             pageIndex--
+                            mAdapter.loadMoreFail()
                             try {
                                 ToastUtils.showShortToast(t.errorBody()!!.string())
                             } catch (e: IOException) {
