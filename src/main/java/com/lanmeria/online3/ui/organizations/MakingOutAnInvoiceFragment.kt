@@ -194,6 +194,7 @@ class MakingOutAnInvoiceFragment : BaseFragment2<FragmentMakingOutInvoiceBinding
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                         pageIndex--
+                        mAdapter.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(response.errorBody()!!.string())
                         } catch (e: IOException) {
