@@ -311,6 +311,7 @@ public class RetainerPatientListFragment extends BaseFragment {
                             }
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                             pageIndex--;
+                            adapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e) {
