@@ -118,6 +118,16 @@ public class PersonInfoTest {
     }
 
     @Test
+    public void addedCertificateShownWhenItsRowIsTappedAgain() {
+        MainActivity main = O3.doctorMain();
+        PersonInfomationActivity info = P19.open(main, P19.accountTab(main).requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
+        // D1001 has no certificate; the certificate screen hands one back
+        O3.top(info).onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra(UserCertificateActivity.EXTRA_OUT_URL, "user/cert.jpg"));
+        P19.click(row(info.findViewById(R.id.section_person_infomation), "资格证书"));
+        assertEquals("user/cert.jpg", shadowOf(info).getNextStartedActivityForResult().intent.getStringExtra(UserCertificateActivity.EXTRA_IN_URL));
+    }
+
+    @Test
     public void certificatesScreen() {
         MainActivity main = O3.doctorMain();
         AccountFragment account = P19.accountTab(main);
