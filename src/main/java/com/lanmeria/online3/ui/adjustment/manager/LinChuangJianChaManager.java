@@ -93,8 +93,8 @@ public class LinChuangJianChaManager extends PageManager {
             @Override
             public void onItemClickListener(TagLayout.TagLayoutItem item, View v) {
                 // Only a checked "2" shows the gap entry. Any other click, including unchecking
-                // "2", hides the entry and clears the stored gap number, so getData then sends an
-                // empty DentitionClearanceNo.
+                // "2", hides the entry and clears the stored gap numbers and lengths, so getData then
+                // sends an empty DentitionClearanceNo and GapLength.
                 if (item.key.equals("2") && ((CheckBox) v).isChecked()) {
                     mTextJianXi.setVisibility(View.VISIBLE);
 
@@ -103,6 +103,7 @@ public class LinChuangJianChaManager extends PageManager {
                     mTextJianXiDesp.setVisibility(View.GONE);
                     mTextJianXi.setVisibility(View.GONE);
                     mAdjustTreatPlanVO.getAdjustTreatPlanItem().setDentitionClearanceNo("");
+                    mAdjustTreatPlanVO.getAdjustTreatPlanItem().setGapLength("");
                 }
             }
         });
