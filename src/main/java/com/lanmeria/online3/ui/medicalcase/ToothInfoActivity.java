@@ -48,7 +48,7 @@ public class ToothInfoActivity extends BaseActivity implements IBaseActivity {
     @BindView(R.id.llBtn)
     LinearLayout llBtn;
     /**
-     * Replaced whenever an intent exists; becomes null if the intent has no "data" extra.
+     * Replaced by the "data" extra whenever the intent carries one.
      */
     ToothInfo mToothInfo = new ToothInfo();
     private int mMode;
@@ -67,7 +67,10 @@ public class ToothInfoActivity extends BaseActivity implements IBaseActivity {
         Intent intent = getIntent();
 
         if (intent != null) {
-            mToothInfo = (ToothInfo) intent.getSerializableExtra("data");
+            ToothInfo data = (ToothInfo) intent.getSerializableExtra("data");
+            if (data != null) {
+                mToothInfo = data;
+            }
             mMode = intent.getIntExtra("intent_mode", 0);
             isRead = intent.getBooleanExtra("isRead", false);
         }
@@ -133,7 +136,7 @@ public class ToothInfoActivity extends BaseActivity implements IBaseActivity {
         // Both calls run for every mode, whichever of the two phrases the hint actually contains.
         TextViewUtils.setTextStarRed("灰色为缺牙",mTextTip);
         TextViewUtils.setTextStarRed("红色为乳牙",mTextTip);
-        // mToothInfo may be null here when the caller sent no "data" extra.
+        // Without a "data" extra (e.g. opened from its link), mToothInfo is the empty default.
         mToothInfoView.setData(mToothInfo, showMode);
     }
 
