@@ -144,6 +144,7 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
                                 }
                             }
                             updateIsEnable();
+                            loadingView.remove();
                         } else {
                             loadingView.showNullPage();
                         }
@@ -156,7 +157,6 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
 
                     @Override
                     public void onComplete() {
-                        loadingView.remove();
                     }
                 });
     }
@@ -354,6 +354,7 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
                         if (caseMainCanSubmitVOResponse.code() == 200
                                 && caseMainCanSubmitVOResponse.body() != null) {
                             updateCanSubmit(caseMainCanSubmitVOResponse.body());
+                            loadingView.remove();
                         } else {
                             loadingView.showNullPage();
                         }
@@ -366,7 +367,6 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
 
                     @Override
                     public void onComplete() {
-                        loadingView.remove();
                     }
                 });
     }
