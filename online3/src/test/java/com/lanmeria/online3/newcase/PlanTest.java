@@ -3,6 +3,7 @@ package com.lanmeria.online3.newcase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,9 @@ import com.lanmeria.online3.widget.edittext.ScrollViewNumEditText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.gateway.Gateway;
 
@@ -151,5 +154,24 @@ public class PlanTest {
         for (String f : new String[]{"ReserveGapTeethNo", "GapLength", "ReserveGapTeethNo2", "GapLength2"}) {
             assertFalse(f, plan.has(f));
         }
+    }
+
+    @Test
+    public void recreatedFormStillSendsTheOrthodonticType() {
+        NewCase.baseInfoDone(gw, "C1");
+        gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").addProperty("preference", 2);
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 去完善\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        O3.waitUntil("plan started", () -> shadowOf(wizard).peekNextStartedActivity() != null);
+        ActivityController<MedicalCaseDetailActivity> page = Robolectric.buildActivity(MedicalCaseDetailActivity.class, shadowOf(wizard).getNextStartedActivity()).setup();
+        O3.waitUntil("form loaded", () -> page.get().findViewById(R.id.rootLayoutTeShuShuoMin).isShown());
+
+        // the screen is recreated (e.g. a configuration change) before saving: the restored form is the kids' one still
+        page.recreate();
+        O3.click(page.get().findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
+        assertEquals(4, plan.get("OrthodonticType").getAsInt());
     }
 }
