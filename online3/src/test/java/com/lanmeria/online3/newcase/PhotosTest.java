@@ -3,6 +3,9 @@ package com.lanmeria.online3.newcase;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.lanmeria.online3.O3;
@@ -14,7 +17,9 @@ import com.lanmeria.online3.ui.medicalcase.PictureUploadFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -66,5 +71,32 @@ public class PhotosTest {
         PictureMaterialActivity again = open(wizard);
         assertEquals(path, ((PictureUploadFragment) again.getSupportFragmentManager().findFragmentById(R.id.fragmentPic2)).getImageUrl());
         assertEquals(null, ((PictureUploadFragment) again.getSupportFragmentManager().findFragmentById(R.id.fragmentPicSmile)).getImageUrl());
+    }
+
+    @Test
+    public void uploadedPhotoStaysWhenTheScreenIsRecreated() throws Exception {
+        NewCase.baseInfoDone(gw, "C1");
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 去完善\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo3));
+        O3.waitUntil("photos started", () -> shadowOf(wizard).peekNextStartedActivity() != null);
+        ActivityController<PictureMaterialActivity> page = Robolectric.buildActivity(PictureMaterialActivity.class, shadowOf(wizard).getNextStartedActivity()).setup();
+        O3.waitUntil("slots", () -> page.get().getSupportFragmentManager().findFragmentById(R.id.fragmentPic2) != null);
+        File picture = new File(page.get().getCacheDir(), "front.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4});
+        PictureUploadFragment front = (PictureUploadFragment) page.get().getSupportFragmentManager().findFragmentById(R.id.fragmentPic2);
+        front.takeSuccess(picture.getPath());
+        O3.waitUntil("uploaded", () -> front.getImageUrl() != null);
+        String path = front.getImageUrl();
+
+        // the screen is recreated (e.g. a configuration change) before saving: the photos reload, the upload stays
+        page.recreate();
+        ViewGroup content = page.get().findViewById(android.R.id.content);
+        O3.waitUntil("reloaded", () -> content.getChildCount() == 1);
+        assertEquals(path, ((PictureUploadFragment) page.get().getSupportFragmentManager().findFragmentById(R.id.fragmentPic2)).getImageUrl());
+        O3.click(page.get().findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        JsonObject photos = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("photos");
+        assertEquals(path, photos.getAsJsonObject("1").get("path").getAsString());
     }
 }
