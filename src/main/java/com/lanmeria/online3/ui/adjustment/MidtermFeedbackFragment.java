@@ -245,6 +245,7 @@ public class MidtermFeedbackFragment extends BaseFragment {
                                     page.setAdjustTreatPlanVO(new AdjustTreatPlanVO());
                                     page.setFragment(MidtermFeedbackFragment.this);
                                 }
+                                mLoadingView.showNullPage();
                             }
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
@@ -266,8 +267,11 @@ public class MidtermFeedbackFragment extends BaseFragment {
 
                     @Override
                     public void onComplete() {
-                        // The loading view is removed only when the request completes normally.
-                        mLoadingView.remove();
+                        // The loading view is removed only when the plan has loaded; an empty body
+                        // keeps the null page, whose reload retries.
+                        if (mAdjustTreatPlanVO != null) {
+                            mLoadingView.remove();
+                        }
                     }
                 });
     }
