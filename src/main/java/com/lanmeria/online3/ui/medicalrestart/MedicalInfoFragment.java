@@ -219,7 +219,7 @@ public class MedicalInfoFragment extends BaseFragment {
                     public void onNext(Response<RestartTreatPlanVO> response) {
                         try {
                             // A null body, as Retrofit gives for a non-2xx response, becomes an
-                            // empty plan per manager, so pages still render with defaults.
+                            // empty plan per manager, and the null page offers a reload.
                             if (response.body() != null) {
                                 for (PageManager pageManager : mPageManager) {
                                     // All managers receive the same plan instance.
@@ -233,6 +233,7 @@ public class MedicalInfoFragment extends BaseFragment {
                                     pageManager.setRestartTreatPlanVO(new RestartTreatPlanVO());
                                     pageManager.setFragment(MedicalInfoFragment.this);
                                 }
+                                mLoadingView.showNullPage();
                             }
 
 
@@ -255,8 +256,11 @@ public class MedicalInfoFragment extends BaseFragment {
 
                     @Override
                     public void onComplete() {
-                        // Reached only after onNext. The error path shows the null page instead.
-                        mLoadingView.remove();
+                        // Reached only after onNext. The error path and an empty body show the null
+                        // page instead.
+                        if (mRestartTreatPlanVO != null) {
+                            mLoadingView.remove();
+                        }
                     }
                 });
     }
