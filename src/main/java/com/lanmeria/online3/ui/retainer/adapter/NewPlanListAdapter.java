@@ -87,9 +87,11 @@ public class NewPlanListAdapter extends RecyclerView.Adapter<NewPlanListAdapter.
         // including that first entry; with 3 flows it shows all 3.
         int contentListSize=list.get(position).getCssFlows().size();
         if (contentListSize>0){
+            holder.titltTv.setVisibility(View.VISIBLE);
             // Each element of the flow list must be a FlowsBean, or this cast throws.
             holder.titltTv.setText(((FlowsBean) list.get(position).getCssFlows().get(0)).getContent());
             if (contentListSize>1){
+                holder.contentLayout.setVisibility(View.VISIBLE);
                 FlowsListAdapter adapter=new FlowsListAdapter(R.layout.item_case_flow_content);
                 holder.contentListRl.setAdapter(adapter);
                 adapter.setNewData(list.get(position).getCssFlows());
