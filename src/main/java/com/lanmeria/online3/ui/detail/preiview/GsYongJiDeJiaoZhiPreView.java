@@ -103,7 +103,7 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
                 // right-back and left-back each land on their own line under the overall choice,
                 // and a sub-code outside 1–3 simply drops that line.
                 List<String> idList = new ArrayList<>();
-                idList.add("首选");
+                idList.add("邻面去釉:首选");
                 int fornt = item3.getCrowdGlazeFrontUpper();
                 switch (fornt){
                     case 1:
@@ -144,7 +144,7 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
                 break;
             case 2:
                 List<String> idupList = new ArrayList<>();
-                idupList.add("可选");
+                idupList.add("邻面去釉:可选");
                 int forntup = item3.getCrowdGlazeFrontUpper();
                 switch (forntup){
                     case 1:
@@ -310,7 +310,7 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
         switch (eyeCrowd){
             case 1:
                 List<String> idList = new ArrayList<>();
-                idList.add("首选");
+                idList.add("邻面去釉:首选");
                 int fornt = item3.getCrowdGlazeFrontLower();
                 switch (fornt){
                     case 1:
@@ -351,7 +351,7 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
                 break;
             case 2:
                 List<String> idupList = new ArrayList<>();
-                idupList.add("可选");
+                idupList.add("邻面去釉:可选");
                 int forntup = item3.getCrowdGlazeFrontLower();
                 switch (forntup){
                     case 1:
