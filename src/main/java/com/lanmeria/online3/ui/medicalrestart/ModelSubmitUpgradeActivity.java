@@ -383,7 +383,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
             etMobile.setText(vo.getMobile());
             etTelePhone.setText(vo.getTelephone());
             etAddress.setText(vo.getAddress());
-            String defaultArea = vo.getCountryName() + vo.getProvinceName() + vo.getCityName() + vo.getRegionName();
+            String defaultArea = getTextIsEmpty(vo.getCountryName()) + getTextIsEmpty(vo.getProvinceName()) + getTextIsEmpty(vo.getCityName()) + getTextIsEmpty(vo.getRegionName());
             tvAre.setText(defaultArea);
 
             receiveRegionId = vo.getRegionID();
