@@ -64,6 +64,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -274,7 +275,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
                 etAddress.setText(vo.getAddress());
                 // The address-book area is joined without spaces, while getAre joins loaded data
                 // with spaces.
-                tvAre.setText(vo.getCountryName() + vo.getProvinceName() + vo.getCityName() + vo.getRegionName());
+                tvAre.setText(Objects.toString(vo.getCountryName(), "") + Objects.toString(vo.getProvinceName(), "") + Objects.toString(vo.getCityName(), "") + Objects.toString(vo.getRegionName(), ""));
                 receiveRegionId = vo.getRegionID();
                 return null;
             }
