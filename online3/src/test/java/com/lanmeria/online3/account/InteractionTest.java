@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.detail.PdfActivity;
@@ -25,6 +26,7 @@ import com.lanmeria.online3.ui.interaction.VideoPlayerActivity;
 import com.lanmeria.online3.ui.interaction.ZYActActivity;
 import com.lanmeria.online3.ui.interaction.ZYCollegeActivity;
 import com.lanmeria.online3.ui.main.MainActivity;
+import com.lanmeria.online3.util.TokenUtils;
 import com.lanmeria.online3.widget.MyTabLayout;
 
 import org.junit.Before;
@@ -93,6 +95,18 @@ public class InteractionTest {
         O3.waitUntil("two videos", () -> videos.getAdapter().getItemCount() == 2);
         P19.clickRow(videos, R.id.tvType, "附件粘接操作演示");
         assertTrue(P19.started(docs, VideoPlayerActivity.class).getStringExtra(VideoPlayerActivity.DOCUMENT_URL).endsWith("Path=shareDocument/attachment-bonding.mp4"));
+    }
+
+    @Test
+    public void sharedDocumentsAfterTheSessionEnded() {
+        SharingDataActivity docs = P19.open(hub, hub.findViewById(R.id.layoutSharedInfo), SharingDataActivity.class);
+        O3.waitUntil("document types", () -> tabs(docs).getTabCount() == 3);
+        gw.store().logout(TokenUtils.getToken());
+        tabs(docs).getTabAt(2).select();
+        // the refused search has no body: the page shows its error view (tap to retry)
+        RecyclerView videos = page(docs, 2).requireView().findViewById(R.id.recycle);
+        O3.waitUntil("error view", () -> ((BaseQuickAdapter<?, ?>) videos.getAdapter()).getEmptyView() != null
+                && ((BaseQuickAdapter<?, ?>) videos.getAdapter()).getEmptyView().hasOnClickListeners());
     }
 
     @Test
