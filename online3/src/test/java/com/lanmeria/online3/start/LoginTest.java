@@ -2,9 +2,11 @@ package com.lanmeria.online3.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -25,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import java.time.Duration;
 
 import stubs.gateway.Gateway;
 
@@ -99,5 +103,18 @@ public class LoginTest {
         ((EditText) code.findViewById(R.id.verify_code_input_edt)).setText(gw.store().lastCode("13800000001"));
         O3.click(view(R.id.button_login));
         assertMainOpened();
+    }
+
+    @Test
+    public void codeLoginWithoutTheCodeLeavesNoProgress() {
+        TabLayout tabs = view(R.id.tabLayoutLoginType);
+        tabs.selectTab(tabs.getTabAt(1));
+        ((CheckBox) view(R.id.checkbox_agreement)).setChecked(true);
+        ((InputEditText) view(R.id.edit_username)).setContent("13800000001");
+        O3.click(view(R.id.button_login));
+        O3.toast("请先输入验证码");
+        // the progress dialog of the login (added after a delay, tag "sd") is not left over the page
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(login.getSupportFragmentManager().findFragmentByTag("sd"));
     }
 }
