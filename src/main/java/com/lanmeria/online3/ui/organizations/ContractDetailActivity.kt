@@ -119,7 +119,7 @@ class ContractDetailActivity : BaseActivity2<ActivityContractDetailBinding>()
                     val lastSplit: String = split[split.size - 1].lowercase()
                     when (lastSplit)
                     {
-                        "jpg", "jpge" ->
+                        "jpg", "jpeg" ->
                         {
                             val intent = Intent(this@ContractDetailActivity, PhotoViewActivity::class.java)
                             intent.putExtra("data", fileUrl)
