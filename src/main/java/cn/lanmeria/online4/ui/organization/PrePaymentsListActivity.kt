@@ -152,6 +152,8 @@ class PrePaymentsListActivity :
                     if (it.data!!.isEmpty()) {
                         mAdapter.isEmptyViewEnable = true
                         helper.trailingLoadState = LoadState.None
+                    } else {
+                        helper.trailingLoadState = LoadState.NotLoading(true)
                     }
                 } else {
                     helper.trailingLoadState = LoadState.NotLoading(false)
@@ -197,7 +199,7 @@ class PrePaymentsListActivity :
             KEY_REQUEST_PRE_PAYMENT_FILTER_CLOSE,
             this
         ) { _, _ ->
-            mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
+            mBinding.drawerLayout.closeDrawer(Gravity.END)
         }
         supportFragmentManager.setFragmentResultListener(
             KEY_REQUEST_PRE_PAYMENT_PAGE_FILTER_QUERY,
