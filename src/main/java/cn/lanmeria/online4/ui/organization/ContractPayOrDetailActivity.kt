@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -218,9 +219,9 @@ class ContractPayOrDetailActivity : BaseActivity<ActivityContractPayOrDetailBind
         }
         val lkl = result.lklOrderResult
         if (lkl != null && payChannel == 10) {
-            val url = "${App.instance.h5url}/mobilePay?mercNo=${lkl.mercNo}&accInName=${lkl.accInName}&accInNo=${lkl.accInNo}" +
-                    "&openBank=${lkl.openBank}&branchBank=${lkl.branchBank}&openBankNo=${lkl.openBankNo}" +
-                    "&paymentOrderSN=${lkl.payOrderNo}&totalAmount=${lkl.amt}&bankAddress=${lkl.bankAddress}"
+            val url = "${App.instance.h5url}/mobilePay?mercNo=${lkl.mercNo}&accInName=${Uri.encode(lkl.accInName)}&accInNo=${lkl.accInNo}" +
+                    "&openBank=${Uri.encode(lkl.openBank)}&branchBank=${Uri.encode(lkl.branchBank)}&openBankNo=${lkl.openBankNo}" +
+                    "&paymentOrderSN=${lkl.payOrderNo}&totalAmount=${lkl.amt}&bankAddress=${Uri.encode(lkl.bankAddress)}"
             startActivity(Intent(this, H5Activity::class.java).apply {
                 putExtra("extra_url", url)
                 putExtra("has_tool_bar", true)
