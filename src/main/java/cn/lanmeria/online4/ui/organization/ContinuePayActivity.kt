@@ -3,6 +3,7 @@ package cn.lanmeria.online4.ui.organization
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -192,7 +193,7 @@ class ContinuePayActivity : BaseActivity<ActivityContinuePayBinding>(), MsgHandl
                     // amt is sent as totalAmount and payOrderNo as paymentOrderSN; the other query
                     // names match their fields.
                     val url =
-                        "$link/mobilePay?mercNo=${mercNo}&accInName=${accInName}&accInNo=${accInNo}&openBank=${openBank}&branchBank=${branchBank}&openBankNo=${openBankNo}&paymentOrderSN=${paymentOrderSN}&totalAmount=${amt}&bankAddress=${bankAddress}"
+                        "$link/mobilePay?mercNo=${mercNo}&accInName=${Uri.encode(accInName)}&accInNo=${accInNo}&openBank=${Uri.encode(openBank)}&branchBank=${Uri.encode(branchBank)}&openBankNo=${openBankNo}&paymentOrderSN=${paymentOrderSN}&totalAmount=${amt}&bankAddress=${Uri.encode(bankAddress)}"
                     val intent = Intent(this, H5Activity::class.java).apply {
                         putExtra("extra_url", url)
                         putExtra("has_tool_bar", true)
