@@ -181,6 +181,21 @@ class OrgSettlementTest {
     }
 
     @Test
+    fun theInvoiceFormGetsTheReceivablesTheInvoiceWasMadeFor() {
+        val (root, home) = Org.home()
+        home.find<View>(R.id.settle_invoice).performClick()
+        val manage = root.next<InvoiceManageActivity>()
+        val fragment = manage.supportFragmentManager.fragments.first { it is InvoiceOnePageFragment }
+        val row = Org.firstRow(manage.page<InvoiceOnePageFragment>())
+        row.findViewById<View>(R.id.is_check_cb).performClick()
+        Thread.sleep(510) // the invoice button takes one tap per 500 ms
+        fragment.find<View>(R.id.pay_order_button).performClick()
+        row.findViewById<View>(R.id.is_check_cb).performClick() // unticked while the request runs
+        Ui.waitUntil("invoice form") { shadowOf(manage).peekNextStartedActivity() != null }
+        assertEquals(arrayListOf("R1"), shadowOf(manage).peekNextStartedActivity().getSerializableExtra("ids"))
+    }
+
+    @Test
     fun orgSettingsChangeTheLoginPasswordAndLogOut() {
         val (root, home) = Org.home()
         home.find<View>(R.id.layoutSettings).performClick()
