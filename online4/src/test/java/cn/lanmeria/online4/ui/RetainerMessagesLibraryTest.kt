@@ -159,6 +159,16 @@ class RetainerMessagesLibraryTest {
     }
 
     @Test
+    fun messagesSurviveARotationAfterTheUnreadCount() {
+        SignIn.doctor()
+        val controller = Robolectric.buildActivity(MessageActivity::class.java).setup()
+        Ui.waitUntil("unread count") { controller.get().hasUnRead }
+        controller.recreate()
+        val activity = controller.get()
+        Ui.waitUntil("messages after the rotation") { activity.mAdapter.items.size == 4 && activity.hasUnRead }
+    }
+
+    @Test
     fun caseLibraryIntroThenFilteredListAndCollect() {
         SignIn.doctor()
         val welcome = Robolectric.buildActivity(CaseBaseWelcomePageActivity::class.java).setup().get()
