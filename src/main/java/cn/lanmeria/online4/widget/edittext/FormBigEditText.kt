@@ -65,6 +65,7 @@ class FormBigEditText : RelativeLayout {
             lineImg.visibility = View.GONE
         }
         val maxNum = attributes.getInt(R.styleable.form_edit_view_form_edit_max_num, 0)
+        attributes.recycle()
         // The default 0 leaves the layout's filters in place. Any other value replaces them with a
         // single length limit.
         if (maxNum != 0) {
