@@ -47,6 +47,7 @@ public class ScrollViewNumEditText extends RelativeLayout{
         // Height is 0 when the attribute is missing.
         int height = typedArray.getDimensionPixelSize(0,0);
         String hint = typedArray.getString(1);
+        typedArray.recycle();
 
         content.setPadding(paddingLeft,paddingTop,paddingRight,paddingBootom);
         ViewGroup.LayoutParams params = content.getLayoutParams() ;
