@@ -107,8 +107,8 @@ class PushSettingActivity :BaseActivity2<ActivityPushSettingBinding>() {
         mBinding.checkTargetSwitch.setChecked(pushVOResponse.body()!!.isSendAimAnim)
         mBinding.commitTargetSwitch.setChecked(pushVOResponse.body()!!.isConfirmAimAnim)
         // Listeners are attached only after the server values are applied, so loading does not
-        // trigger the coupling. Commit-target drags check-target to its own state.
-        mBinding.commitTargetSwitch.setOnCheckedChangeListener { _, isChecked -> mBinding.checkTargetSwitch.setChecked(isChecked) }
+        // trigger the coupling. Turning commit-target on also turns check-target on.
+        mBinding.commitTargetSwitch.setOnCheckedChangeListener { _, isChecked -> if (isChecked) mBinding.checkTargetSwitch.setChecked(isChecked) }
         // Turning check-target off also turns commit-target off, so commit-target is never on
         // while check-target is off.
         mBinding.checkTargetSwitch.setOnCheckedChangeListener { _, isChecked ->
