@@ -28,6 +28,7 @@ class SetSecondPasswdActivity : BaseActivity2<ActivitySetSecondPasswdBinding>(),
     PasswdDialogFragment.Listener {
     @Inject
     lateinit var mApi: AppApis
+    private var suppressCheckedChange = false
 
     override fun initInject() {
         App.getInstance().activityComponent.inject(this)
@@ -69,6 +70,7 @@ class SetSecondPasswdActivity : BaseActivity2<ActivitySetSecondPasswdBinding>(),
         // as a change.
         mBinding.swSecondPasswd.isChecked = getOrgAccountSwitchPasswordStatusVO.isNeedSwitchPassword
         mBinding.swSecondPasswd.setOnCheckedChangeListener { _, isChecked: Boolean ->
+            if (suppressCheckedChange) return@setOnCheckedChangeListener
             // Turning the switch on without an existing password asks for one first
             if (isChecked && !getOrgAccountSwitchPasswordStatusVO.hasSwitchPassword) {
                 val dialog = PasswdDialogFragment.getInstance("设置密码", DIALOG_CODE_SETPASSWD)
@@ -113,23 +115,29 @@ class SetSecondPasswdActivity : BaseActivity2<ActivitySetSecondPasswdBinding>(),
     }
 
     /**
-     * Runs while the switch is still checked. A negative button or an empty password unchecks it.
-     * Unchecking also fires the switch listener, which sends the off state.
+     * Runs while the switch is still checked. A negative button or an empty password unchecks it
+     * without sending the off state, since nothing was turned on.
      */
     override fun onDialogClick(dialogId: Int, which: Int, content: String) {
         when {
             which == DialogInterface.BUTTON_NEGATIVE -> {
-                mBinding.swSecondPasswd.isChecked = false
+                uncheckSwitch()
             }
             content.isEmpty() -> {
                 ToastUtils.showLongToast("密码为空，请重新输入")
-                mBinding.swSecondPasswd.isChecked = false
+                uncheckSwitch()
             }
             else -> {
                 setPasswdStatus(content, mBinding.swSecondPasswd.isChecked)
             }
         }
 
+    }
+
+    private fun uncheckSwitch() {
+        suppressCheckedChange = true
+        mBinding.swSecondPasswd.isChecked = false
+        suppressCheckedChange = false
     }
 
     /**
