@@ -216,4 +216,24 @@ class AccountPagesTest {
         push = Robolectric.buildActivity(PushSettingActivity::class.java).setup().get()
         Ui.waitUntil("mail push read back") { push.findViewById<SwitchCompat>(R.id.email_switch).isChecked }
     }
+
+    @Test
+    fun thePhoneChangeScreenOpensForADoctorWithoutAnEMail() {
+        doctor().addProperty("email", "")
+        SignIn.myTab(SignIn.doctor()) // its load stores the (empty) e-mail the change screen reads
+        val page = Robolectric.buildActivity(ModifyPhoneNumActivity::class.java).setup().get()
+        Ui.waitUntil("no e-mail shown masked") { page.findViewById<TextView>(R.id.email_textview).text.toString() == "***" }
+    }
+
+    @Test
+    fun switchingTheCommitNoticeOffKeepsTheCheckNotice() {
+        SignIn.doctor()
+        val push = Robolectric.buildActivity(PushSettingActivity::class.java).setup().get()
+        Ui.waitUntil("push settings loaded") { push.findViewById<SwitchCompat>(R.id.commit_target_switch).isChecked }
+        push.findViewById<View>(R.id.check_target_switch).performClick()
+        Ui.waitUntil("check notice saved") { doctor().get("isSendAimAnim").asBoolean }
+        push.findViewById<View>(R.id.commit_target_switch).performClick()
+        Ui.waitUntil("commit notice saved off") { !doctor().get("isConfirmAimAnim").asBoolean }
+        assertEquals(true, doctor().get("isSendAimAnim").asBoolean)
+    }
 }
