@@ -104,22 +104,27 @@ public class PlanTest {
         O3.waitUntil("安氏II类 read back", () -> ((TagLayout) again.findViewById(R.id.tagLayoutAnshifenlei)).getSelectStatusByKey("2"));
     }
 
+    /** The plan form of case C1 made a 专业版 (series mark 5) case with the given saved plan. */
+    private static MedicalCaseDetailActivity professionalPlan(JsonObject cs, JsonObject saved) {
+        cs.addProperty("productSeriesSeqId", "P4");
+        cs.getAsJsonObject("online3New").add("plan", saved);
+        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
+        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
+        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
+        return NewCase.next(wizard, MedicalCaseDetailActivity.class);
+    }
+
     @Test
     public void toothGapWithoutLengthOpensInTheGapPicker() {
         // a 专业版 (series mark 5) case, permanent dentition: gaps 11-21 at 1.5 mm and 21-22 with no length
         NewCase.baseInfoDone(gw, "C1");
         JsonObject cs = gw.store().find("cases", "seqId", "C1");
-        cs.addProperty("productSeriesSeqId", "P4");
         cs.getAsJsonObject("online3New").getAsJsonObject("page1").addProperty("DentitionType", 1);
         JsonObject saved = new JsonObject();
         saved.addProperty("IsTeethCrevice", true);
         saved.addProperty("TeethCreviceInfo", "58,59");
         saved.addProperty("TeethCreviceValue", "51.5,5");
-        cs.getAsJsonObject("online3New").add("plan", saved);
-        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
-        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
-        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
-        MedicalCaseDetailActivity page = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        MedicalCaseDetailActivity page = professionalPlan(cs, saved);
         View gaps = page.findViewById(R.id.rootLayoutYouWuYaLieJianXiGS).findViewById(R.id.textTeethInfo);
         O3.waitUntil("牙列间隙 link", gaps::isShown);
         O3.click(gaps);
@@ -132,18 +137,13 @@ public class PlanTest {
         // a 专业版 (series mark 5) case saved with reserved gaps in both teeth lists
         NewCase.baseInfoDone(gw, "C1");
         JsonObject cs = gw.store().find("cases", "seqId", "C1");
-        cs.addProperty("productSeriesSeqId", "P4");
         JsonObject saved = new JsonObject();
         saved.addProperty("ReserveGap", 2);
         saved.addProperty("ReserveGapTeethNo", "58");
         saved.addProperty("GapLength", "51.5");
         saved.addProperty("ReserveGapTeethNo2", "53");
         saved.addProperty("GapLength2", "51.0");
-        cs.getAsJsonObject("online3New").add("plan", saved);
-        CreateMedicalCaseActivity wizard = NewCase.wizard("王小明");
-        NewCase.awaitChecklist(wizard, "基本信息 已完成\n影像资料 去完善\n治疗方案 已完成\n模型提交 去完善\n");
-        O3.click(wizard.findViewById(R.id.InfoItemBaseInfo2));
-        MedicalCaseDetailActivity page = NewCase.next(wizard, MedicalCaseDetailActivity.class);
+        MedicalCaseDetailActivity page = professionalPlan(cs, saved);
         View section = page.findViewById(R.id.rootLayoutJianXiDeJiaoZhiGS);
         O3.waitUntil("预留间隙 shown", () -> section.findViewById(R.id.textReserverdGapDesp).isShown());
         ((TagLayout) section.findViewById(R.id.tagLayoutYuLiuGeBieJianXi)).setSelectStatusByKeyClick("2", false);

@@ -46,13 +46,19 @@ public class WearTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    @Test
-    public void wearDetailsDiaryBelowTargetAndHistory() {
+    /** 赵丽's wear tracking from her detail page, once the current stage is shown. */
+    private static WearDetailsActivity openWear() {
         PatientDetailFragment page = Detail.open("赵丽");
         O3.click(page.requireView().findViewById(R.id.communication_img1));
         WearDetailsActivity wear = O3.next(page.requireActivity(), WearDetailsActivity.class);
         // stage 2: its second aligner, day 2 of it
         O3.waitUntil("current stage", () -> "第2阶段，第2副，第2天".contentEquals(((TextView) wear.findViewById(R.id.tvStage)).getText()));
+        return wear;
+    }
+
+    @Test
+    public void wearDetailsDiaryBelowTargetAndHistory() {
+        WearDetailsActivity wear = openWear();
         assertEquals("12", ((TextView) wear.findViewById(R.id.tvDay)).getText().toString());
 
         O3.click(wear.findViewById(R.id.layoutWearDetail));
@@ -80,10 +86,7 @@ public class WearTest {
 
     @Test
     public void diaryFilledAfterTheScreenIsLeftBriefly() {
-        PatientDetailFragment page = Detail.open("赵丽");
-        O3.click(page.requireView().findViewById(R.id.communication_img1));
-        WearDetailsActivity wear = O3.next(page.requireActivity(), WearDetailsActivity.class);
-        O3.waitUntil("current stage", () -> "第2阶段，第2副，第2天".contentEquals(((TextView) wear.findViewById(R.id.tvStage)).getText()));
+        WearDetailsActivity wear = openWear();
         O3.click(wear.findViewById(R.id.layoutWearDetail));
         O3.waitUntil("diary started", () -> shadowOf(wear).peekNextStartedActivity() != null);
         // the diary's request is held until the screen has been left and come back to
@@ -102,10 +105,7 @@ public class WearTest {
 
     @Test
     public void historyAfterTheSessionEndedShowsTheErrorPage() {
-        PatientDetailFragment page = Detail.open("赵丽");
-        O3.click(page.requireView().findViewById(R.id.communication_img1));
-        WearDetailsActivity wear = O3.next(page.requireActivity(), WearDetailsActivity.class);
-        O3.waitUntil("current stage", () -> "第2阶段，第2副，第2天".contentEquals(((TextView) wear.findViewById(R.id.tvStage)).getText()));
+        WearDetailsActivity wear = openWear();
         gw.store().logout(TokenUtils.getToken());
         O3.click(wear.findViewById(R.id.layoutHistory));
         StageInfoHistoryActivity history = O3.next(wear, StageInfoHistoryActivity.class);
