@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.text.method.PasswordTransformationMethod
@@ -80,6 +82,7 @@ class StartOnline3 {
         gateway = Gateway.start(Store.load(), 18757)
         try {
             InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a finger works the screen, as on a phone
+            if (System.getProperty("shots") != null) RuntimeEnvironment.setQualifiers("w360dp-h740dp")
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*Manifest.permission::class.java.fields.filter { it.type == String::class.java }.map { it.get(null) as String }.toTypedArray())
             stack += Started(Robolectric.buildActivity(LoadingActivity::class.java).setup(), Intent(), -1)
             print("start: LoadingActivity, gateway ${gateway.baseUrl()}", settle())
@@ -363,5 +366,32 @@ class StartOnline3 {
         val text = "== $title\n$screen"
         println(text)
         synchronized(out) { out.append(text).append('\n') }
+        shots(title)
+    }
+
+    /** -Dshots=DIR (with -Drobolectric.graphicsMode=NATIVE; the screen is then 360 by 740 dp): after each step, each shown
+     *  window drawn to DIR/NN-W.png and each shown view's place and size (px, screen coordinates) in DIR/NN.txt. */
+    private var shot = 0
+    private fun shots(title: String) {
+        val dir = File(System.getProperty("shots") ?: return).apply { mkdirs() }
+        val places = StringBuilder("== $title\n")
+        shot++
+        windows().forEachIndexed { i, root ->
+            if (root.width > 0 && root.height > 0) {
+                val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(picture))
+                File(dir, "%02d-%d.png".format(shot, i + 1)).outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            places(root, "", places)
+        }
+        File(dir, "%02d.txt".format(shot)).writeText(places.toString())
+    }
+
+    private fun places(v: View, indent: String, sb: StringBuilder) {
+        if (!v.isShown) return
+        val xy = IntArray(2).also { v.getLocationOnScreen(it) }
+        val text = (v as? TextView)?.text?.toString()?.trim()?.take(20)?.replace('\n', ' ').orEmpty()
+        sb.append("$indent${v.javaClass.simpleName} ${idName(v)} ${xy[0]},${xy[1]} ${v.width}x${v.height}${if (tappable(v)) " tap" else ""} $text\n")
+        if (v is ViewGroup) for (i in 0 until v.childCount) places(v.getChildAt(i), "$indent  ", sb)
     }
 }
