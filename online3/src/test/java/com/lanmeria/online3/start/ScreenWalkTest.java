@@ -13,7 +13,6 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,9 +49,9 @@ import java.util.List;
 
 /**
  * The way in on a 360 x 740 dp phone, by touch only: intro -> 立即体验 -> splash -> 同意 -> login (account, password,
- * agreement, 登录) -> main screen -> each bottom tab. Every touch goes to the window's root at the control's centre,
- * after checking that the control is shown, has a size, lies on the screen and is in the top window; so a control
- * that is 0 px, off the screen or covered stops the walk.
+ * agreement, 登录) -> main screen (notice: 点击查看; first-screen ad: its close button) -> each bottom tab. Every touch
+ * goes to the window's root at the control's centre, after checking that the control is shown, has a size, lies on
+ * the screen and is in the top window; so a control that is 0 px, off the screen or covered stops the walk.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,9 +100,11 @@ public class ScreenWalkTest {
                 touch(notice);
                 assertEquals("UnpaidOrderActivity", simpleName(shadowOf(main).getNextStartedActivity()));
             } else {
-                back(top); // the ad closes with the system back
+                View close = top.findViewById(R.id.close_img);
+                assertNotNull("the ad's close button", close);
+                touch(close);
             }
-            frame();
+            assertTrue("the touch closed its window", !top.isShown());
         }
 
         DoctorFragment doctor = (DoctorFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent);
@@ -178,11 +179,6 @@ public class ScreenWalkTest {
         MotionEvent e = MotionEvent.obtain(down, time, action, x, y, 0);
         root.dispatchTouchEvent(e);
         e.recycle();
-    }
-
-    private static void back(View root) {
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** The shown windows, bottom to top. */
