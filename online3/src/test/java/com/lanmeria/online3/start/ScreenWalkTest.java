@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
+import com.lanmeria.online3.detail.Detail;
 import com.lanmeria.online3.ui.loading.LoadingActivity;
 import com.lanmeria.online3.ui.login.LoginActivity;
 import com.lanmeria.online3.ui.main.DoctorFragment;
@@ -95,7 +96,7 @@ public class ScreenWalkTest {
         O3.waitUntil("notice and ad over the main screen", () -> windowsAbove(main).size() >= 2);
         for (List<View> above; !(above = windowsAbove(main)).isEmpty(); ) {
             View top = above.get(above.size() - 1);
-            View notice = withText(top, "点击查看");
+            View notice = Detail.text(top, "点击查看");
             if (notice != null) {
                 touch(notice);
                 assertEquals("UnpaidOrderActivity", simpleName(shadowOf(main).getNextStartedActivity()));
@@ -192,18 +193,6 @@ public class ScreenWalkTest {
         List<View> shown = shownWindows();
         int i = shown.indexOf(activity.getWindow().getDecorView());
         return new ArrayList<>(shown.subList(i + 1, shown.size()));
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = withText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String simpleName(Intent intent) {

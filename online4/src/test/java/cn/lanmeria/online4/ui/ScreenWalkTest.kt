@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.navigation.findNavController
 import androidx.test.platform.app.InstrumentationRegistry
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.ui.account.AccountFragment
 import cn.lanmeria.online4.ui.h5.H5Activity
 import cn.lanmeria.online4.ui.main.MainFragment
 import cn.lanmeria.online4.widget.edittext.InputEditText
@@ -84,16 +84,14 @@ class ScreenWalkTest {
         Ui.caseList(activity)
 
         tap(byId(R.id.btnMy)!!)
-        Ui.waitUntil("my tab") { tabDestination() == R.id.myFragment && byId(R.id.name_textview) != null }
+        Ui.waitUntil("my tab") { Ui.tab(activity) is AccountFragment && byId(R.id.name_textview) != null }
         tap(byId(R.id.btnCase)!!)
-        Ui.waitUntil("case tab") { tabDestination() == R.id.caseListFragment && byId(R.id.rvCaseList) != null }
+        Ui.caseList(activity)
+        Ui.waitUntil("case tab") { byId(R.id.rvCaseList) != null }
         tap(byId(R.id.btnAdd)!!)
         Ui.waitUntil("new patient page") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(H5Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
-
-    private fun tabDestination(): Int? =
-        Ui.current(activity)?.requireView()?.findViewById<View>(R.id.nav_host_fragment)?.findNavController()?.currentDestination?.id
 
     /** The activity's shown windows (its own, its dialogs), bottom to top. */
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter {
