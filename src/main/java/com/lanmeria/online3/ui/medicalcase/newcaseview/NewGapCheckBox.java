@@ -198,10 +198,11 @@ public class NewGapCheckBox extends LinearLayout {
     }
 
     public void setChecked(boolean isChecked) {
-        // If the box already has this state, no change event fires and the flag stays false until
-        // the next change.
+        // The flag is cleared only for the duration of this call, so a later user check still
+        // shows the dialog.
         isShowDialog = false;
         cbNumGap.setChecked(isChecked);
+        isShowDialog = true;
     }
 
 
