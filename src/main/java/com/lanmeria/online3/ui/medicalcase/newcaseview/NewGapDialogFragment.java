@@ -18,6 +18,8 @@ import com.lanmeria.online3.R;
 import com.lanmeria.online3.util.AnimationUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Bottom dialog for entering a gap length. On dismiss it reports to SureListener a value rounded
@@ -76,12 +78,15 @@ public class NewGapDialogFragment extends DialogFragment {
             @Override
             public void afterTextChanged(Editable editable) {
 
-                // Empty text leaves mGap at its last value. Float.valueOf throws on text that is
-                // not a number.
+                // Empty text, or text that is not a number, leaves mGap at its last value.
                 if (!TextUtils.isEmpty(mEditGap.getText().toString())) {
                     //使用输入框中的间隙数据
-                    mGap = Float.valueOf(mEditGap.getText().toString());
-                    ivSure.setBackground(getResources().getDrawable(R.mipmap.ic_determine_green));
+                    try {
+                        mGap = Float.valueOf(mEditGap.getText().toString());
+                        ivSure.setBackground(getResources().getDrawable(R.mipmap.ic_determine_green));
+                    } catch (NumberFormatException e) {
+                        // Partial input such as "." is ignored until it becomes a number.
+                    }
                 }
             }
         });
@@ -120,7 +125,7 @@ public class NewGapDialogFragment extends DialogFragment {
         if (mGap > 10) {
             mGap = 10.0f;
         }
-        DecimalFormat format = new DecimalFormat("0.0");
+        DecimalFormat format = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
         mEditGap.setText(format.format(mGap));
     }
 
@@ -150,7 +155,7 @@ public class NewGapDialogFragment extends DialogFragment {
             if (mGap > 10) {
                 mGap = 10f;
             }
-            DecimalFormat format = new DecimalFormat("0.0");
+            DecimalFormat format = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
             // Rounds to one decimal before reporting, e.g. 2.36 is formatted as "2.4" and reported
             // as 2.4.
             listener.onSaveClick(Float.parseFloat(format.format(mGap)));
