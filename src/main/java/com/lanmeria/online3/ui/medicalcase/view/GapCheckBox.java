@@ -138,8 +138,8 @@ public class GapCheckBox extends AppCompatCheckBox implements GapDialogFragment.
     @Override
     public void onSaveClick(float gap, boolean checked) {
         //进行数据的合法性判断，不合法则重新弹出dialog并提示
-        if (gap<0.1 || gap > 10.0f) {
-            // Values outside 0.1..10 reopen the dialog with the rejected value, so the user edits
+        if (checked && (gap<0.1 || gap > 10.0f)) {
+            // When checked, values outside 0.1..10 reopen the dialog with the rejected value, so the user edits
             // it rather than losing it.
             GapDialogFragment gapDialogFragment = GapDialogFragment.getInstance(gap, isChecked(), (int) getTag());
             gapDialogFragment.setListener(this);
