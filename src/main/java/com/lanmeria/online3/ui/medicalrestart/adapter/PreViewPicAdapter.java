@@ -38,6 +38,7 @@ public class PreViewPicAdapter extends BaseQuickAdapter<CasePhotoItems, BaseView
         // With no big-photo path there is nothing to load, so a built-in placeholder chosen by the
         // item's type is shown instead.
         if ( Strings.isNullOrEmpty(item.getPhotoBigPath()) ) {
+            Glide.with(context).clear((ImageView) helper.itemView.findViewById(R.id.preview_pic_img));
             setImageResouse((ImageView) helper.itemView.findViewById(R.id.preview_pic_img), item.getType());
         } else {
             // The thumbnail is requested at 106dp converted to pixels. The click handler asks for
