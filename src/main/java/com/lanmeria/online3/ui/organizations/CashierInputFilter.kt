@@ -34,16 +34,16 @@ class CashierInputFilter : InputFilter {
             if (!matcher.matches()) {
                 return ""
             } else {
-                if (POINTER == source.toString()) {
+                if (source.contains(POINTER)) {
                     //已经存在小数点的情况下，不能再输入小数点
                     return ""
                 }
-                //小数点后面的位数=当前光标位置减去小数点下标
+                //小数点后面的位数=输入后小数点之后的字符数
                 val position: Int = sDest.indexOf(POINTER)
-                // Counts the digits after the point up to the edit end. Dest "12.34" with dend 5
-                // gives 5 - 2 = 3 > 2, so the input is rejected.
-                val pointerLength = dend - position
-                if (pointerLength > POINTER_LENGTH) {
+                // Counts the digits after the point once the edit is applied. Dest "12.34" with a
+                // digit typed at 5 gives 2 + 1 = 3 > 2, so the input is rejected.
+                val pointerLength = sDest.length - position - 1 - (dend - dstart) + source.length
+                if (dstart > position && pointerLength > POINTER_LENGTH) {
                     // Returning the span being replaced leaves the field unchanged.
                     return dest.subSequence(dstart, dend)
                 }
@@ -68,11 +68,11 @@ class CashierInputFilter : InputFilter {
             }
         }
         //验证输入的数字大小在限制范围内
-        val value = sDest + source
+        val value = sDest.substring(0, dstart) + source + sDest.substring(dend)
         val codeList = value.toDouble()
         return if (codeList > MAX_VALUE) { //超出数值大小的限制，不允许输入
             dest.subSequence(dstart, dend)
-        } else dest.subSequence(dstart, dend).toString() + source
+        } else source
     }
 
     companion object {
