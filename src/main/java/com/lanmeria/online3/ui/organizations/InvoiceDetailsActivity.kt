@@ -44,6 +44,7 @@ class InvoiceDetailsActivity : BaseActivity2<ActivityInvoiceDetailsBinding>() {
         if (id.isNullOrEmpty()) {
             ToastUtils.showLongToast("ID为空")
             finish()
+            return
         }
 
         ThemeUtils.showWhiteTheme(this)
