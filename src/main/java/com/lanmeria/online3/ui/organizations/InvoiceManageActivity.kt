@@ -130,14 +130,14 @@ class InvoiceManageActivity : BaseActivity2<ActivityInvoiceManageBinding>() {
                         if (fragmentMake.isAdded){
                             supportFragmentManager.beginTransaction().show(fragmentMake).hide(fragmentMaking).hide(fragmentCompleted).commit()
                         }else {
-                            supportFragmentManager.beginTransaction().add(R.id.layoutFilter, fragmentMake).commit()
+                            supportFragmentManager.beginTransaction().add(R.id.layoutFilter, fragmentMake).commitNow()
                         }
                     }
                     1->{
                         if (fragmentMaking.isAdded){
                             supportFragmentManager.beginTransaction().hide(fragmentMake).show(fragmentMaking).hide(fragmentCompleted).commit()
                         }else {
-                            supportFragmentManager.beginTransaction().add(R.id.layoutFilter, fragmentMaking).commit()
+                            supportFragmentManager.beginTransaction().add(R.id.layoutFilter, fragmentMaking).commitNow()
                         }
                     }
 
@@ -145,7 +145,7 @@ class InvoiceManageActivity : BaseActivity2<ActivityInvoiceManageBinding>() {
                         if (fragmentCompleted.isAdded){
                             supportFragmentManager.beginTransaction().hide(fragmentMake).hide(fragmentMaking).show(fragmentCompleted).commit()
                         }else {
-                            supportFragmentManager.beginTransaction().add(R.id.layoutFilter, fragmentCompleted).commit()
+                            supportFragmentManager.beginTransaction().add(R.id.layoutFilter, fragmentCompleted).commitNow()
                         }
                     }
                 }
