@@ -175,7 +175,7 @@ class ObligationsFragment : BaseFragment2<FragmentObligationBinding>() {
         mApi.SearchPaymentOrder(body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : Observer<Response<SearchPaymentOrderVO>> {
                 override fun onSubscribe(d: Disposable) {}
 
@@ -201,6 +201,7 @@ class ObligationsFragment : BaseFragment2<FragmentObligationBinding>() {
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                         pageIndex -= 1
+                        mAdapter.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(response.errorBody()!!.string())
                         } catch (e: IOException) {
