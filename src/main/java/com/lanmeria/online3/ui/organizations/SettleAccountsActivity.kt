@@ -155,8 +155,8 @@ class SettleAccountsActivity : BaseActivity2<ActivitySettleAccountsBinding>() {
                                 .hide(accountPaidFilterFragment)
                                 .commit()
                         }else{
-                            // First visit to this page only adds its panel into layoutFilter.
-                            // Later visits show it and hide the other two.
+                            // First visit to a page adds its panel into layoutFilter (pages 1 and 2 also
+                            // hide any other panel already added). Later visits show it and hide the other two.
                             supportFragmentManager.beginTransaction()
                                 .add(R.id.layoutFilter, forTheAccountFilterFragment).commit()
                         }
@@ -169,8 +169,11 @@ class SettleAccountsActivity : BaseActivity2<ActivitySettleAccountsBinding>() {
                                 .hide(accountPaidFilterFragment)
                                 .commit()
                         }else{
-                            supportFragmentManager.beginTransaction()
-                                .add(R.id.layoutFilter, obligationsFilterFragment).commit()
+                            val transaction = supportFragmentManager.beginTransaction()
+                                .add(R.id.layoutFilter, obligationsFilterFragment)
+                            if (forTheAccountFilterFragment.isAdded) transaction.hide(forTheAccountFilterFragment)
+                            if (accountPaidFilterFragment.isAdded) transaction.hide(accountPaidFilterFragment)
+                            transaction.commit()
                         }
 
 
@@ -183,8 +186,11 @@ class SettleAccountsActivity : BaseActivity2<ActivitySettleAccountsBinding>() {
                                 .show(accountPaidFilterFragment)
                                 .commit()
                         }else{
-                            supportFragmentManager.beginTransaction()
-                                .add(R.id.layoutFilter, accountPaidFilterFragment).commit()
+                            val transaction = supportFragmentManager.beginTransaction()
+                                .add(R.id.layoutFilter, accountPaidFilterFragment)
+                            if (forTheAccountFilterFragment.isAdded) transaction.hide(forTheAccountFilterFragment)
+                            if (obligationsFilterFragment.isAdded) transaction.hide(obligationsFilterFragment)
+                            transaction.commit()
                         }
 
                     }
