@@ -76,6 +76,7 @@ class PasswdDialogFragment : DialogFragment() {
                 .create()
             // Together with setCancelable(false), only the two buttons close the dialog.
             dialog.setCanceledOnTouchOutside(false)
+            isCancelable = false
             return dialog
         }
         // With no context there is nothing to inflate, so the default dialog is returned.
