@@ -393,6 +393,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
         indicationStepItems = response.getIndicationStepItems();
 
         List<IndicationStepItems> indicationStepList = new ArrayList<>();
+        mTagMap.clear();
         int posStep = 1;//步数
 
         for (IndicationStepItems item : indicationStepItems) {
@@ -708,6 +709,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
                     @Override
                     protected void onSuccess(Response<InstructMessageBO> response) {
                         if (response.body().isBusinessIntercept()) {
+                            mBtnSubmit.setClickable(true);
                             showSimpleAlertDialog(response.body().getBFMessage());
                         } else if (response.body().isDisPlay()) {
                             showAlertDialog(response.body().getBFMessage());
@@ -755,7 +757,14 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                mBtnSubmit.setClickable(true);
                 dialog.dismiss();
+            }
+        });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                mBtnSubmit.setClickable(true);
             }
         });
         AlertDialog dialog = builder.create();
@@ -977,6 +986,9 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
             // Step numbers start at 1 and match the keys built in initTagList for the appliance
             // type chosen last.
             ArrayList<IndicationStepItems> indicationStepItemsList = mTagMap.get(i);
+            if (indicationStepItemsList == null) {
+                continue;
+            }
 
             for (IndicationStepItems indicationStepItems : indicationStepItemsList) {
                 AddCaseReissueCorrectDetailItems retainer = new AddCaseReissueCorrectDetailItems();
