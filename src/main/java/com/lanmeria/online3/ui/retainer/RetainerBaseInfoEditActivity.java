@@ -234,6 +234,8 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
 
     @OnClick(R.id.textSex)
     public void onSexClick(View view) {
+        if (mCaseMainVO == null)
+            return;
         LinkedHashMap<String, String> source = new LinkedHashMap<>();
         source.put("1", "男");
         source.put("2", "女");
@@ -336,6 +338,8 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
 
     @OnClick(R.id.layoutHospital)
     public void onHospitalClick() {
+        if (mCaseMainVO == null)
+            return;
         List<UserRegisterHospitalItems> hosptailList = mCaseMainVO.getTreatPlanPageItem1().getUserRegisterHospitalItems();
         LinkedHashMap<String, String> source = new LinkedHashMap<>();
         for (UserRegisterHospitalItems i : hosptailList) {
@@ -432,6 +436,8 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
      * dialog open.
      */
     public void save(final boolean exitAfterSave) {
+        if (mCaseMainVO == null)
+            return;
         if (TextUtils.isEmpty(mEditName.getText().toString())) {
             ToastUtils.showLongToastSafe("请输入姓名后保存");
             return;
