@@ -47,6 +47,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
@@ -171,7 +172,11 @@ public class RetainerPatientDetailActivity extends BaseActivity implements IBase
                             initView(response.body());
                             initCaseFlowDetail(response.body().getCaseFlowDetailItems());
                         }else {
-                            ToastUtils.showShortToast(""+response.errorBody());
+                            try {
+                                ToastUtils.showShortToast(""+(response.errorBody() != null ? response.errorBody().string() : null));
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
 
                     }
