@@ -65,9 +65,9 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
     SwipeRefreshLayout refreshLayout;
     /**
      * Shared by all three delete paths. It is written when the user confirms and read when the
-     * result arrives, so the row removed is whichever index was confirmed last.
+     * result arrives; the row removed is this item, wherever it now is in the list.
      */
-    private int deletePosition = 0;
+    private Object deleteItem;
     /**
      * Shown for presenter-backed deletes and cancelled in onDeleteResult and
      * onDeleteAdjustTreatPlan. Retainer deletes use their own dialog instead.
@@ -145,9 +145,9 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
                             public void onClick(DialogInterface dialog, int which) {
                                 progressViewDialog.show(getChildFragmentManager(),
                                         "delete");
-                                // The row index is stored before the request, because the result
+                                // The row is stored before the request, because the result
                                 // callback only learns success or failure.
-                                deletePosition = position;
+                                deleteItem = adapter.getData().get(position);
                                 mPresenter.delete(ParamsUtils.getParams(caseMainID));
                                 dialog.dismiss();
                             }
@@ -174,7 +174,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
                             public void onClick(DialogInterface dialog, int which) {
                                 progressViewDialog.show(getChildFragmentManager(),
                                         "delete");
-                                deletePosition = position;
+                                deleteItem = adapter.getData().get(position);
                                 ((PatientsSearchPresenter)mPresenter).DeleteAdjustTreatPlan(ParamsUtils.getParams(caseMainID));
                                 dialog.dismiss();
                             }
@@ -201,7 +201,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
                             public void onClick(DialogInterface dialog, int which) {
                                 // This path calls the API directly and does not use
                                 // progressViewDialog.
-                                deletePosition = position;
+                                deleteItem = adapter.getData().get(position);
                                 deleteRetainerPatientCase(caseOrder);
                             }
                         });
@@ -252,6 +252,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
     private void deleteRetainerPatientCase(String caseOrderID) {
         // A new dialog is made per call and passed to LanmeriaObserver together with the request.
         DelayedProgressDialog delayedProgressDialog = new DelayedProgressDialog();
+        final Object item = deleteItem;
         delayedProgressDialog.show(getChildFragmentManager(), "DeleteCaseOrderEndAdditionalOP");
         ApiBody body = new ApiBody();
         body.setMethod("DeleteCaseOrderEndAdditionalOP");
@@ -263,10 +264,9 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(), delayedProgressDialog) {
                                @Override
                                protected void onSuccess(Response<ResponseBody> data) {
-                                   // Removes the row by the stored index. notifyDataSetChanged
-                                   // then redraws the whole list.
-                                   adapter.getData().remove(deletePosition);
-                                   adapter.notifyItemChanged(deletePosition);
+                                   // Removes the row confirmed for this request, if still shown.
+                                   // notifyDataSetChanged then redraws the whole list.
+                                   adapter.getData().remove(item);
                                    adapter.notifyDataSetChanged();
                                }
 
@@ -339,8 +339,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
     public void onDeleteResult(boolean isSuccess, ResponseBody responseBody, String message) {
         progressViewDialog.cancel();
         if (isSuccess) {
-            adapter.getData().remove(deletePosition);
-            adapter.notifyItemChanged(deletePosition);
+            adapter.getData().remove(deleteItem);
             adapter.notifyDataSetChanged();
         } else {
             ToastUtils.showShortToast(message);
@@ -350,8 +349,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
     public void onDeleteAdjustTreatPlan(boolean isSuccess, ResponseBody responseBody, String message) {
         progressViewDialog.cancel();
         if (isSuccess) {
-            adapter.getData().remove(deletePosition);
-            adapter.notifyItemChanged(deletePosition);
+            adapter.getData().remove(deleteItem);
             adapter.notifyDataSetChanged();
         } else {
             ToastUtils.showShortToast(message);
