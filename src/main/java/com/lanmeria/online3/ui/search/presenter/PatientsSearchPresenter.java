@@ -42,6 +42,7 @@ public class PatientsSearchPresenter extends AbsBasePresenter<PatientSearchContr
 
     private static int MAX_SIZE = 10;
     private String key;
+    private int searchId;
     @Inject
     AppApis appApis;
 
@@ -54,6 +55,7 @@ public class PatientsSearchPresenter extends AbsBasePresenter<PatientSearchContr
     @Override
     public void loadListData(String key) {
         this.key = key;
+        searchId++;
         getIndexPage(STATE_INITIAL);
     }
 
@@ -69,6 +71,7 @@ public class PatientsSearchPresenter extends AbsBasePresenter<PatientSearchContr
         body.setMethod("SearchCaseMainV1");
         // The pre-increment means the request carries the new page number.
         body.setRequestObjs(creatParams(++PAGE_NUM));
+        final int requestId = searchId;
 
         appApis.getPatients(body)
                 .subscribeOn(Schedulers.io())
@@ -88,6 +91,9 @@ public class PatientsSearchPresenter extends AbsBasePresenter<PatientSearchContr
 
                         // With Response<T>, Retrofit passes non-2xx HTTP codes to onNext. onError
                         // is reached only for transport or parsing failures.
+                        if (requestId != searchId) {
+                            return;
+                        }
                         if (response.code() == ResultCode.SUCCESS) {
                             mView.onDataUpdated(response.body().getSearchOpenCaseMainItems(), STATE_LOAD_MORE);
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
@@ -111,6 +117,9 @@ public class PatientsSearchPresenter extends AbsBasePresenter<PatientSearchContr
 
                     @Override
                     public void onError(Throwable e) {
+                        if (requestId != searchId) {
+                            return;
+                        }
                         --PAGE_NUM;
                         mView.showLoadMoreError();
                         mView.showResultMsg(false, ResUtil.getString(R.string.common_request_error));
