@@ -128,6 +128,9 @@ public class ModifyPasswordFragment extends BaseMvpFragment<ModifyPassPresenter>
         }else{
             ToastUtils.showShortToast("修改成功");
             pop();
+            if(fromOrg){
+                ThemeUtils.showTransTheme(getActivity());
+            }
         }
     }
 
