@@ -82,6 +82,9 @@ public class ModifyTelNumFragment extends BaseMvpFragment<ModifyAccountPresenter
         DelayedProgressDialog.getInstance().cancel();
         if(!flag){
             ToastUtils.showShortToast(msg);
+        }else{
+            ToastUtils.showShortToast("修改成功");
+            onBackClickLinstener();
         }
     }
 
