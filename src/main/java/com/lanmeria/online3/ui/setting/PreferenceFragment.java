@@ -196,6 +196,7 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 Log.e("ToggleRadioButton",checkedId+"");
+                if(result == null) return;
                 GroupPreferenceItems groupPreferenceItems = result.getGroupPreferenceItems().get(0);
                 if(checkedId == R.id.rb_mrbc){
                     choise[0] = groupPreferenceItems.getUserPreferenceItems().get(0).getPreferenceID();
@@ -210,6 +211,7 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 qvyLayout.setVisibility(View.VISIBLE);
+                if(result == null) return;
                 GroupPreferenceItems groupPreferenceItems = result.getGroupPreferenceItems().get(1);
                 // Group 1 pairs each choice with a separate amount item. Choice item 0 uses amount
                 // item 2 (qyPreferenceID), and choice item 3 uses amount item 1 (hyPreferenceID).
@@ -234,6 +236,7 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
         mgylRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if(result == null) return;
                 GroupPreferenceItems groupPreferenceItems = result.getGroupPreferenceItems().get(2);
                 if(checkedId == R.id.rb_bxy){
                     choise[2] = groupPreferenceItems.getUserPreferenceItems().get(0).getPreferenceID();
@@ -249,6 +252,7 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
         czjfjntRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if(result == null) return;
                 GroupPreferenceItems groupPreferenceItems = result.getGroupPreferenceItems().get(3);
                 if(checkedId == R.id.rb_dybjx){
                     // Picking item 1 hides and empties the text box, so getSectionFourData will
@@ -268,6 +272,7 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
         bayaRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if(result == null) return;
                 GroupPreferenceItems groupPreferenceItems = result.getGroupPreferenceItems().get(4);
                 if(checkedId == R.id.rb_baya_yes){
                     choise[4] = groupPreferenceItems.getUserPreferenceItems().get(0).getPreferenceID();
@@ -281,6 +286,7 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
         shouxuanqvyouRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if(result == null) return;
                 GroupPreferenceItems groupPreferenceItems = result.getGroupPreferenceItems().get(5);
                 if(checkedId == R.id.rb_shouxuanqvyou_yes){
                     choise[5] = groupPreferenceItems.getUserPreferenceItems().get(0).getPreferenceID();
@@ -294,6 +300,7 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
         zhikangdingRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if(result == null) return;
                 GroupPreferenceItems groupPreferenceItems = result.getGroupPreferenceItems().get(6);
                 if(checkedId == R.id.rb_zhikangding_yes){
                     choise[6] = groupPreferenceItems.getUserPreferenceItems().get(0).getPreferenceID();
