@@ -202,6 +202,9 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
                 tabLayout.removeTabAt(i);
                 totalAddressList.remove(i);
             }
+            if(selectTabpostion < 1) secondArea = "";
+            if(selectTabpostion < 2) thirdArea = "";
+            fourthArea = "";
         }
         addComeletAddress(selectTabpostion,item);
         // Tab index 3 is the fourth level, so the address is complete without another fetch.
@@ -260,6 +263,7 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         disposable = d;
+                        registerRx(disposable);
                     }
                     @Override
                     public void onNext(@NonNull Response<AreaItems> result) {
