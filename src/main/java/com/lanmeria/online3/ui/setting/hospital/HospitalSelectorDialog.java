@@ -173,6 +173,10 @@ public class HospitalSelectorDialog extends CleanCustomBottomDialog {
                 // straight from the response body.
                 if (value.code() == ResultCode.SUCCESS) {
                     UserRegisterHospital hospital = value.body();
+                    if (hospital == null || hospital.getUserRegisterHospitalItems() == null) {
+                        ToastUtils.showShortToast(ResUtil.getString(R.string.common_request_error));
+                        return;
+                    }
                     HospitalSelectorDialog.HospitalAdapter adapter = new HospitalSelectorDialog.HospitalAdapter(hospital.getUserRegisterHospitalItems());
                     recyclerView.setLayoutManager(new LinearLayoutManager(context));
                     recyclerView.setAdapter(adapter);
