@@ -268,7 +268,7 @@ public class SimpleInfoActivity extends BaseActivity implements IBaseMvpActivity
     public void onBackClickLinstener() {
         // Toolbar back pops when this back stack has more than one entry, and otherwise moves the
         // task to the background.
-        if (getFragmentManager().getBackStackEntryCount() > 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             pop();
         } else {
             moveTaskToBack(true);
