@@ -37,6 +37,7 @@ public class SplashAcitivity extends BaseActivity implements UrlLocal.UrlLocalLi
      */
     private final int SPLASH_DISPLAY_LENGHT = 1000;
     private Handler handler;
+    private boolean pendingProtocolDialog;
     @Inject
     AppApis mApi;
     public static final String PROTOCOL_SHOWN = "protocolShown";
@@ -92,13 +93,24 @@ public class SplashAcitivity extends BaseActivity implements UrlLocal.UrlLocalLi
                             "示例医生非常重视对您个人信息的保护。根据法律法规要求，在您使用我们的服务前，请认真阅读《示例用户注册协议》及《隐私政策》全部条款。为了让您及时收到病例进度提醒，在应用启动后，会设置为自动重启和进行关联重启的动作。我们将严格按照协议及政策内容保护您的个人信息，为您提供更好的服务，感谢您的信任。", "同意", "不同意");
             // Not cancelable, so the user must choose agree or disagree.
             dialog.setCancelable(false);
-            // Showing after the state is saved would throw, so in that case the dialog is skipped
-            // for this call.
+            // Showing after the state is saved would throw, so in that case the dialog is shown
+            // when the activity resumes.
             if (!getSupportFragmentManager().isStateSaved()) {
                 dialog.show(getSupportFragmentManager(), "protocolDialog");
+            } else {
+                pendingProtocolDialog = true;
             }
         } else {
             checkUpdate();
+        }
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (pendingProtocolDialog) {
+            pendingProtocolDialog = false;
+            onInitFinish();
         }
     }
 
