@@ -21,8 +21,8 @@ import retrofit2.Response
 class UpdateChecker(val activity: BaseActivity,val mApi :AppApis) {
 
     /**
-     * The callback runs on a failed request, a missing versions block, no newer version or the
-     * "later" choice; the forced-update path never calls it.
+     * The callback runs on a failed request, a missing versions block, no newer version, the
+     * "later" choice or "update" without a link; the forced-update path never calls it.
      */
     fun getConfig(callback :()->Unit){
          mApi.Android(ApiBody.newInstance("Android"))
@@ -59,11 +59,11 @@ class UpdateChecker(val activity: BaseActivity,val mApi :AppApis) {
     }
 
     fun checkUpdate(miniVersion :Int ,curVersion  :Int ,desp :String? ,url :String? ,callback: () -> Unit ){
-        // Compares against the fixed value 99, not the installed version: miniVersion 100 forces
-        // an update, 99 does not.
-        if(99 < miniVersion){
+        // Compares against the installed version code: a minimum above it forces an update.
+        val installed = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
+        if(installed < miniVersion){
             showForceDialog(url)
-        }else if(99 < curVersion){
+        }else if(installed < curVersion){
             showUpdateDialog(desp,url,callback)
         }else{
             callback()
@@ -108,14 +108,18 @@ class UpdateChecker(val activity: BaseActivity,val mApi :AppApis) {
             setCancelable(false)
             setPositiveButton("去更新"){
                 _, _ ->
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                activity.startActivity(intent)
-                activity.finish()
+                if(url.isNullOrEmpty()){
+                    callback()
+                }else{
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    activity.startActivity(intent)
+                    activity.finish()
+                }
             }
             setNegativeButton("稍后更新"){
                 dialog, _ ->
                 dialog.dismiss()
-                // Only "later" continues startup; "update" finishes the activity instead.
+                // "Later" continues startup; "update" finishes the activity instead when a link exists.
                 callback()
             }
         }
