@@ -28,6 +28,6 @@ public class LogUtils {
      * Logs only getMessage(), without the stack trace.
      */
     public static void logException(Exception e){
-        Log.e(mTag,e.getMessage());
+        Log.e(mTag,String.valueOf(e.getMessage()));
     }
 }
