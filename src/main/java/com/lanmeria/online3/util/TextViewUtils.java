@@ -103,6 +103,7 @@ public class TextViewUtils {
             // If any string is missing, all spans built so far are discarded and the text stays
             // unchanged.
             if (start == -1) return;
+            css = new ForegroundColorSpan(Color.BLUE);
             testSp.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             URLSpan myURLSpan = new MyUrlSpan("", list[i]);
             testSp.setSpan(myURLSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
