@@ -104,7 +104,8 @@ public class UploadFileAliUtils {
                 // exist. If opening fails, that earlier value is sent.
                 ParcelFileDescriptor fileDescriptor = mContext.getContentResolver().openFileDescriptor(fileUri, "r");
                 fileBytesLength = fileDescriptor.getStatSize();
-            } catch (FileNotFoundException e) {
+                fileDescriptor.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
 
@@ -251,13 +252,17 @@ public class UploadFileAliUtils {
         // Copies the stream into memory 1024 bytes at a time.
         InputStream in = mContext.getContentResolver().openInputStream(fileUri);
         BufferedInputStream bufIn = new BufferedInputStream(in);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        int BUFF_SIZE = 1024;
-        byte[] buffer = new byte[BUFF_SIZE];
-        int k = 0;
-        while ((k = bufIn.read(buffer)) != -1) {
-            out.write(buffer, 0, k);
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            int BUFF_SIZE = 1024;
+            byte[] buffer = new byte[BUFF_SIZE];
+            int k = 0;
+            while ((k = bufIn.read(buffer)) != -1) {
+                out.write(buffer, 0, k);
+            }
+            return out.toByteArray();
+        } finally {
+            bufIn.close();
         }
-        return out.toByteArray();
     }
 }
