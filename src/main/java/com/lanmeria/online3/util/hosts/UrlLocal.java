@@ -69,9 +69,10 @@ public class UrlLocal {
     public String getJsonFromeAssets(String jsonFile) {
         if (mContext == null) return null;
 
+        BufferedReader br = null;
         try {
             InputStream in = mContext.getAssets().open(jsonFile);
-            BufferedReader br = new BufferedReader(new InputStreamReader(in));
+            br = new BufferedReader(new InputStreamReader(in));
             StringBuffer buffer = new StringBuffer();
             String s;
             // readLine strips line breaks, so the lines are joined with no separator. JSON content
@@ -82,6 +83,13 @@ public class UrlLocal {
             return buffer.toString();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return null;
     }
@@ -171,6 +179,8 @@ public class UrlLocal {
             if (response != null && response.body() != null && response.isSuccessful()) {
                 String s = response.body().string();
                 setUrlList(s, jsonFile);
+            } else if (response != null && response.body() != null) {
+                response.body().close();
             }
         } catch (IOException e) {
             e.printStackTrace();
