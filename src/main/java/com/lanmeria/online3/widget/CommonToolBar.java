@@ -1,6 +1,8 @@
 package com.lanmeria.online3.widget;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
@@ -47,7 +49,9 @@ public class CommonToolBar extends Toolbar {
         else findViewById(R.id.ll_top_menu_nav).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((AppCompatActivity) getContext()).finish();
+                Context c = getContext();
+                while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+                if (c instanceof Activity) ((Activity) c).finish();
             }
         });
     }
