@@ -54,8 +54,8 @@ public class LoadingView {
     }
 
     public void init(String tag) {
-        // The tag is stored even when the view already exists. show() and remove() then look under
-        // the new tag.
+        // The tag is stored even when the view already exists. show() then looks under the new
+        // tag.
         mTag = tag;
         if (mView != null) {
             return;
@@ -95,6 +95,11 @@ public class LoadingView {
                 layout = ((Activity) mContext).getWindow().getDecorView().findViewById(android.R.id.content);
             } else {
                 layout = ((Activity) mContext).getWindow().getDecorView().findViewWithTag(mTag);
+            }
+            // The overlay is detached from the parent it was actually added to, even if the tag
+            // has changed since show().
+            if (mView != null && mView.getParent() instanceof ViewGroup) {
+                layout = (ViewGroup) mView.getParent();
             }
             if (layout == null) return;
             layout.removeView(mView);
