@@ -36,9 +36,7 @@ class LoginSwitch : FrameLayout{
         // The indicator covers half of the switch once its width is known
         post {
             indicator.layoutParams.width = width / 2
-            (indicator.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.START
-            mTvStart.isSelected = true
-            mTvEnd.isSelected = false
+            updateUI()
             inflate.invalidate()
             inflate.requestLayout()
         }
