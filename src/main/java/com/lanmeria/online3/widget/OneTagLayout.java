@@ -46,6 +46,7 @@ public class OneTagLayout extends FrameLayout {
 
     public OneTagLayout(Context context) {
         super(context);
+        init();
     }
 
     public OneTagLayout(Context context, AttributeSet attrs) {
@@ -129,7 +130,7 @@ public class OneTagLayout extends FrameLayout {
     public List<TagLayoutItem> getSelectedItems(){
         List<TagLayoutItem> selectedItemIndexs = new ArrayList<>();
         for(CheckBox checkBox : mCheckBoxList){
-            if(checkBox.isChecked()){
+            if(checkBox.isChecked() && mItems != null){
                 selectedItemIndexs.add(mItems.get(mCheckBoxList.indexOf(checkBox)));
             }
         }
@@ -348,6 +349,7 @@ public class OneTagLayout extends FrameLayout {
         mCheckBoxList.clear();
         mCheckBoxMap.clear();
         mItemMap.clear();
+        mItems = null;
         mLayoutFlow.removeAllViews();
     }
 
