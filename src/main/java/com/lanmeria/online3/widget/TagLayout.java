@@ -153,6 +153,8 @@ public class TagLayout extends FrameLayout {
 
     public TagLayout(Context context) {
         super(context);
+        // 初始化布局
+        init();
     }
 
     public TagLayout(Context context, AttributeSet attrs) {
@@ -229,6 +231,7 @@ public class TagLayout extends FrameLayout {
     public void addItems(String[] items) {
         // 清空标签
         clear();
+        mItems = null;
 
         // 过滤空值
         if (items == null || items.length == 0) {
@@ -283,6 +286,9 @@ public class TagLayout extends FrameLayout {
 
     public List<TagLayoutItem> getSelectedItems() {
         List<TagLayoutItem> SelectedIndex = new ArrayList<>();
+        if (mItems == null) {
+            return SelectedIndex;
+        }
         for (CheckBox cb : mCheckBoxList) {
             if (cb.isChecked()) {
                 // Index matching holds only when the last fill came from the List overload, which
