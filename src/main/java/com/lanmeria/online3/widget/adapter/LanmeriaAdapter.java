@@ -222,7 +222,7 @@ public abstract class LanmeriaAdapter extends RecyclerView.Adapter<RecyclerView.
                         // The LOADING check blocks a second request while one is pending. The
                         // caller leaves LOADING through updatePageCount or setLoadMore. After
                         // ERROR, the next scroll stop retries.
-                        if (mPageListener != null && curPage <= totalPage && mStatus != LOADING) {
+                        if (mPageListener != null && curPage < totalPage && mStatus != LOADING) {
                             setLoadMore(LOADING);
                             mPageListener.onNextPage(curPage + 1);
                         }
