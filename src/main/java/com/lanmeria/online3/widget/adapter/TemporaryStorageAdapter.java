@@ -43,7 +43,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import retrofit2.Response;
 
@@ -63,6 +65,7 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
     protected Observable<Response<AuthorizeVO>> mAuthObservable;
     protected Observable<Response<ImagePathVO>> mImagePathObservable;
     protected CompositeDisposable mCompositeDisposable;
+    private final Set<CachePhotoItem> mUploadingItems = new HashSet<>();
 
     public TemporaryStorageAdapter(Context context, AppApis appApis, int layoutResId) {
         super(layoutResId);
@@ -113,7 +116,9 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
             planTv.setVisibility(View.VISIBLE);
             ImageLoader.load(context, "", picImg);
             picImg.setBackgroundResource(R.color.color_gray);
-            upload(item, appApis, picImg, planTv, helper.getAdapterPosition());
+            if (mUploadingItems.add(item)) {
+                upload(item, appApis, picImg, planTv, helper.getAdapterPosition());
+            }
         } else if (!Strings.isNullOrEmpty(item.getPath())) {
             picImg.setBackgroundResource(R.color.transparent);
             ImageLoader.load(context, makePicUrl(item.getPath()), picImg);
@@ -133,7 +138,7 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
     }
 
     /**
-     * position is the adapter index at bind time, and that index is refreshed on success. The map
+     * position is the adapter index at bind time; on success the item's current index is refreshed. The map
      * step runs on the io scheduler, and results come back on the main thread.
      */
     public void upload(CachePhotoItem item, AppApis appApis, ImageView picImg, TextView planTv, int position) {
@@ -168,8 +173,10 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
 
             OSS oss = new OSSClient(context, imgResponse.body().getEndPoint(), stsTokenCredentialProvider);
 
+            byte[] data = compressBitmap(item.getLocalPath());
+            if (data == null) throw new IllegalStateException("图片压缩失败");
             PutObjectRequest put = new PutObjectRequest(imgResponse.body().getBucket(),
-                    imgResponse.body().getPath(), compressBitmap(item.getLocalPath()));
+                    imgResponse.body().getPath(), data);
             put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
                 @Override
                 public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
@@ -193,17 +200,22 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
             @Override
             public void onNext(String imgPath) {
                 item.setPath(imgPath);
-                notifyItemChanged(position);
+                int index = getData().indexOf(item);
+                if (index >= 0) {
+                    notifyItemChanged(index + getHeaderLayoutCount());
+                }
             }
 
             @Override
             public void onError(Throwable e) {
+                mUploadingItems.remove(item);
                 ToastUtils.showLongToast("上传失败" + e.getMessage());
                 planTv.setVisibility(View.GONE);
             }
 
             @Override
             public void onComplete() {
+                mUploadingItems.remove(item);
                 planTv.setVisibility(View.GONE);
             }
         });
@@ -221,6 +233,7 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
         if (mCompositeDisposable != null) {
             mCompositeDisposable.clear();
         }
+        mUploadingItems.clear();
     }
 
 
