@@ -237,6 +237,7 @@ class DateSelector : FrameLayout {
                 } else {
                     startDisableStartTime = dateStartTime
                     startDisableEndTime = mBinding.tvEndTime.text.toString()
+                    endDisableStartTime = dateStartTime
                     startChooseYear = CalendarUtil.strToArray(mBinding.tvEndTime.text.toString())[0].toString()
                     startChooseMonth = CalendarUtil.strToArray(mBinding.tvEndTime.text.toString())[1].toString()
                     startChooseDay = CalendarUtil.strToArray(mBinding.tvEndTime.text.toString())[2].toString()
@@ -252,6 +253,7 @@ class DateSelector : FrameLayout {
                 } else {
                     endDisableStartTime = mBinding.tvStartTime.text.toString()
                     endDisableEndTime = dateEndTime
+                    startDisableEndTime = dateEndTime
                     endChooseYear = CalendarUtil.strToArray(mBinding.tvStartTime.text.toString())[0].toString()
                     endChooseMonth = CalendarUtil.strToArray(mBinding.tvStartTime.text.toString())[1].toString()
                     endChooseDay = CalendarUtil.strToArray(mBinding.tvStartTime.text.toString())[2].toString()
