@@ -153,6 +153,14 @@ public class RetainerModeGroupSelectDialog extends DialogFragment {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mInstance == this) {
+            mInstance = null;
+        }
+    }
+
     private void setButtomDialogListener(ButtomDialogListener listener) {
         mListener = listener;
     }
