@@ -29,8 +29,8 @@ public class ScrollViewNumEditText extends RelativeLayout{
         this(context, null);
     }
 
-    public ScrollViewNumEditText(final Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public ScrollViewNumEditText(final Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         View v = LayoutInflater.from(context).inflate(R.layout.view_scrollview_num_edt, this, true);
         content = (ScrollEditText) v.findViewById(R.id.scroll_edit);
         numTv = (TextView) v.findViewById(R.id.num_textview);
@@ -58,8 +58,10 @@ public class ScrollViewNumEditText extends RelativeLayout{
         // The counter starts at the full limit before anything is typed.
         numTv.setText(mMaxCharCount);
         // LengthFilter caps input at the limit, so the remaining count shown never drops below 0.
-        content.setFilters(new InputFilter[] {new InputFilter.LengthFilter(
-                Integer.parseInt(mMaxCharCount))});
+        if (mMaxCharCount != null) {
+            content.setFilters(new InputFilter[] {new InputFilter.LengthFilter(
+                    Integer.parseInt(mMaxCharCount))});
+        }
 
         // 剩余可输入字数
         content.addTextChangedListener(new TextWatcher() {
@@ -76,14 +78,16 @@ public class ScrollViewNumEditText extends RelativeLayout{
             @Override
             public void afterTextChanged(Editable s) {
                 // For example, a limit of 200 with 35 characters typed shows 165.
-                numTv.setText(String.valueOf(Integer.parseInt(mMaxCharCount) - s.length()));
+                if (mMaxCharCount != null) {
+                    numTv.setText(String.valueOf(Integer.parseInt(mMaxCharCount) - s.length()));
+                }
             }
         });
 
     }
 
-    public ScrollViewNumEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+    public ScrollViewNumEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     /**
