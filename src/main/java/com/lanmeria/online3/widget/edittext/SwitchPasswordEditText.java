@@ -55,8 +55,8 @@ public class SwitchPasswordEditText extends LinearLayout{
                 if (!isShow) {// 显示状态是否
                     isShow = true;
                     eyeImg.setImageResource(R.mipmap.ic_display);
-                    inputEdit.setInputType(
-                            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    inputEdit.setInputType(InputType.TYPE_CLASS_TEXT
+                            | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     // Keeps the cursor after the last character, e.g. at 8 for an 8-character
                     // password.
                     inputEdit.setSelection(inputEdit.getText().length());
