@@ -233,6 +233,8 @@ public class SelectPatientPopWindow extends PopupWindow {
         characterLayout.reset();
         ageLayout.reset();
         methodLayout.reset();
+        checkFocusLayout(false);
+        checkCsaLayout(false);
     }
 
     @OnClick(R.id.button_commit)
