@@ -297,7 +297,8 @@ class LanmeriaAddress : FrameLayout {
                 val securityToken = s.body()!!.getSecurityToken()
                 val provider: OSSCredentialProvider = OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken)
                 val oss: OSS = OSSClient(context, s.body()!!.getEndPoint(), provider)
-                val put = PutObjectRequest(s.body()!!.getBucket(), s.body()!!.getPath(), compressBitmap(filePath))
+                val data = compressBitmap(filePath) ?: throw IllegalStateException("图片压缩失败")
+                val put = PutObjectRequest(s.body()!!.getBucket(), s.body()!!.getPath(), data)
                 put.setProgressCallback { _, _, _ -> }
                 val result: PutObjectResult = oss.putObject(put)
                 Log.d("PutObject", "UploadSuccess")
