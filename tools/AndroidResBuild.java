@@ -558,7 +558,7 @@ public class AndroidResBuild {
                         if (type != null) def(type, name);
                     } else if (depth == 3 && "declare-styleable".equals(parent) && q.equals("attr") && !name.startsWith("android:")) {
                         def("attr", name);
-                    } else if (depth == 3 && "attr".equals(parent) && (q.equals("enum") || q.equals("flag"))) {
+                    } else if ((depth == 3 && "attr".equals(parent) || depth == 4 && "declare-styleable".equals(parent)) && (q.equals("enum") || q.equals("flag"))) {
                         def("id", name);
                     }
                 }
