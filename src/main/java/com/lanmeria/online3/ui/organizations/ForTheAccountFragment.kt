@@ -339,7 +339,7 @@ class ForTheAccountFragment : BaseFragment2<FragmentForTheAccountBinding>() {
         mApi.SearchFinanceApp(apiBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : Observer<Response<SearchFinanceVO>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(response: Response<SearchFinanceVO>) {
