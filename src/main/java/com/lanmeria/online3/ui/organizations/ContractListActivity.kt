@@ -229,7 +229,7 @@ class ContractListActivity : BaseActivity2<ActivityContractBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .compose(
                 bindUntilEvent(
-                    ActivityEvent.PAUSE
+                    ActivityEvent.DESTROY
                 )
             )
             .subscribe(object : Observer<Response<SearchCompactAppVO>> {
