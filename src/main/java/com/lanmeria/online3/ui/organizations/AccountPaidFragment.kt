@@ -193,7 +193,7 @@ class AccountPaidFragment : BaseFragment2<FragmentAccountPaidBinding>() {
             .observeOn(AndroidSchedulers.mainThread())
             .compose(
                 bindUntilEvent(
-                    FragmentEvent.PAUSE
+                    FragmentEvent.DESTROY
                 )
             )
             .subscribe(object : Observer<Response<SearchPaymentOrderVO?>?> {
