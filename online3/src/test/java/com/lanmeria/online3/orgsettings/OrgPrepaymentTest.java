@@ -97,6 +97,20 @@ public class OrgPrepaymentTest {
     }
 
     @Test
+    public void amountTakesNoSecondPointAndReplacesTheSelection() {
+        MainActivity main = Org.main();
+        Org.open(main, R.id.tvRecharge);
+        RechargeActivity recharge = O3.next(main, RechargeActivity.class);
+        EditText money = recharge.findViewById(R.id.etMoney);
+        money.setText("12.3");
+        money.getText().append("1.5"); // pasted after a decimal amount: refused
+        assertEquals("12.3", money.getText().toString());
+        money.setText("123");
+        money.getText().replace(1, 2, "5"); // the 2 selected, 5 typed over it
+        assertEquals("153", money.getText().toString());
+    }
+
+    @Test
     public void listFiltersOpensDetailAndResumesUnpaid() {
         MainActivity main = Org.main();
         Org.open(main, R.id.tvPrePaymentsList);
