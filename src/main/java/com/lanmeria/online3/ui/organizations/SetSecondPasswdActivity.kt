@@ -100,12 +100,12 @@ class SetSecondPasswdActivity : BaseActivity2<ActivitySetSecondPasswdBinding>(),
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     // Flips the switch back to where it was before the failed request.
-                    mBinding.swSecondPasswd.isChecked = !mBinding.swSecondPasswd.isChecked
+                    revertSwitch()
                 }
 
                 override fun onFail(tBaseResponse: Response<ResponseBody?>) {
                     super.onFail(tBaseResponse)
-                    mBinding.swSecondPasswd.isChecked = !mBinding.swSecondPasswd.isChecked
+                    revertSwitch()
                 }
             })
     }
@@ -137,6 +137,12 @@ class SetSecondPasswdActivity : BaseActivity2<ActivitySetSecondPasswdBinding>(),
     private fun uncheckSwitch() {
         suppressCheckedChange = true
         mBinding.swSecondPasswd.isChecked = false
+        suppressCheckedChange = false
+    }
+
+    private fun revertSwitch() {
+        suppressCheckedChange = true
+        mBinding.swSecondPasswd.isChecked = !mBinding.swSecondPasswd.isChecked
         suppressCheckedChange = false
     }
 
