@@ -293,7 +293,7 @@ class MakeOutAnInvoiceFragment : BaseFragment2<FragmentMakeInvoiceBinding>() {
         mApi.SearchFinanceTicketApp(body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : io.reactivex.Observer<Response<SearchFinanceTicketVO>> {
                 override fun onSubscribe(d: Disposable) {
 
