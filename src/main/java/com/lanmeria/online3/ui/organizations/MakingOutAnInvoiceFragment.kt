@@ -175,7 +175,7 @@ class MakingOutAnInvoiceFragment : BaseFragment2<FragmentMakingOutInvoiceBinding
         mApi.SearchInvoiceApplyApp(body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : Observer<Response<SearchInvoiceApplyVO?>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(response: Response<SearchInvoiceApplyVO?>) {
