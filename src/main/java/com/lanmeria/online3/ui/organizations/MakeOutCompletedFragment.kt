@@ -168,7 +168,7 @@ class MakeOutCompletedFragment : BaseFragment2<FragmentMakeOutCompletedBinding>(
         mApi.SearchInvoiceApplyApp(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object : Observer<Response<SearchInvoiceApplyVO>> {
                     override fun onError(e: Throwable) {
                         pageIndex--
