@@ -2,9 +2,11 @@ package com.lanmeria.online3.orgsettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -80,6 +82,21 @@ public class OrgSwitchPasswordTest {
         O3.click(modify.findViewById(R.id.btnSave));
         O3.toast("密码修改成功");
         assertEquals("New999", org().get("switchPassword").getAsString());
+    }
+
+    @Test
+    public void backLeavesThePasswordAsked() {
+        MainActivity main = Org.main();
+        Org.open(main, R.id.layoutSetSecondPasswd);
+        SetSecondPasswdActivity set = O3.next(main, SetSecondPasswdActivity.class);
+        O3.waitUntil("status loaded", () -> set.findViewById(R.id.layoutModifyPasswd).getVisibility() == View.GONE);
+        O3.click(set.findViewById(R.id.swSecondPasswd));
+        O3.waitUntil("password asked", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ask.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // only 确定/取消 close it: the switch must not stay on with no password sent
+        assertTrue(ask.isShowing());
     }
 
     @Test
