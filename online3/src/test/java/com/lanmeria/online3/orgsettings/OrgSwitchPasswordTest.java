@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import java.time.Duration;
+
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 
@@ -97,6 +99,26 @@ public class OrgSwitchPasswordTest {
         shadowOf(Looper.getMainLooper()).idle();
         // only 确定/取消 close it: the switch must not stay on with no password sent
         assertTrue(ask.isShowing());
+    }
+
+    @Test
+    public void offlineTurnOffFlipsTheSwitchBackOnce() throws Exception {
+        org().addProperty("isNeedSwitchPassword", true);
+        org().addProperty("switchPassword", "Sw1234");
+        MainActivity main = Org.main();
+        Org.open(main, R.id.layoutSetSecondPasswd);
+        SetSecondPasswdActivity set = O3.next(main, SetSecondPasswdActivity.class);
+        SwitchCompat sw = set.findViewById(R.id.swSecondPasswd);
+        O3.waitUntil("status loaded", sw::isChecked);
+        gw.stop();
+        O3.click(sw);
+        O3.waitUntil("switch back on", sw::isChecked);
+        // the flip back sends nothing, so the switch stays on
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            assertTrue(sw.isChecked());
+        }
     }
 
     @Test
