@@ -462,8 +462,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
             return;
         }
 
-        try {
-            ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(getCacheDir() + "/" + mRestartTreatPlanVO.getCaseMainItem().getPatientName() + ".zip"));
+        try (ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(getCacheDir() + "/" + mRestartTreatPlanVO.getCaseMainItem().getPatientName() + ".zip"))) {
             for (Uri uri : uris) {
                 DocumentFile file = DocumentFile.fromSingleUri(this, uri);
                 // Each entry is named after the picked document's display name. If two picked
@@ -471,11 +470,12 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
                 // entry. That is an IOException, so it lands in the catch below and nothing is
                 // uploaded.
                 zipOutputStream.putNextEntry(new ZipEntry(file.getName()));
-                InputStream inputStream = getContentResolver().openInputStream(uri);
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = inputStream.read(buffer)) != -1) {
-                    zipOutputStream.write(buffer, 0, length);
+                try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = inputStream.read(buffer)) != -1) {
+                        zipOutputStream.write(buffer, 0, length);
+                    }
                 }
                 zipOutputStream.closeEntry();
             }
