@@ -23,7 +23,9 @@ import com.lanmeria.common.util.SizeUtil;
 import com.lanmeria.online3.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * 间隙Dialog
@@ -137,10 +139,14 @@ public class GapDialogFragment extends DialogFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(mEditGap.getText().toString())) {
-                    DecimalFormat decimalFormat = new DecimalFormat("0.0");//1.52变成1.5,0变成0.0
+                    DecimalFormat decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));//1.52变成1.5,0变成0.0
                     // Rounds to one decimal on every edit, e.g. "1.52" becomes 1.5, so mGap never
-                    // keeps more precision than is shown. Empty text leaves mGap unchanged.
-                    mGap = Float.valueOf(decimalFormat.format(Float.valueOf(mEditGap.getText().toString())));
+                    // keeps more precision than is shown. Empty text, or text that is not a number
+                    // (such as "."), leaves mGap unchanged.
+                    try {
+                        mGap = Float.valueOf(decimalFormat.format(Float.valueOf(mEditGap.getText().toString())));
+                    } catch (NumberFormatException e) {
+                    }
                 }
             }
         });
