@@ -122,6 +122,23 @@ public class ToothTest {
     }
 
     @Test
+    public void gapTypedFromItsDecimalPointIsTaken() {
+        // a gap begun with "." (on the way to ".5") is not yet a number
+        MedicalCaseDetailActivity form = form("P1", R.id.rootLayoutJianXiDeJiaoZhiGS);
+        O3.click(form.findViewById(R.id.rootLayoutJianXiDeJiaoZhiGS).findViewById(R.id.textReservedGap));
+        NewReservedGapActivity picker = NewCase.next(form, NewReservedGapActivity.class);
+        NewGapCheckBox gap = (NewGapCheckBox) tooth(picker.findViewById(R.id.reservedGapView), 11);
+        gap.findViewById(R.id.cbNumGap).performClick();
+        O3.waitUntil("gap dialog", () -> picker.getSupportFragmentManager().findFragmentByTag("") != null);
+        DialogFragment dialog = (DialogFragment) picker.getSupportFragmentManager().findFragmentByTag("");
+        ((EditText) dialog.requireView().findViewById(R.id.editGap)).setText(".");
+        ((EditText) dialog.requireView().findViewById(R.id.editGap)).setText(".5");
+        O3.click(dialog.requireView().findViewById(R.id.ivSure));
+        O3.waitUntil("gap set", () -> gap.isChecked() && picker.getSupportFragmentManager().findFragmentByTag("") == null);
+        assertEquals("0.5", gap.getGap());
+    }
+
+    @Test
     public void earlierToothPickerOpensByItsSchemeWithTheCasesTeeth() {
         // the old-version form and the submitted case's previews open it by lanmeria://toothinfo/ with the plan's teeth
         TreatPlanPageItem3 plan = new TreatPlanPageItem3();
