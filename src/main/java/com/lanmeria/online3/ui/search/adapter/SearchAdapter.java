@@ -94,6 +94,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         } else {
             // Rows are recycled, so without this reset a row with no head path would keep the
             // previous patient's picture.
+            Glide.with(context).clear(holder.simpleDraweeView);
             holder.simpleDraweeView.setImageResource(R.mipmap.ic_patient_default_head);
         }
         holder.setTv.setText(listData.get(position).getPatientGenderStr());
