@@ -112,6 +112,7 @@ public class PatientsAdapter extends RecyclerView.Adapter<PatientsAdapter.ViewHo
                     .error(R.mipmap.ic_default_blue_head)
                     .into(holder.simpleDraweeView);
         } else {
+            Glide.with(context).clear(holder.simpleDraweeView);
             holder.simpleDraweeView.setImageResource(R.mipmap.ic_default_blue_head);
         }
 
