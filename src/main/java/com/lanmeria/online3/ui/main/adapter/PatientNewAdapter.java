@@ -82,6 +82,7 @@ public class PatientNewAdapter extends BaseQuickAdapter<SearchOpenCaseMainItems,
                     .error(R.mipmap.ic_default_blue_head)
                     .into(head);
         } else {
+            Glide.with(context).clear(head);
             head.setImageResource(R.mipmap.ic_default_blue_head);
         }
 
