@@ -70,6 +70,7 @@ public class RetainerPatientListAdapter extends BaseQuickAdapter<SearchOpenCaseM
                     .error(R.mipmap.ic_default_blue_head)
                     .into(headImage);
         } else {
+            Glide.with(context).clear(headImage);
             headImage.setImageResource(R.mipmap.ic_default_blue_head);
         }
 
