@@ -104,6 +104,16 @@ public class SecurityPreferenceTest {
     }
 
     @Test
+    public void tapBeforePreferencesLoad() {
+        SettingActivity settings = SettingsTest.settings();
+        O3.click(settings.findViewById(R.id.ll_lcph));
+        O3.waitUntil("preferences", () -> O3.top(settings) instanceof PreferenceFragment);
+        View v = O3.top(settings).requireView();
+        O3.click(v.findViewById(R.id.rb_baya_no));
+        O3.waitUntil("loaded", () -> ((RadioButton) v.findViewById(R.id.rb_baya_yes)).isChecked());
+    }
+
+    @Test
     public void preferencesLoadAndSave() {
         SettingActivity settings = SettingsTest.settings();
         O3.click(settings.findViewById(R.id.ll_lcph));
