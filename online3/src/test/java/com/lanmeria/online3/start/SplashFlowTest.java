@@ -90,4 +90,19 @@ public class SplashFlowTest {
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void updateWithoutLinkGoesOn() {
+        SPUtils.put("needLoading", false);
+        SPUtils.put(SplashAcitivity.PROTOCOL_SHOWN, true);
+        gw.store().data().getAsJsonObject("online3Version").addProperty("androidVersion", 100);
+        gw.store().data().getAsJsonObject("online3Version").remove("androidDownloadUrl");
+        SplashAcitivity splash = Robolectric.buildActivity(SplashAcitivity.class).setup().get();
+
+        O3.waitUntil("update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("login opened", () -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
 }
