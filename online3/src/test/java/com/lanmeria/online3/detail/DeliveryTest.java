@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
@@ -76,6 +77,34 @@ public class DeliveryTest {
         assertEquals("310115", sent.get("RegionID").getAsString());
         assertEquals(8, sent.get("ToStep").getAsInt());
         assertEquals("矫治器加工中", row("C7").get("caseFlow").getAsString());
+    }
+
+    @Test
+    public void areaPickedAgainFromTheFirstTab() {
+        JsonObject hk = new JsonObject();
+        hk.addProperty("seqId", "810000");
+        hk.addProperty("name", "香港特别行政区");
+        hk.addProperty("type", 1);
+        gw.store().data().getAsJsonArray("areaTree").get(0).getAsJsonObject().getAsJsonArray("childList").add(hk);
+        PatientDetailFragment page = Detail.open("郑好");
+        Detail.press(page, "确认加工");
+        CaseDeliveryActivity delivery = O3.next(page.requireActivity(), CaseDeliveryActivity.class);
+        TextView area = delivery.findViewById(R.id.tvAre);
+        O3.waitUntil("delivery loaded", () -> area.getText().length() > 0);
+        O3.click(area);
+        pickArea("广东省");
+        pickArea("广州市");
+        O3.waitUntil("districts", () -> Detail.text(ShadowDialog.getLatestDialog().findViewById(R.id.address_recyclerview), "天河区") != null);
+        TabLayout tabs = ShadowDialog.getLatestDialog().findViewById(R.id.address_tablayout);
+        O3.click(tabs.getTabAt(0).view);
+        pickArea("香港特别行政区");
+        O3.waitUntil("area picked", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("香港特别行政区", area.getText().toString());
+    }
+
+    private static void pickArea(String name) {
+        O3.waitUntil("area " + name, () -> Detail.text(ShadowDialog.getLatestDialog().findViewById(R.id.address_recyclerview), name) != null);
+        O3.click((android.view.View) Detail.text(ShadowDialog.getLatestDialog().findViewById(R.id.address_recyclerview), name).getParent());
     }
 
     @Test
