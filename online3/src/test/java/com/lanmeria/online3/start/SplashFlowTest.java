@@ -17,6 +17,7 @@ import com.lanmeria.online3.ui.loading.LoadingActivity;
 import com.lanmeria.online3.ui.login.LoginActivity;
 import com.lanmeria.online3.ui.splash.SplashAcitivity;
 import com.lanmeria.online3.util.SPUtils;
+import com.lanmeria.online3.util.hosts.UrlLocal;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
@@ -65,6 +67,24 @@ public class SplashFlowTest {
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void consentAskedOnReturnWhenHostsLoadedInBackground() {
+        SPUtils.put("needLoading", false);
+        ActivityController<SplashAcitivity> controller = Robolectric.buildActivity(SplashAcitivity.class)
+                .create().start().postCreate(null).resume().pause().stop();
+        SplashAcitivity splash = controller.get();
+        // the hosts finish loading while the app is in the background
+        boolean[] loaded = {false};
+        UrlLocal.getInstance(splash).setListener(() -> {
+            loaded[0] = true;
+            splash.onInitFinish();
+        });
+        O3.waitUntil("hosts loaded", () -> loaded[0]);
+        controller.restart().resume().visible();
+        O3.click(policyDialog(splash).getButton(DialogInterface.BUTTON_POSITIVE));
+        O3.waitUntil("login opened", () -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
     }
 
     @Test
