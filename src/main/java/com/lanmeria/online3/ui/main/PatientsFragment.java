@@ -70,11 +70,10 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
     private boolean csaTag = false;
 
     /**
-     * Row index of the most recently confirmed delete. All three delete paths write it before
-     * their request starts, and the success handlers remove that index, so only one pending delete
-     * is tracked at a time.
+     * Row of the most recently confirmed delete. All three delete paths write it before their
+     * request starts, and the success handlers remove that row wherever it now is in the list.
      */
-    private int deletePosition = 0;
+    private Object deleteItem;
     /**
      * Shared progress dialog for the presenter-driven deletes. The delete result callbacks and
      * showResultMsg cancel it. The retainer delete uses its own dialog instead.
@@ -117,9 +116,9 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         progressViewDialog.show(getChildFragmentManager(), "delete");
-                        deletePosition = position;
-                        // The result arrives in onDeleteResult, which removes the row at
-                        // deletePosition on success.
+                        deleteItem = adapter.getData().get(position);
+                        // The result arrives in onDeleteResult, which removes the row in
+                        // deleteItem on success.
                         mPresenter.delete(ParamsUtils.getParams(data));
                         dialog.dismiss();
                     }
@@ -143,7 +142,7 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         progressViewDialog.show(getChildFragmentManager(), "delete");
-                        deletePosition = position;
+                        deleteItem = adapter.getData().get(position);
                         // The result arrives in onDeleteAdjustTreatPlan rather than
                         // onDeleteResult.
                         mPresenter.DeleteAdjustTreatPlan(ParamsUtils.getParams(data));
@@ -168,7 +167,7 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
                 builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        deletePosition = position;
+                        deleteItem = adapter.getData().get(position);
                         // This path calls the API directly instead of going through the presenter,
                         // and shows its own progress dialog.
                         deleteRetainerPatientCase(data);
@@ -207,6 +206,7 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
      * fragment pauses, so if the reply arrives after that, the row is not removed from the list.
      */
     private void deleteRetainerPatientCase(String PGBJid) {
+        final Object item = deleteItem;
         final DelayedProgressDialog progressDialog = new DelayedProgressDialog();
         progressDialog.show(getChildFragmentManager(), "DeleteCaseOrderEndAdditionalOP");
         ApiBody body = new ApiBody();
@@ -221,9 +221,8 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
                     @Override
                     protected void onSuccess(Response<ResponseBody> responseBodyResponse) {
 
-                        // Uses the position recorded when the user confirmed the dialog.
-                        adapter.getData().remove(deletePosition);
-                        adapter.notifyItemChanged(deletePosition);
+                        // Uses the row recorded when the user confirmed the dialog.
+                        adapter.getData().remove(item);
                         adapter.notifyDataSetChanged();
                     }
                 });
@@ -276,8 +275,7 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
     public void onDeleteResult(boolean isSuc, ResponseBody data, String Message) {
         progressViewDialog.cancel();
         if (isSuc) {
-            adapter.getData().remove(deletePosition);
-            adapter.notifyItemChanged(deletePosition);
+            adapter.getData().remove(deleteItem);
             adapter.notifyDataSetChanged();
         } else {
             ToastUtils.showShortToast(Message);
@@ -288,8 +286,7 @@ public class PatientsFragment extends BaseMvpFragment<PatientsSelectPresenter> i
     public void onDeleteAdjustTreatPlan(boolean isSuc, ResponseBody data, String Message) {
         progressViewDialog.cancel();
         if (isSuc) {
-            adapter.getData().remove(deletePosition);
-            adapter.notifyItemChanged(deletePosition);
+            adapter.getData().remove(deleteItem);
             adapter.notifyDataSetChanged();
         } else {
             ToastUtils.showShortToast(Message);
