@@ -67,7 +67,7 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
     /**
      * 当前删除的项
      */
-    private int deletePosition = 0;
+    private Object deleteItem;
     /**
      * Shared by the case delete and the adjust-plan delete. It is shown when the user confirms and
      * cancelled in the matching result callback. The retainer delete uses its own dialog.
@@ -113,11 +113,9 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         progressViewDialog.show(getChildFragmentManager(), "delete");
-                        // The row index is kept in a field because the result arrives later in
-                        // onDeleteResult, which removes the row at this stored index. Only one
-                        // pending delete is tracked, so a second confirm before the first returns
-                        // overwrites it.
-                        deletePosition = postion;
+                        // The row is kept in a field because the result arrives later in
+                        // onDeleteResult, which removes this stored row wherever it now is.
+                        deleteItem = adapter.getData().get(postion);
                         mPresenter.delete(ParamsUtils.getParams(patientCaseID));
                         dialogInterface.dismiss();
                     }
@@ -141,7 +139,7 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         progressViewDialog.show(getChildFragmentManager(), "delete");
-                        deletePosition = postion;
+                        deleteItem = adapter.getData().get(postion);
                         // Same flow as a case delete, but the outcome comes back through
                         // onDeleteAdjustTreatPlan.
                         mPresenter.DeleteAdjustTreatPlan(ParamsUtils.getParams(operationDoctorID));
@@ -166,7 +164,7 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
                 builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        deletePosition = postion;
+                        deleteItem = adapter.getData().get(postion);
                         // Calls the API directly instead of going through the presenter. Its
                         // progress dialog and result handling live in deleteRetainerPatientCase,
                         // not in the shared dialog.
@@ -211,6 +209,7 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
      */
     private void deleteRetainerPatientCase(String planId) {
         // A dialog local to this call, handed to LanmeriaObserver together with the activity.
+        final Object item = deleteItem;
         final DelayedProgressDialog dialog = new DelayedProgressDialog();
         dialog.show(getChildFragmentManager(), "DeleteCaseOrderEndAdditionalOP");
 
@@ -228,9 +227,8 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
                     @Override
                     protected void onSuccess(Response<ResponseBody> data) {
 
-                        // Uses the index stored by the confirming click in onRetainerDeleteClick.
-                        adapter.getData().remove(deletePosition);
-                        adapter.notifyItemChanged(deletePosition);
+                        // Uses the row stored by the confirming click in onRetainerDeleteClick.
+                        adapter.getData().remove(item);
                         adapter.notifyDataSetChanged();
                     }
                 });
@@ -246,8 +244,7 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
         // Closes the dialog shown on confirm whether or not the server accepted the delete.
         progressViewDialog.cancel();
         if (result) {
-            adapter.getData().remove(deletePosition);
-            adapter.notifyItemChanged(deletePosition);
+            adapter.getData().remove(deleteItem);
             adapter.notifyDataSetChanged();
         } else {
             ToastUtils.showShortToast(msg);
@@ -258,8 +255,7 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
     public void onDeleteAdjustTreatPlan(boolean result, ResponseBody data, String msg) {
         progressViewDialog.cancel();
         if (result) {
-            adapter.getData().remove(deletePosition);
-            adapter.notifyItemChanged(deletePosition);
+            adapter.getData().remove(deleteItem);
             adapter.notifyDataSetChanged();
         } else {
             ToastUtils.showShortToast(msg);
