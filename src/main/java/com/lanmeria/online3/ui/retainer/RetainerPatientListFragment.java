@@ -79,7 +79,7 @@ public class RetainerPatientListFragment extends BaseFragment {
      * This is written only when the user confirms a delete. The success callback reads it later to
      * remove that row.
      */
-    private int deletePosition = 0;
+    private Object deleteItem;
 
     @Override
     protected int getLayoutId() {
@@ -138,7 +138,7 @@ public class RetainerPatientListFragment extends BaseFragment {
                 builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        deletePosition = position;
+                        deleteItem = adapter.getData().get(position);
                         deleteRetainerPatientCase(lId);
                     }
                 });
@@ -171,6 +171,7 @@ public class RetainerPatientListFragment extends BaseFragment {
      * 删除病例
      */
     private void deleteRetainerPatientCase(String LId) {
+        final Object item = deleteItem;
         DelayedProgressDialog progressDialog = new DelayedProgressDialog();
         progressDialog.show(getChildFragmentManager(), "DeleteCaseOrderEndAdditionalOP");
 
@@ -187,8 +188,7 @@ public class RetainerPatientListFragment extends BaseFragment {
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(), progressDialog) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> t) {
-                        adapter.getData().remove(deletePosition);
-                        adapter.notifyItemChanged(deletePosition);
+                        adapter.getData().remove(item);
                         adapter.notifyDataSetChanged();
                     }
                 });
