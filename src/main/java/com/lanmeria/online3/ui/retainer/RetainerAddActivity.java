@@ -904,6 +904,9 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
      * reason. Each failure cancels the progress dialog before returning.
      */
     private void onSave(String isSubmitted, boolean delayToReturn) {
+        if (mData == null) {
+            return;
+        }
         DelayedProgressDialog dpd = new DelayedProgressDialog();
         Bundle args = new Bundle();
         args.putBoolean("canCancel", false);
