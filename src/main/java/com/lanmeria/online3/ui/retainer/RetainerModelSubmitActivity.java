@@ -686,6 +686,9 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
     }
 
     private void onSave(String isSubmit, boolean isfinish) {
+        if (mData == null) {
+            return;
+        }
         DelayedProgressDialog progressDialog = new DelayedProgressDialog();
         Bundle args = new Bundle();
         args.putBoolean("canCancel", false);
