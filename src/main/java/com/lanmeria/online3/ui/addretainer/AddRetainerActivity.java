@@ -955,6 +955,9 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
     }
 
     private void onSave(String isSubmit, boolean exit) {
+        if (mAddRetainerData == null) {
+            return;
+        }
         DelayedProgressDialog dialog = new DelayedProgressDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean("canCancel", false);
