@@ -24,6 +24,7 @@ import com.lanmeria.online3.util.ThemeUtils;
 import com.lanmeria.online3.widget.CommonToolBar;
 import com.lanmeria.online3.widget.CustomLinearLayout;
 import com.lanmeria.online3.widget.LoadingView;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -153,6 +154,7 @@ public class RetainerPreviewActivity extends BaseActivity implements IBaseActivi
         appApis.GetCaseMainOutProcessInfo(mApiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<Response<GetCaseMainOutProcessInfoVO>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<Response<GetCaseMainOutProcessInfoVO>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -241,9 +243,8 @@ public class RetainerPreviewActivity extends BaseActivity implements IBaseActivi
 
         if (mAddRetainerData.getCaseOrderEndAdditionalItem().isHasTeethModel()) {
             sheCeSiLayout.setVisibility(View.VISIBLE);
-            // A switch on a String throws NullPointerException if the mode is null. An unlisted
-            // value leaves the text unchanged.
-            switch (mAddRetainerData.getCaseTeethModelItem().getLingualFixMode()) {
+            // A null mode is taken as empty. An unlisted value leaves the text unchanged.
+            switch (getTextIsEmpty(mAddRetainerData.getCaseTeethModelItem().getLingualFixMode())) {
                 case "1":
                     sheCeSiTv.setText("去除舌侧丝");
                     break;
