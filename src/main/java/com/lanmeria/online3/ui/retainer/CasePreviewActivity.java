@@ -239,7 +239,7 @@ public class CasePreviewActivity extends BaseActivity implements IBaseActivity {
 
 
         // Values other than "0", "1" and "2" leave the text as it was.
-        switch (mAddRetainerData.getCaseTeethModelItem().getLingualFixMode()) {
+        switch (getTextIsEmpty(mAddRetainerData.getCaseTeethModelItem().getLingualFixMode())) {
             case "0":
                 sheCeSiTv.setText("舌侧丝: 未选择");
                 break;
