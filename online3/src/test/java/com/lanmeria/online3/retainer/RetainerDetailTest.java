@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lanmeria.App;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.retainer.CasePreviewActivity;
@@ -22,6 +24,7 @@ import com.lanmeria.online3.widget.dialog.SingleSelectDialogFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -121,5 +124,15 @@ public class RetainerDetailTest {
         assertEquals("归档原因: 患者转院", ((TextView) detail.findViewById(R.id.textview_stop_remark)).getText().toString());
         RetainerPatientListActivity again = org.robolectric.Robolectric.buildActivity(RetainerPatientListActivity.class).setup().get();
         O3.clickRow(RetainerListTest.list(again, 4), R.id.textview_name, "冯晨");
+    }
+
+    @Test
+    public void casePreviewOfAModelWithoutLingualModeShowsItsReceiver() {
+        O3.doctorMain();
+        // the seeded order RO9 has no lingual-fix mode
+        Intent intent = new Intent(App.getInstance(), CasePreviewActivity.class)
+                .putExtra(CasePreviewActivity.MAIN_CASE_ID, "C9").putExtra(CasePreviewActivity.CASE_ORDER_ID, "RO9");
+        CasePreviewActivity preview = Robolectric.buildActivity(CasePreviewActivity.class, intent).setup().get();
+        O3.waitUntil("receiver", () -> "收货人姓名:冯晨".contentEquals(((TextView) preview.findViewById(R.id.name_textview)).getText()));
     }
 }
