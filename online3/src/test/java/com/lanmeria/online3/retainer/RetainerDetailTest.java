@@ -135,4 +135,22 @@ public class RetainerDetailTest {
         CasePreviewActivity preview = Robolectric.buildActivity(CasePreviewActivity.class, intent).setup().get();
         O3.waitUntil("receiver", () -> "收货人姓名:冯晨".contentEquals(((TextView) preview.findViewById(R.id.name_textview)).getText()));
     }
+
+    @Test
+    public void orderPreviewLeftBeforeItLoaded() {
+        O3.doctorMain();
+        Intent intent = new Intent(App.getInstance(), RetainerPreviewActivity.class)
+                .putExtra(RetainerPreviewActivity.EXTRA_CASEMAINID, "C9").putExtra(RetainerPreviewActivity.CASE_ORDER_ID, "RO9");
+        // a crash on the main thread reaches RxJava's error handler (on a phone it stops the app)
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Robolectric.buildActivity(RetainerPreviewActivity.class, intent).create().destroy();
+            long end = System.currentTimeMillis() + 2000;
+            O3.waitUntil("the reply's time", () -> System.currentTimeMillis() > end);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+        assertEquals("[]", crashes.toString());
+    }
 }
