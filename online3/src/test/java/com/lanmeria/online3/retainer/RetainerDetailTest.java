@@ -2,6 +2,7 @@ package com.lanmeria.online3.retainer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -152,5 +153,20 @@ public class RetainerDetailTest {
             io.reactivex.plugins.RxJavaPlugins.reset();
         }
         assertEquals("[]", crashes.toString());
+    }
+
+    @Test
+    public void orderFormThatCouldNotLoadIsLeftWithoutSaving() {
+        O3.doctorMain();
+        gw.stop();
+        RetainerAddActivity add = Robolectric.buildActivity(RetainerAddActivity.class,
+                new Intent(App.getInstance(), RetainerAddActivity.class).putExtra(RetainerAddActivity.EXTRA_CASEMAINID, "C9")).setup().get();
+        O3.waitUntil("reload offered", () -> add.findViewById(R.id.btnReload).isShown());
+        O3.click(add.findViewById(R.id.btnBack));
+        O3.waitUntil("exit dialog", () -> add.getSupportFragmentManager().findFragmentByTag("s") != null);
+        androidx.appcompat.app.AlertDialog exit = (androidx.appcompat.app.AlertDialog)
+                ((androidx.fragment.app.DialogFragment) add.getSupportFragmentManager().findFragmentByTag("s")).getDialog();
+        O3.click(exit.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(add.findViewById(R.id.btnReload).isShown());
     }
 }
