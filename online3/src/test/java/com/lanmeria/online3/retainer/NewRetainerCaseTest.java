@@ -1,14 +1,17 @@
 package com.lanmeria.online3.retainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.appcompat.app.AlertDialog;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
+import com.lanmeria.App;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.retainer.CreateRetainerCaseActivity;
@@ -19,6 +22,7 @@ import com.lanmeria.online3.widget.InfoItem;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -78,5 +82,18 @@ public class NewRetainerCaseTest {
         assertEquals("孙悦", ((EditText) again.findViewById(R.id.editName)).getText().toString());
         assertEquals("女", ((TextView) again.findViewById(R.id.textSex)).getText().toString());
         assertEquals("13900000011", ((EditText) again.findViewById(R.id.editMobileNum)).getText().toString());
+    }
+
+    @Test
+    public void baseInfoOfACaseTheGatewayRefusesIsNotEdited() {
+        O3.doctorMain();
+        RetainerBaseInfoEditActivity page = Robolectric.buildActivity(RetainerBaseInfoEditActivity.class,
+                new Intent(App.getInstance(), RetainerBaseInfoEditActivity.class).putExtra("maincaseId", "C404")).setup().get();
+        O3.waitUntil("form shown", () -> page.findViewById(R.id.btnReload) == null);
+        ((EditText) page.findViewById(R.id.editName)).setText("孙悦");
+        ((EditText) page.findViewById(R.id.editAge)).setText("30");
+        O3.click(page.findViewById(R.id.textSex));
+        O3.click(page.findViewById(R.id.btnSave));
+        assertNull(gw.store().find("cases", "patientName", "孙悦"));
     }
 }
