@@ -95,4 +95,22 @@ public class ReissueTest {
         O3.waitUntil("preview", () -> "加工问题-松".contentEquals(((TextView) preview.findViewById(R.id.reason_textview)).getText()));
         O3.waitUntil("appliance rows previewed", () -> ROWS.equals(rows(preview.findViewById(R.id.appliance_recyclerview))));
     }
+
+    @Test
+    public void batchOfStepsBeyondThePlanAddsThePlansSteps() {
+        PatientDetailFragment page = Detail.open("赵丽");
+        O3.waitUntil("reissue offered", () -> page.requireView().findViewById(R.id.replacement_image).isEnabled());
+        O3.click(page.requireView().findViewById(R.id.replacement_image));
+        ReissueActivity reissue = O3.next(page.requireActivity(), ReissueActivity.class);
+        O3.waitUntil("request form", () -> "隐形矫治标准版".contentEquals(((TextView) reissue.findViewById(R.id.production_name_textview)).getText()));
+        O3.click(reissue.findViewById(R.id.batch_add_textview));
+        O3.click(reissue.findViewById(R.id.appliance_layout));
+        pickItem(0);
+        O3.click(reissue.findViewById(R.id.num_layout));
+        pickItem(0);
+        ((TextView) reissue.findViewById(R.id.right_step_edt)).setText("99");
+        O3.click(reissue.findViewById(R.id.tvAdd));
+        // the case's plan has 12 steps: one row for each
+        O3.waitUntil("appliance rows", () -> ((RecyclerView) reissue.findViewById(R.id.appliance_recyclerview)).getAdapter().getItemCount() == 12);
+    }
 }
