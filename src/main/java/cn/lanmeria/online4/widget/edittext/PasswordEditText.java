@@ -39,7 +39,7 @@ public class PasswordEditText extends LinearLayout {
       if (!isShow) {
         isShow = true;
         eyeImg.setImageResource(R.mipmap.ic_display);
-        inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        inputEdit.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         inputEdit.setSelection(inputEdit.getText().length());
       } else {
         isShow = false;
