@@ -47,7 +47,7 @@ public class SwitchPasswordEditText extends LinearLayout {
         if (!SwitchPasswordEditText.this.isShow) {
           SwitchPasswordEditText.this.isShow = true;
           SwitchPasswordEditText.this.eyeImg.setImageResource(R.mipmap.ic_display);
-          SwitchPasswordEditText.this.inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+          SwitchPasswordEditText.this.inputEdit.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
           SwitchPasswordEditText.this.inputEdit.setSelection(SwitchPasswordEditText.this.inputEdit.getText().length());
         } else {
           SwitchPasswordEditText.this.isShow = false;
