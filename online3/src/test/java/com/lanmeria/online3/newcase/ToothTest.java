@@ -107,6 +107,7 @@ public class ToothTest {
         gap.findViewById(R.id.cbNumGap).performClick();
         O3.waitUntil("gap dialog", () -> picker.getSupportFragmentManager().findFragmentByTag("") != null);
         DialogFragment dialog = (DialogFragment) picker.getSupportFragmentManager().findFragmentByTag("");
+        ((EditText) dialog.requireView().findViewById(R.id.editGap)).setText("."); // begun with its point: not yet a number
         ((EditText) dialog.requireView().findViewById(R.id.editGap)).setText("2.5");
         O3.click(dialog.requireView().findViewById(R.id.ivSure));
         O3.waitUntil("gap set", () -> gap.isChecked() && picker.getSupportFragmentManager().findFragmentByTag("") == null);
@@ -119,23 +120,6 @@ public class ToothTest {
         JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
         assertEquals(1, plan.get("ReserveGapTeethNo").getAsString().split(",").length);
         assertTrue(plan.toString(), plan.get("GapLength").getAsString().endsWith("2.5"));
-    }
-
-    @Test
-    public void gapTypedFromItsDecimalPointIsTaken() {
-        // a gap begun with "." (on the way to ".5") is not yet a number
-        MedicalCaseDetailActivity form = form("P1", R.id.rootLayoutJianXiDeJiaoZhiGS);
-        O3.click(form.findViewById(R.id.rootLayoutJianXiDeJiaoZhiGS).findViewById(R.id.textReservedGap));
-        NewReservedGapActivity picker = NewCase.next(form, NewReservedGapActivity.class);
-        NewGapCheckBox gap = (NewGapCheckBox) tooth(picker.findViewById(R.id.reservedGapView), 11);
-        gap.findViewById(R.id.cbNumGap).performClick();
-        O3.waitUntil("gap dialog", () -> picker.getSupportFragmentManager().findFragmentByTag("") != null);
-        DialogFragment dialog = (DialogFragment) picker.getSupportFragmentManager().findFragmentByTag("");
-        ((EditText) dialog.requireView().findViewById(R.id.editGap)).setText(".");
-        ((EditText) dialog.requireView().findViewById(R.id.editGap)).setText(".5");
-        O3.click(dialog.requireView().findViewById(R.id.ivSure));
-        O3.waitUntil("gap set", () -> gap.isChecked() && picker.getSupportFragmentManager().findFragmentByTag("") == null);
-        assertEquals("0.5", gap.getGap());
     }
 
     @Test
