@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 1: the 我的 tab: profile, star certificate, service phone, about us, switch to the organisation with its password. */
+/** The 我的 tab: profile, star certificate, service phone, about us, switch to the organisation with its password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
     private Gateway gw;
@@ -42,7 +42,7 @@ public class AccountTabTest {
     @Test
     public void profileCertificatePhoneAndAboutUs() {
         MainActivity main = O3.doctorMain();
-        AccountFragment account = P19.accountTab(main);
+        AccountFragment account = Account.accountTab(main);
         View v = account.requireView();
         assertEquals("张明", ((TextView) v.findViewById(R.id.name_textview)).getText().toString());
         assertEquals("LV3", ((TextView) v.findViewById(R.id.level_textview)).getText().toString());
@@ -62,7 +62,7 @@ public class AccountTabTest {
         assertEquals("tel:4000000000", dial.getDataString());
 
         O3.click(v.findViewById(R.id.ll_about_us));
-        Intent about = P19.started(main, H5Activity.class);
+        Intent about = Account.started(main, H5Activity.class);
         assertEquals(gw.hosts3().get("Online3H5") + "#/about-us", about.getStringExtra("url"));
     }
 
@@ -72,14 +72,14 @@ public class AccountTabTest {
         org.addProperty("isNeedSwitchPassword", true);
         org.addProperty("switchPassword", "6688");
         MainActivity main = O3.doctorMain();
-        AccountFragment account = P19.accountTab(main);
+        AccountFragment account = Account.accountTab(main);
         View switchBtn = account.requireView().findViewById(R.id.tvSwitch);
         O3.waitUntil("has org account", () -> switchBtn.getVisibility() == View.VISIBLE);
 
         AlertDialog passwd = askPassword(switchBtn);
         ((EditText) passwd.findViewById(R.id.editPasswd)).setText("1234");
         O3.click(passwd.getButton(DialogInterface.BUTTON_POSITIVE));
-        P19.toast("切换密码错误");
+        Account.toast("切换密码错误");
         assertEquals("D1001", UidUtils.getUid());
 
         passwd = askPassword(switchBtn);

@@ -32,7 +32,7 @@ import stubs.gateway.Gateway;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the excellent-case library: the online list, its type filter, collecting, the collected tab and a case's detail. */
+/** The excellent-case library: the online list, its type filter, collecting, the collected tab and a case's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseLibraryTest {
     private Gateway gw;
@@ -42,7 +42,7 @@ public class CaseLibraryTest {
     public void setUp() throws Exception {
         gw = O3.freshGateway();
         MainActivity main = O3.doctorMain();
-        library = P19.open(main, P19.accountTab(main).requireView().findViewById(R.id.ll_case_library), ExcellentCaseLibraryActivity.class);
+        library = Account.open(main, Account.accountTab(main).requireView().findViewById(R.id.ll_case_library), ExcellentCaseLibraryActivity.class);
     }
 
     @Test
@@ -55,13 +55,13 @@ public class CaseLibraryTest {
         PopupWindow filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = filter.getContentView();
         CheckBox tag = findText(content, "替牙期");
-        P19.click(tag);
-        P19.click(content.findViewById(R.id.button_commit));
+        Account.click(tag);
+        Account.click(content.findViewById(R.id.button_commit));
         O3.waitUntil("filtered", () -> all.getAdapter().getItemCount() == 2);
 
         // collect 替牙期深覆合早期矫治 (EC2) from the list: it joins EC1 and EC4 in the collected tab
         View row = row(all, "替牙期深覆合早期矫治");
-        P19.click(row.findViewById(R.id.star_img));
+        Account.click(row.findViewById(R.id.star_img));
         O3.waitUntil("collected", () -> gw.store().find("excellentCases", "seqId", "EC2").getAsJsonArray("storedBy").size() == 1);
         ((TabLayout) library.findViewById(R.id.title_tab)).getTabAt(1).select();
         RecyclerView mine = list(1);
@@ -73,9 +73,9 @@ public class CaseLibraryTest {
     @Test
     public void detailCollectComparePhotosAndAnimation() {
         RecyclerView all = list(0);
-        P19.click(row(all, "成人牙列拥挤非拔牙矫治"));
+        Account.click(row(all, "成人牙列拥挤非拔牙矫治"));
         ExcellentCaseDetailActivity detail = Robolectric.buildActivity(ExcellentCaseDetailActivity.class,
-                P19.started(library, ExcellentCaseDetailActivity.class)).setup().get();
+                Account.started(library, ExcellentCaseDetailActivity.class)).setup().get();
         TextView title = detail.findViewById(R.id.textCaseDescriotionTitle);
         O3.waitUntil("detail loaded", () -> "成人牙列拥挤非拔牙矫治".contentEquals(title.getText()));
         assertEquals("非拔牙扩弓排齐，疗程控制良好，面型保持自然。", ((TextView) detail.findViewById(R.id.textRecommandReason)).getText().toString());
@@ -89,11 +89,11 @@ public class CaseLibraryTest {
 
         RecyclerView photos = detail.findViewById(R.id.recycelerKouNeiZhao).findViewById(R.id.rvPic);
         O3.waitUntil("photos", () -> photos.getChildCount() == 1);
-        P19.click(photos.getChildAt(0));
-        Robolectric.buildActivity(CompareActivity.class, P19.started(detail, CompareActivity.class)).setup();
+        Account.click(photos.getChildAt(0));
+        Robolectric.buildActivity(CompareActivity.class, Account.started(detail, CompareActivity.class)).setup();
 
-        P19.click(detail.findViewById(R.id.textAnimation));
-        assertEquals(gw.baseUrl() + "/h5/#/excellent-case/detail?excellentCaseSeqId=EC1", P19.started(detail, H5Activity.class).getStringExtra("url"));
+        Account.click(detail.findViewById(R.id.textAnimation));
+        assertEquals(gw.baseUrl() + "/h5/#/excellent-case/detail?excellentCaseSeqId=EC1", Account.started(detail, H5Activity.class).getStringExtra("url"));
     }
 
     /** The list of the library's tab (0 all, 1 collected). */

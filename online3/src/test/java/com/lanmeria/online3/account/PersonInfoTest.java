@@ -39,7 +39,7 @@ import stubs.gateway.Gateway;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: personal information: profile and area edited and read back, head picture and certificate uploaded, the certificates screen. */
+/** Personal information: profile and area edited and read back, head picture and certificate uploaded, the certificates screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonInfoTest {
     private Gateway gw;
@@ -52,8 +52,8 @@ public class PersonInfoTest {
     @Test
     public void profileAndAreaEditedAndReadBack() {
         MainActivity main = O3.doctorMain();
-        AccountFragment account = P19.accountTab(main);
-        PersonInfomationActivity info = P19.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
+        AccountFragment account = Account.accountTab(main);
+        PersonInfomationActivity info = Account.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
         ViewGroup section = info.findViewById(R.id.section_person_infomation);
         EditText name = row(section, "姓名").findViewById(R.id.edt_edit_input);
         assertEquals("张明", name.getText().toString());
@@ -74,7 +74,7 @@ public class PersonInfoTest {
         shadowOf(main).receiveResult(edit, PersonInfoFragment.RESULTCODE_NEED_TREFRESH, null);
         TextView tabName = account.requireView().findViewById(R.id.name_textview);
         O3.waitUntil("name reloaded", () -> "张明远".contentEquals(tabName.getText()));
-        info = P19.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
+        info = Account.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
         section = info.findViewById(R.id.section_person_infomation);
         assertEquals("中国上海市上海市浦东新区", ((TextView) row(section, "所在地区").findViewById(R.id.tv_button_result)).getText().toString());
     }
@@ -82,7 +82,7 @@ public class PersonInfoTest {
     @Test
     public void emptyNameIsNotSent() {
         MainActivity main = O3.doctorMain();
-        PersonInfomationActivity info = P19.open(main, P19.accountTab(main).requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
+        PersonInfomationActivity info = Account.open(main, Account.accountTab(main).requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
         ((EditText) row(info.findViewById(R.id.section_person_infomation), "姓名").findViewById(R.id.edt_edit_input)).setText("");
         O3.click(info.findViewById(R.id.button_commit));
         assertTrue(!info.isFinishing());
@@ -92,8 +92,8 @@ public class PersonInfoTest {
     @Test
     public void headPictureAndCertificateUploaded() throws Exception {
         MainActivity main = O3.doctorMain();
-        AccountFragment account = P19.accountTab(main);
-        PersonInfomationActivity info = P19.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
+        AccountFragment account = Account.accountTab(main);
+        PersonInfomationActivity info = Account.open(main, account.requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
         PersonInfoFragment page = (PersonInfoFragment) O3.top(info);
         PictureUploadFragment head = (PictureUploadFragment) page.getChildFragmentManager().findFragmentById(R.id.fragmentUserHead);
         File picked = pickPicture(info.findViewById(R.id.account_head_layout));
@@ -120,18 +120,18 @@ public class PersonInfoTest {
     @Test
     public void addedCertificateShownWhenItsRowIsTappedAgain() {
         MainActivity main = O3.doctorMain();
-        PersonInfomationActivity info = P19.open(main, P19.accountTab(main).requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
+        PersonInfomationActivity info = Account.open(main, Account.accountTab(main).requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
         // D1001 has no certificate; the certificate screen hands one back
         O3.top(info).onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra(UserCertificateActivity.EXTRA_OUT_URL, "user/cert.jpg"));
-        P19.click(row(info.findViewById(R.id.section_person_infomation), "资格证书"));
+        Account.click(row(info.findViewById(R.id.section_person_infomation), "资格证书"));
         assertEquals("user/cert.jpg", shadowOf(info).getNextStartedActivityForResult().intent.getStringExtra(UserCertificateActivity.EXTRA_IN_URL));
     }
 
     @Test
     public void certificatesScreen() {
         MainActivity main = O3.doctorMain();
-        AccountFragment account = P19.accountTab(main);
-        CredentialActivity screen = P19.open(main, account.requireView().findViewById(R.id.tv_go), CredentialActivity.class);
+        AccountFragment account = Account.accountTab(main);
+        CredentialActivity screen = Account.open(main, account.requireView().findViewById(R.id.tv_go), CredentialActivity.class);
         RecyclerView list = screen.findViewById(R.id.credential_list_rl);
         O3.clickRow(list, R.id.credential_name, "隐形矫治");
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 6: push. The push SDK's host service is the app's PushService (not exported) and a
+ * Push. The push SDK's host service is the app's PushService (not exported) and a
  * notification opens PushActivity, which the manifest exports for it; the JPush stand-in delivers
  * nothing, so the test sends the intent a notification would.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.gateway.Gateway;
 
 /**
- * Job 3: tool packs, chosen by the account's flags: D1001 has applied for the orthodontic locator
+ * Tool packs, chosen by the account's flags: D1001 has applied for the orthodontic locator
  * (toolType 1, TK1) and may apply for the muscle-function pack (toolType 2).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +43,21 @@ public class ToolPacksTest {
     @Test
     public void locatorDetailThenMuscleApplyAndDetail() throws Exception {
         MainActivity main = O3.doctorMain();
-        AccountFragment account = P19.accountTab(main);
-        ToolsDetailsActivity locator = P19.open(main, account.requireView().findViewById(R.id.tvToolsPack), ToolsDetailsActivity.class);
+        AccountFragment account = Account.accountTab(main);
+        ToolsDetailsActivity locator = Account.open(main, account.requireView().findViewById(R.id.tvToolsPack), ToolsDetailsActivity.class);
         TextView express = locator.findViewById(R.id.tvExpressNo);
         O3.waitUntil("locator application shown", () -> "SF1000000001".contentEquals(express.getText()));
         assertEquals("发货处理中", ((TextView) locator.findViewById(R.id.tvApplyStatus)).getText().toString());
         assertEquals("中国北京市北京市朝阳区", ((TextView) locator.findViewById(R.id.tvAddress)).getText().toString());
 
-        JiGongNengToolsApplyActivity apply = P19.open(main, account.requireView().findViewById(R.id.jigongneng_tools_layout), JiGongNengToolsApplyActivity.class);
+        JiGongNengToolsApplyActivity apply = Account.open(main, account.requireView().findViewById(R.id.jigongneng_tools_layout), JiGongNengToolsApplyActivity.class);
         TextView area = apply.findViewById(R.id.tvAddress);
         O3.waitUntil("default address filled", () -> "110105".equals(area.getTag()));
         assertEquals("朝阳路1号示例口腔医院", ((EditText) apply.findViewById(R.id.etDescription)).getText().toString());
         agree(apply);
         ((EditText) apply.findViewById(R.id.etName)).setText("张明");
         O3.click(apply.findViewById(R.id.btnSubmit));
-        P19.toast("表单未填写完整");
+        Account.toast("表单未填写完整");
         ((EditText) apply.findViewById(R.id.etPhone)).setText("13800000001");
         O3.click(apply.findViewById(R.id.btnSubmit));
         O3.waitUntil("applied", apply::isFinishing);
@@ -71,7 +71,7 @@ public class ToolPacksTest {
         refresh.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) f.get(refresh)).onRefresh();
         O3.waitUntil("reloaded", () -> !refresh.isRefreshing());
-        JiGongNengToolsDetailActivity detail = P19.open(main, account.requireView().findViewById(R.id.jigongneng_tools_layout), JiGongNengToolsDetailActivity.class);
+        JiGongNengToolsDetailActivity detail = Account.open(main, account.requireView().findViewById(R.id.jigongneng_tools_layout), JiGongNengToolsDetailActivity.class);
         TextView status = detail.findViewById(R.id.tvApplyStatus);
         O3.waitUntil("muscle application shown", () -> "待处理".contentEquals(status.getText()));
         assertEquals("张明", ((TextView) detail.findViewById(R.id.tvName)).getText().toString());
@@ -81,14 +81,14 @@ public class ToolPacksTest {
     public void locatorApplyRefusesAWrongPhone() {
         gw.store().table("toolPackages").remove(gw.store().find("toolPackages", "seqId", "TK1"));
         MainActivity main = O3.doctorMain();
-        AccountFragment account = P19.accountTab(main);
-        ToolsApplyActivity apply = P19.open(main, account.requireView().findViewById(R.id.tvToolsPack), ToolsApplyActivity.class);
+        AccountFragment account = Account.accountTab(main);
+        ToolsApplyActivity apply = Account.open(main, account.requireView().findViewById(R.id.tvToolsPack), ToolsApplyActivity.class);
         O3.waitUntil("default address filled", () -> "110105".equals(apply.findViewById(R.id.tvAddress).getTag()));
         agree(apply);
         ((EditText) apply.findViewById(R.id.etName)).setText("张明");
         ((EditText) apply.findViewById(R.id.etPhone)).setText("12345");
         O3.click(apply.findViewById(R.id.btnSubmit));
-        P19.toast("请填写收件人和正确的手机号");
+        Account.toast("请填写收件人和正确的手机号");
         assertTrue(gw.store().rows("toolPackages").isEmpty());
         ((EditText) apply.findViewById(R.id.etPhone)).setText("13800000001");
         O3.click(apply.findViewById(R.id.btnSubmit));
@@ -106,7 +106,7 @@ public class ToolPacksTest {
     /** Opens the borrowing rules and agrees: only then is 提交 enabled. */
     private static void agree(androidx.fragment.app.FragmentActivity apply) {
         assertTrue(!apply.findViewById(R.id.btnSubmit).isEnabled());
-        P19.click(apply.findViewById(R.id.specification_layout));
+        Account.click(apply.findViewById(R.id.specification_layout));
         O3.waitUntil("rules shown", () -> rules(apply) != null);
         DialogFragment rules = rules(apply);
         O3.waitUntil("rules laid out", () -> rules.getView() != null);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 4: production confirmed with its delivery address (area picked in AreaSelectorDialog), and the product series upgraded. */
+/** Production confirmed with its delivery address (area picked in AreaSelectorDialog), and the product series upgraded. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryTest {
     private Gateway gw;

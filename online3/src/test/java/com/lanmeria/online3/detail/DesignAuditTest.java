@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.gateway.Gateway;
 
-/** Job 6: the S8 plan audit with its photos, and the animation confirmed and graded from a flow button. */
+/** The S8 plan audit with its photos, and the animation confirmed and graded from a flow button. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignAuditTest {
     private Gateway gw;

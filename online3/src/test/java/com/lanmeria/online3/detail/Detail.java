@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Part 16's test steps: the doctor's patient detail opened from a row of the all-patients tab. */
+/** Shared steps of the detail tests: the doctor's patient detail opened from a row of the all-patients tab. */
 public final class Detail {
     private Detail() {
     }

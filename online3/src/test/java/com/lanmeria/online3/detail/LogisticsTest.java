@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.gateway.Gateway;
 
-/** Job 5: the case's logistics: received deliveries with their express route, sent parcels with their contents. */
+/** The case's logistics: received deliveries with their express route, sent parcels with their contents. */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 
 import stubs.gateway.Gateway;
 
-/** Jobs 3 and 9: the patient's name and gender, remark, diagnosis reports, treatment explanations (their PDF) and plan history. */
+/** The patient's name and gender, remark, diagnosis reports, treatment explanations (their PDF) and plan history. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientDataTest {
     private Gateway gw;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 1: the patient detail from a patient row: the case, its flow steps and the buttons that change its state. */
+/** The patient detail from a patient row: the case, its flow steps and the buttons that change its state. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientDetailTest {
     private Gateway gw;

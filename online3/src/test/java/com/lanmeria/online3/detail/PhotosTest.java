@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the case's photo sets from the detail's photo count, one tab per kind of photo; a follow-up set added from the list. */
+/** The case's photo sets from the detail's photo count, one tab per kind of photo; a follow-up set added from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTest {
 

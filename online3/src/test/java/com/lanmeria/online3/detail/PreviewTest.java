@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the submitted case shown read-only from the flow's "查看提交单" button (new and old form), with its plan. */
+/** The submitted case shown read-only from the flow's "查看提交单" button (new and old form), with its plan. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 

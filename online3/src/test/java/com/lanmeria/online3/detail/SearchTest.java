@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 
 import stubs.gateway.Gateway;
 
-/** Job 2: searching the doctor's patients by keyword from the home tab, opening and deleting a found case. */
+/** Searching the doctor's patients by keyword from the home tab, opening and deleting a found case. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private Gateway gw;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.gateway.Gateway;
 
 /**
- * Job 5: the doctor's main screen: home case tabs with their counts, the first-screen ad, the
+ * The doctor's main screen: home case tabs with their counts, the first-screen ad, the
  * unpaid-order alert and its screen, and the all-patients tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 8: logout, and an expired session on the next call, both back to LoginActivity. */
+/** Logout, and an expired session on the next call, both back to LoginActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     private Gateway gw;

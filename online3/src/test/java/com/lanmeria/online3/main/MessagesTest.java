@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 
 import stubs.gateway.Gateway;
 
-/** Job 7: the messages tab (unread badge, open marks read, all read) and the message detail screen. */
+/** The messages tab (unread badge, open marks read, all read) and the message detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     private Gateway gw;

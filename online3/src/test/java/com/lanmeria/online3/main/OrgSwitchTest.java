@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 6: the organisation main screen, and switching doctor -> organisation -> doctor (SwitchAccountV1 + gotoMain). */
+/** The organisation main screen, and switching doctor -> organisation -> doctor (SwitchAccountV1 + gotoMain). */
 @RunWith(RobolectricTestRunner.class)
 public class OrgSwitchTest {
     private Gateway gw;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.gateway.Gateway;
 
-/** Job 2: base info of a case: patient, dentition and age, product series, saved and read back; the name check; leaving unsaved. */
+/** Base info of a case: patient, dentition and age, product series, saved and read back; the name check; leaving unsaved. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseInfoTest {
     private Gateway gw;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.gateway.Gateway;
 
-/** Job 6: model submission of a new case: the model type, the express company and number, saved (the btnSave button). */
+/** Model submission of a new case: the model type, the express company and number, saved (the btnSave button). */
 @RunWith(RobolectricTestRunner.class)
 public class ModelTest {
     private Gateway gw;

@@ -26,7 +26,7 @@ import java.nio.file.Files;
 
 import stubs.gateway.Gateway;
 
-/** Job 3: the case photos: a picked picture is uploaded to the gateway's file store, saved with the case and shown again. */
+/** The case photos: a picked picture is uploaded to the gateway's file store, saved with the case and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTest {
     private Gateway gw;

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.gateway.Gateway;
 
-/** Job 4: the treatment-plan form: loaded, a section edited, saved into the case's plan. */
+/** The treatment-plan form: loaded, a section edited, saved into the case's plan. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
     private Gateway gw;

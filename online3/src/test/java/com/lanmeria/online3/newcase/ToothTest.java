@@ -39,7 +39,7 @@ import org.robolectric.Shadows;
 
 import stubs.gateway.Gateway;
 
-/** Job 5: the plan form's tooth picker and photo viewer (a kids' case of mixed dentition). */
+/** The plan form's tooth picker and photo viewer (a kids' case of mixed dentition). */
 @RunWith(RobolectricTestRunner.class)
 public class ToothTest {
     private Gateway gw;

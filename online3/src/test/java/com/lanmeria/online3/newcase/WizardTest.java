@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 import stubs.gateway.Gateway;
 
-/** Job 1: the new-case wizard from the drafts tab: the steps' marks, the can-submit check, submit, the preference prompt. */
+/** The new-case wizard from the drafts tab: the steps' marks, the can-submit check, submit, the preference prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class WizardTest {
     private Gateway gw;

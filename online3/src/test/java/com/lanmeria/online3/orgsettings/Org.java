@@ -18,7 +18,7 @@ import com.lanmeria.online3.ui.main.OrgFragment;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Shared steps of this part's tests: the organisation's main screen, list rows, confirmations. */
+/** Shared steps of the organisation tests: the organisation's main screen, list rows, confirmations. */
 final class Org {
     private Org() {
     }

@@ -40,7 +40,7 @@ import java.util.List;
 
 import stubs.gateway.Gateway;
 
-/** Jobs 4-6: contracts, settlement (three tabs, filters, pay, details) and invoices (make out, detail, amount, receivables, cancel). */
+/** Contracts, settlement (three tabs, filters, pay, details) and invoices (make out, detail, amount, receivables, cancel). */
 @RunWith(RobolectricTestRunner.class)
 public class OrgFinanceTest {
     private Gateway gw;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubs.gateway.Gateway;
 
-/** Jobs 1-2: organisation profile, recharge (Alipay: not paid; bank pay page), prepayments list, filter, detail, resuming and cancelling. */
+/** Organisation profile, recharge (Alipay: not paid; bank pay page), prepayments list, filter, detail, resuming and cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgPrepaymentTest {
     private Gateway gw;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 3: the organisation's switch password on and off, changed, and asked for when the doctor switches. */
+/** The organisation's switch password on and off, changed, and asked for when the doctor switches. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgSwitchPasswordTest {
     private Gateway gw;

@@ -31,7 +31,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import stubs.gateway.Gateway;
 import stubs.gateway.Store;
 
-/** Job 7: security centre (password, e-mail change, delete-account dialogs) and clinical preferences. */
+/** Security centre (password, e-mail change, delete-account dialogs) and clinical preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityPreferenceTest {
     private Gateway gw;

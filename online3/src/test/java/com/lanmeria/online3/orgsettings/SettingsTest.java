@@ -39,7 +39,7 @@ import com.lanmeria.online3.widget.edittext.LanmeriaCommonEdtiText;
 
 import stubs.gateway.Gateway;
 
-/** Job 7: the doctor's settings from the account tab: push switches, addresses (recognised text), logout. */
+/** The doctor's settings from the account tab: push switches, addresses (recognised text), logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Gateway gw;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the H5 pages as WebViewUtils opens them (the settings' agreements). */
+/** The H5 pages as WebViewUtils opens them (the settings' agreements). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

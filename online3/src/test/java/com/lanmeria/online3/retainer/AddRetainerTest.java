@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.gateway.Gateway;
 import stubs.gateway.Json;
 
-/** Job 3: an additional retainer ordered for a case after treatment, from its detail, then previewed from its flow. */
+/** An additional retainer ordered for a case after treatment, from its detail, then previewed from its flow. */
 @RunWith(RobolectricTestRunner.class)
 public class AddRetainerTest {
     private Gateway gw;

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.gateway.Gateway;
 import stubs.gateway.Json;
 
-/** Job 6: a bound patient's mid-course feedback list, and a medical advice written from templates, saved and read back. */
+/** A bound patient's mid-course feedback list, and a medical advice written from templates, saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceTest {
     private Gateway gw;
@@ -52,7 +52,7 @@ public class AdviceTest {
         assertEquals(2, ((RecyclerView) feedback.findViewById(R.id.recycle)).getChildCount());
 
         O3.click(page.requireView().findViewById(R.id.communication_img2));
-        ActivityController<MedicalAdviceActivity> ctl = R18.next(page.requireActivity(), MedicalAdviceActivity.class);
+        ActivityController<MedicalAdviceActivity> ctl = Retainer.next(page.requireActivity(), MedicalAdviceActivity.class);
         MedicalAdviceActivity advices = ctl.get();
         RecyclerView list = advices.findViewById(R.id.recyclerMedicalAdvice);
         O3.waitUntil("seeded advice", () -> rows(list) == 2);
@@ -78,7 +78,7 @@ public class AdviceTest {
         assertEquals("[\"MT2\",\"MT3\"]", saved.get("templateIds").toString());
 
         // the list reads it back, and its row opens it for editing with the templates and supplement
-        R18.returnFrom(ctl);
+        Retainer.returnFrom(ctl);
         O3.waitUntil("new advice listed", () -> rows(list) == 5);
         list.scrollToPosition(2);
         O3.clickRow(list, android.R.id.text1, "进食时取下矫治器，饭后刷牙再戴");

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.gateway.Gateway;
 import stubs.gateway.Json;
 
-/** Jobs 1 and 2: a new retainer case from the list's add button, its base info saved (a retainer series) and read back. */
+/** A new retainer case from the list's add button, its base info saved (a retainer series) and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class NewRetainerCaseTest {
     private Gateway gw;
@@ -42,7 +42,7 @@ public class NewRetainerCaseTest {
     private static RetainerBaseInfoEditActivity baseInfo(CreateRetainerCaseActivity create) {
         O3.click(create.findViewById(R.id.InfoItemBaseInfo));
         RetainerBaseInfoEditActivity page = O3.next(create, RetainerBaseInfoEditActivity.class);
-        O3.waitUntil("case loaded", () -> R18.field(page, "mCaseMainVO") != null);
+        O3.waitUntil("case loaded", () -> Retainer.field(page, "mCaseMainVO") != null);
         return page;
     }
 
@@ -53,7 +53,7 @@ public class NewRetainerCaseTest {
         O3.waitUntil("pre dialog", () -> list.getSupportFragmentManager().findFragmentByTag("RetainerPreDialog") != null);
         DialogFragment pre = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("RetainerPreDialog");
         O3.click(pre.getDialog().findViewById(R.id.commit_textview));
-        ActivityController<CreateRetainerCaseActivity> ctl = R18.next(list, CreateRetainerCaseActivity.class);
+        ActivityController<CreateRetainerCaseActivity> ctl = Retainer.next(list, CreateRetainerCaseActivity.class);
         CreateRetainerCaseActivity create = ctl.get();
         InfoItem base = create.findViewById(R.id.InfoItemBaseInfo);
         O3.waitUntil("new case id and can-submit", () -> base.getStatus() == InfoItem.STATUS_EDIT);

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.gateway.Gateway;
 import stubs.gateway.Json;
 
-/** Job 4: a reissue request from a case in treatment: reason dialog, appliances by steps, submitted and previewed. */
+/** A reissue request from a case in treatment: reason dialog, appliances by steps, submitted and previewed. */
 @RunWith(RobolectricTestRunner.class)
 public class ReissueTest {
     private Gateway gw;

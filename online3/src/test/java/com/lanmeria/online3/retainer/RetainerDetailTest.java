@@ -35,7 +35,7 @@ import com.google.gson.JsonObject;
 import stubs.gateway.Gateway;
 import stubs.gateway.Json;
 
-/** Job 2: a shipped retainer case's detail: flow operations, its submitted case preview, an additional retainer ordered, previewed, withdrawn and edited. */
+/** A shipped retainer case's detail: flow operations, its submitted case preview, an additional retainer ordered, previewed, withdrawn and edited. */
 @RunWith(RobolectricTestRunner.class)
 public class RetainerDetailTest {
     private Gateway gw;
@@ -54,12 +54,12 @@ public class RetainerDetailTest {
     public void additionalRetainerOrderedPreviewedWithdrawnAndEdited() {
         RetainerPatientListActivity list = RetainerListTest.openList();
         O3.clickRow(RetainerListTest.list(list, 3), R.id.textview_name, "冯晨");
-        ActivityController<RetainerPatientDetailActivity> ctl = R18.next(list, RetainerPatientDetailActivity.class);
+        ActivityController<RetainerPatientDetailActivity> ctl = Retainer.next(list, RetainerPatientDetailActivity.class);
         RetainerPatientDetailActivity detail = ctl.get();
         O3.waitUntil("detail", () -> "冯晨".contentEquals(((TextView) detail.findViewById(R.id.textview_name)).getText()));
 
         // the case's own retainer: its submitted case preview
-        R18.press(detail.findViewById(R.id.ll_plan_content), "查看提交单");
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "查看提交单");
         CasePreviewActivity preview = O3.next(detail, CasePreviewActivity.class);
         O3.waitUntil("case preview", () -> "患者姓名：冯晨".contentEquals(((TextView) preview.findViewById(R.id.textUserName)).getText()));
 
@@ -84,24 +84,24 @@ public class RetainerDetailTest {
         assertEquals("E1", Json.str(order.getAsJsonObject("form"), "ExpressID"));
 
         // back on the detail: the order's preview, then withdrawn and opened for editing
-        R18.returnFrom(ctl);
-        O3.waitUntil("order node", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "撤销提交") != null);
-        R18.press(detail.findViewById(R.id.ll_plan_content), "查看提交单");
+        Retainer.returnFrom(ctl);
+        O3.waitUntil("order node", () -> Retainer.find(detail.findViewById(R.id.ll_plan_content), "撤销提交") != null);
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "查看提交单");
         RetainerPreviewActivity orderPreview = O3.next(detail, RetainerPreviewActivity.class);
         O3.waitUntil("order preview", () -> "保持器丢失".contentEquals(((TextView) orderPreview.findViewById(R.id.tvReason)).getText()));
-        R18.press(detail.findViewById(R.id.ll_plan_content), "撤销提交");
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "撤销提交");
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         O3.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
-        O3.waitUntil("withdrawn", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "编辑") != null);
-        R18.press(detail.findViewById(R.id.ll_plan_content), "编辑");
+        O3.waitUntil("withdrawn", () -> Retainer.find(detail.findViewById(R.id.ll_plan_content), "编辑") != null);
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "编辑");
         RetainerAddActivity edit = O3.next(detail, RetainerAddActivity.class);
         O3.waitUntil("saved reason read back", () -> "保持器丢失".contentEquals(((EditText) edit.findViewById(R.id.editReason)).getText()));
 
         // the draft order deleted from its node
-        R18.press(detail.findViewById(R.id.ll_plan_content), "删除");
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "删除");
         O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         O3.waitUntil("order deleted", () -> Json.bool(openOrder(), "isDelete"));
-        O3.waitUntil("node gone", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "编辑") == null);
+        O3.waitUntil("node gone", () -> Retainer.find(detail.findViewById(R.id.ll_plan_content), "编辑") == null);
     }
 
     @Test
@@ -109,11 +109,11 @@ public class RetainerDetailTest {
         RetainerPatientListActivity list = RetainerListTest.openList();
         O3.clickRow(RetainerListTest.list(list, 3), R.id.textview_name, "冯晨");
         RetainerPatientDetailActivity detail = O3.next(list, RetainerPatientDetailActivity.class);
-        R18.press(detail.findViewById(R.id.ll_plan_content), "确认收货");
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "确认收货");
         O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        O3.waitUntil("received", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "已收货") != null);
+        O3.waitUntil("received", () -> Retainer.find(detail.findViewById(R.id.ll_plan_content), "已收货") != null);
         // only buttons the retainer detail acts on: no logistics button
-        assertNull(R18.find(detail.findViewById(R.id.ll_plan_content), "查看物流"));
+        assertNull(Retainer.find(detail.findViewById(R.id.ll_plan_content), "查看物流"));
 
         // archived with a reason: the detail offers to undo it, and the list has the case under 已终单
         O3.click(detail.findViewById(R.id.textview_toolbar_right_btn));

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.gateway.Gateway;
 import stubs.gateway.Json;
 
-/** Job 1: the retainer patient list from the home screen, its tabs, and a draft retainer case filled in, submitted, withdrawn and sent again. */
+/** The retainer patient list from the home screen, its tabs, and a draft retainer case filled in, submitted, withdrawn and sent again. */
 @RunWith(RobolectricTestRunner.class)
 public class RetainerListTest {
     private Gateway gw;
@@ -78,7 +78,7 @@ public class RetainerListTest {
 
         // the draft C8 in 待提交 opens the creation screen: base info done, model not yet
         O3.clickRow(list(list, 1), R.id.textview_name, "钱多");
-        ActivityController<CreateRetainerCaseActivity> ctl = R18.next(list, CreateRetainerCaseActivity.class);
+        ActivityController<CreateRetainerCaseActivity> ctl = Retainer.next(list, CreateRetainerCaseActivity.class);
         CreateRetainerCaseActivity create = ctl.get();
         InfoItem base = create.findViewById(R.id.InfoItemBaseInfo), model = create.findViewById(R.id.InfoItemBaseInfo4);
         O3.waitUntil("can-submit", () -> base.getStatus() == InfoItem.STATUS_FINISH);
@@ -105,10 +105,10 @@ public class RetainerListTest {
         RetainerPatientListActivity again = Robolectric.buildActivity(RetainerPatientListActivity.class).setup().get();
         O3.clickRow(list(again, 2), R.id.textview_name, "钱多");
         RetainerPatientDetailActivity detail = O3.next(again, RetainerPatientDetailActivity.class);
-        R18.press(detail.findViewById(R.id.ll_plan_content), "撤销提交");
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "撤销提交");
         O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        O3.waitUntil("draft again", () -> R18.find(detail.findViewById(R.id.ll_plan_content), "删除") != null);
-        R18.press(detail.findViewById(R.id.ll_plan_content), "填写资料");
+        O3.waitUntil("draft again", () -> Retainer.find(detail.findViewById(R.id.ll_plan_content), "删除") != null);
+        Retainer.press(detail.findViewById(R.id.ll_plan_content), "填写资料");
         CreateRetainerCaseActivity resend = O3.next(detail, CreateRetainerCaseActivity.class);
         InfoItem modelAgain = resend.findViewById(R.id.InfoItemBaseInfo4);
         O3.waitUntil("still complete", () -> modelAgain.getStatus() == InfoItem.STATUS_FINISH);

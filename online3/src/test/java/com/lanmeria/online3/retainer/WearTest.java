@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.gateway.Gateway;
 
-/** Job 5: a bound patient's wear tracking: the current stage, its diary, the days below target, the stage history and a finished stage. */
+/** A bound patient's wear tracking: the current stage, its diary, the days below target, the stage history and a finished stage. */
 @RunWith(RobolectricTestRunner.class)
 public class WearTest {
     private Gateway gw;
@@ -76,10 +76,10 @@ public class WearTest {
         StageInfoHistoryActivity history = O3.next(wear, StageInfoHistoryActivity.class);
         RecyclerView stages = history.findViewById(R.id.recycle);
         O3.waitUntil("two stages", () -> rows(stages) == 2);
-        R18.press(stages, "第1阶段");
+        Retainer.press(stages, "第1阶段");
         StageInfoActivity stage = O3.next(history, StageInfoActivity.class);
         O3.waitUntil("stage 1 rates", () -> {
-            StageInfoVO vo = R18.field(stage, "mStageInfoVO");
+            StageInfoVO vo = Retainer.field(stage, "mStageInfoVO");
             return vo != null && "2/2副".equals(vo.getBracesCompletion());
         });
     }

@@ -32,7 +32,7 @@ import java.time.Duration;
 
 import stubs.gateway.Gateway;
 
-/** Job 2: password login and SMS-code login with the picture code (LoginFragment), errors shown. */
+/** Password login and SMS-code login with the picture code (LoginFragment), errors shown. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private Gateway gw;

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 import stubs.gateway.Gateway;
 
-/** Job 3: register (RegistFragment) and reset password (ResetPasswordFragment), both opened from LoginFragment. */
+/** Register (RegistFragment) and reset password (ResetPasswordFragment), both opened from LoginFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterResetTest {
     private Gateway gw;

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 4: a doctor whose profile is not complete fills in SimpleInfoActivity after the first login; then the explanation page he has not read, until he agrees to it. */
+/** A doctor whose profile is not complete fills in SimpleInfoActivity after the first login; then the explanation page he has not read, until he agrees to it. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleInfoTest {
     private Gateway gw;

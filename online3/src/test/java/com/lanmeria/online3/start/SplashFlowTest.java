@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
 
-/** Job 1: first launch from the launcher: intro -> splash -> privacy consent -> update check -> login. */
+/** First launch from the launcher: intro -> splash -> privacy consent -> update check -> login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowTest {
     private Gateway gw;

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.gateway.Gateway;
 
 /**
- * Job 3 of part 17: the adjustment's photos (picked, uploaded, placed) and model step, the request
+ * The adjustment's photos (picked, uploaded, placed) and model step, the request
  * submitted from the hub, and its read-only preview.
  */
 @RunWith(RobolectricTestRunner.class)

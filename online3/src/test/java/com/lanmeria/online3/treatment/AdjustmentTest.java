@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.gateway.Gateway;
 
 /**
- * Jobs 1 and 2 of part 17: the adjustment hub (rows' done marks, the can-submit check, submit) and the
+ * The adjustment hub (rows' done marks, the can-submit check, submit) and the
  * mid-course feedback form (load, edit, save).
  */
 @RunWith(RobolectricTestRunner.class)

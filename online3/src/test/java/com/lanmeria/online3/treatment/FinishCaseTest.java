@@ -30,7 +30,7 @@ import java.nio.file.StandardCopyOption;
 import stubs.gateway.Gateway;
 
 /**
- * Job 5 of part 17: the end of treatment from the detail: the hub, the treatment effect, the final photos
+ * The end of treatment from the detail: the hub, the treatment effect, the final photos
  * and model/shipping steps, the request sent and shown on the detail.
  */
 @RunWith(RobolectricTestRunner.class)

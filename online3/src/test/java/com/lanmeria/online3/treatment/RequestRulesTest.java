@@ -29,7 +29,7 @@ import stubs.gateway.Gateway;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The rules part 17's requests rest on: a sent request's photos changed from its preview (the required
+ * The rules the treatment requests rest on: a sent request's photos changed from its preview (the required
  * ones checked), a sent request withdrawn to a draft keeps its steps, a deleted draft starts anew.
  */
 @RunWith(RobolectricTestRunner.class)

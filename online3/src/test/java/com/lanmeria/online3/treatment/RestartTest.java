@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.gateway.Gateway;
 
 /**
- * Job 4 of part 17: a case restarted from the detail: the restart hub, its medical-record form, photos and
+ * A case restarted from the detail: the restart hub, its medical-record form, photos and
  * model/upgrade steps, the request submitted and previewed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test steps of part 17: reaching a request screen of a case, reading its rows. */
+/** Shared steps of the treatment tests: reaching a request screen of a case, reading its rows. */
 public final class Treatment {
     private Treatment() {
     }

@@ -44,7 +44,7 @@ import stubs.gateway.Gateway
 import java.io.File
 import java.util.Base64
 
-/** Issue 8: about us, star certificates, digital tools, profile and certificate, phone/e-mail change, preferences and push. */
+/** About us, star certificates, digital tools, profile and certificate, phone/e-mail change, preferences and push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AccountPagesTest {

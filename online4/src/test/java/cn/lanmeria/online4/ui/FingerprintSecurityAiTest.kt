@@ -38,7 +38,7 @@ import stubs.gateway.Json
 import java.security.KeyPairGenerator
 import java.util.Base64
 
-/** Issues 6, 8 and 10: fingerprint switch and login, and the AI first-run guide, against the gateway. */
+/** Fingerprint switch and login, and the AI first-run guide, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class FingerprintSecurityAiTest {

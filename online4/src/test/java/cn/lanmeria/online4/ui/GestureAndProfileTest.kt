@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import stubs.gateway.Json
 
-/** Issue 6: gesture login and completing the profile after the first login; issue 8: the security centre's gesture switch and account deletion. */
+/** Gesture login and completing the profile after the first login; the security centre's gesture switch and account deletion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class GestureAndProfileTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
-/** Issue 7 (doctor home, case list, search) and issue 6's series-upgrade prompt, after the seeded doctor signs in. */
+/** The doctor home, case list and search, and the series-upgrade prompt, after the seeded doctor signs in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomeAndCasesTest {

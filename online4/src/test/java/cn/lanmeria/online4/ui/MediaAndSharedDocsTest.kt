@@ -42,7 +42,7 @@ import stubs.gateway.Gateway
 import java.io.ByteArrayOutputStream
 import java.net.URL
 
-/** Issue 10 jobs 4-5 (video player, picture viewer) and issue 8 job 12 (shared documents, activities), against the gateway. */
+/** The video player, the picture viewer, and the shared documents and activities, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MediaAndSharedDocsTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import stubs.gateway.Store
 
-/** Issue 8: the doctor's "my" tab, settings/logout and delivery addresses, against the gateway. */
+/** The doctor's "my" tab, settings/logout and delivery addresses, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MySettingsTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
 /**
- * Issue 9, job 7's last part: the root graph's organisation twins (settings, switch settings, modify login
+ * The root graph's organisation twins (settings, switch settings, modify login
  * password, prepayments list/details/recharge). Nothing in the code takes the orgMain actions, so each test
  * follows the graph's actions from the organisation home and drives the fragments' own views.
  */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
-/** Issue 9: invoice applications and issued invoices, prepayments (list, detail, continue, cancel, recharge), against the gateway. */
+/** Invoice applications and issued invoices, prepayments (list, detail, continue, cancel, recharge), against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class OrgPrepaymentsInvoicesTest {

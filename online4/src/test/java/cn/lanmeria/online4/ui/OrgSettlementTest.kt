@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 import stubs.gateway.Store
 
-/** Issue 9: the organisation home and profile, contracts, settlement (pay, details, flows) and settings, against the gateway. */
+/** The organisation home and profile, contracts, settlement (pay, details, flows) and settings, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class OrgSettlementTest {

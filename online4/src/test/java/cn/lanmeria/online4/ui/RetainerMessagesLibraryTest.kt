@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.gateway.Gateway
 
-/** Issue 7: retainer cases, messages and the excellent-case library, after the seeded doctor signs in. */
+/** Retainer cases, messages and the excellent-case library, after the seeded doctor signs in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class RetainerMessagesLibraryTest {

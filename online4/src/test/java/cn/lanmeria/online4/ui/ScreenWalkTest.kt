@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 44: the way in from the start on a 360 by 740 dp phone, by touch only: each control on the way must be shown,
+ * The way in from the start on a 360 by 740 dp phone, by touch only: each control on the way must be shown,
  * not 0 px, inside the screen, and take a finger's touch given to its window (so a view lying over it would take it).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
-/** Issue 6: the other ways in (organisation, SMS code, sub-account), register, forgot password, token expiry. */
+/** The other ways in (organisation, SMS code, sub-account), register, forgot password, token expiry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SignInFlowsTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
-/** Issue 6: start, first-run consent and the doctor's password login, from RootActivity against the gateway. */
+/** Start, first-run consent and the doctor's password login, from RootActivity against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class StartAndSignInTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
-/** Issue 8: the orthodontic tool package from the "my" tab, and address recognition on the address form. */
+/** The orthodontic tool package from the "my" tab, and address recognition on the address form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ToolsAndAddressTest {

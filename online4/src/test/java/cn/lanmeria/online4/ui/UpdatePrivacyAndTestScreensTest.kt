@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.gateway.Gateway
 
-/** Issue 6: the update prompt at start, PrivacyProtectActivity and the developer TestActivity. */
+/** The update prompt at start, PrivacyProtectActivity and the developer TestActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class UpdatePrivacyAndTestScreensTest {

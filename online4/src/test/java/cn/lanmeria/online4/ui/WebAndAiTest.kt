@@ -52,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import stubs.gateway.Gateway
 import java.io.File
 
-/** Issue 10: the H5 page's bridge and file picker, and the AI assistant, against the gateway. */
+/** The H5 page's bridge and file picker, and the AI assistant, against the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class WebAndAiTest {

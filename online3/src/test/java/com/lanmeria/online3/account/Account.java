@@ -15,9 +15,9 @@ import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Shared steps of part 19's tests: the doctor's 我的 tab, and the screens it starts. */
-final class P19 {
-    private P19() {
+/** Shared steps of the account tests: the doctor's 我的 tab, and the screens it starts. */
+final class Account {
+    private Account() {
     }
 
     /** Logged in as D1001, on the 我的 tab (AccountFragment) with the profile loaded. */

@@ -10,9 +10,9 @@ import com.lanmeria.online3.O3;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Helpers of part 18's tests. */
-final class R18 {
-    private R18() {
+/** Shared steps of the retainer tests. */
+final class Retainer {
+    private Retainer() {
     }
 
     /** Like O3.next, keeping the controller (to pause and resume the screen when a screen it opened returns). */
