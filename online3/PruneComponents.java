@@ -2,7 +2,7 @@
  * Build step of the online3 module (Java 17 single-file program, run after tools/AndroidResBuild.java).
  *
  * The Dagger components (ActivityComponent, FragmentComponent and their generated Dagger* classes) name every
- * online3 screen, while screens join the build one part at a time (NOT_YET_BUILT.txt). In the staged copies of
+ * online3 screen, while some screens are left out of the build (NOT_YET_BUILT.txt). In the staged copies of
  * these four files (STAGED is the staged src/main/java), this leaves out the imports and the class members
  * (with their comments) that name a com.lanmeria class found in none of the source roots, the members that call
  * a member left out, and the interface's inject(X) for every inject(X) left out. The staged link is replaced by
