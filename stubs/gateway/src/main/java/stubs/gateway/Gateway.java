@@ -138,7 +138,7 @@ public final class Gateway {
             String method = ex.getRequestMethod();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
             if (method.equals("POST") && path.equals("/")) {
-                call3(ex, ex.getRequestBody().readAllBytes());
+                callOnline3(ex, ex.getRequestBody().readAllBytes());
             } else if (method.equals("POST") && router.has(path)) {
                 byte[] reply = call(path, ex.getRequestBody().readAllBytes(), ex.getRequestHeaders().getFirst("userToken"));
                 send(ex, 200, "application/json; charset=utf-8", reply);
@@ -187,7 +187,7 @@ public final class Gateway {
      * 601 + the message text when refused, 500 (the client's NO_LOGIN) without a valid "token" header
      * (or with a "uid" header naming another account).
      */
-    private void call3(HttpExchange ex, byte[] body) throws IOException {
+    private void callOnline3(HttpExchange ex, byte[] body) throws IOException {
         String token = ex.getRequestHeaders().getFirst("token");
         String uid = ex.getRequestHeaders().getFirst("uid");
         JsonObject request;
