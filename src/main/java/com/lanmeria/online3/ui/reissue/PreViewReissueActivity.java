@@ -104,14 +104,14 @@ public class PreViewReissueActivity extends BaseActivity implements IBaseActivit
         // The dialog is handed to LanmeriaObserver below together with the request.
         DelayedProgressDialog dialog = new DelayedProgressDialog();
         dialog.show(getSupportFragmentManager(), "GetCaseReissueCorrect");
-        ApiBody gl = new ApiBody();
-        gl.setMethod("GetCaseReissueCorrect");
-        gl.setRequestObjs(ParamsUtils.getParams(CaseReissueCorrectID));
+        ApiBody apiBody = new ApiBody();
+        apiBody.setMethod("GetCaseReissueCorrect");
+        apiBody.setRequestObjs(ParamsUtils.getParams(CaseReissueCorrectID));
         // The request runs on the io scheduler and the result comes back on the main thread,
         // because initView touches views. Binding to DESTROY drops the subscription, so a late
         // response never reaches a destroyed activity.
         mApi
-                .GetCaseReissueCorrect(gl)
+                .GetCaseReissueCorrect(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
