@@ -181,7 +181,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
     @Inject
     AppApis mApi;
     private List<AccessoriesTypeItem> accessoriesTypeList;
-    private DelayedProgressDialog delayedProgressDialog1 = new DelayedProgressDialog();
+    private DelayedProgressDialog submitProgressDialog = new DelayedProgressDialog();
 
     private int typeMultiple = 1; //部件数量倍数(全颌=2)
 
@@ -697,7 +697,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
      */
     private void checkCommit() {
         mBtnSubmit.setClickable(false);
-        delayedProgressDialog1.show(getSupportFragmentManager(), "GetBFInstructMessage");
+        submitProgressDialog.show(getSupportFragmentManager(), "GetBFInstructMessage");
         String applianceJson=new Gson().toJson(applianceList);
         // The request parameters are, in order: patient ID, the appliance rows as JSON, and
         // indication ID.
@@ -705,7 +705,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Response<InstructMessageBO>>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new LanmeriaObserver<InstructMessageBO>(ReissueActivity.this, delayedProgressDialog1) {
+                .subscribe(new LanmeriaObserver<InstructMessageBO>(ReissueActivity.this, submitProgressDialog) {
                     @Override
                     protected void onSuccess(Response<InstructMessageBO> response) {
                         if (response.body().isBusinessIntercept()) {
@@ -878,7 +878,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
      * screen was opened as new. Both row lists are sent as JSON strings.
      */
     private void saveData(int isCommit) {
-        delayedProgressDialog1.show(getSupportFragmentManager(), "AddUpdateCaseReissueCorrect");
+        submitProgressDialog.show(getSupportFragmentManager(), "AddUpdateCaseReissueCorrect");
         AddUpdateCaseReissueCorrectParams params = new AddUpdateCaseReissueCorrectParams();
         params.setCasemainID(CaseMainID);//病例主表ID
         params.setCaseReissueCorrectID(CaseReissueCorrectID);//补发申请主表ID
@@ -907,7 +907,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
         mApi.AddUpdateCaseReissueCorrect(apiBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Response<ResponseBody>>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new LanmeriaObserver<ResponseBody>(this, delayedProgressDialog1) {
+                .subscribe(new LanmeriaObserver<ResponseBody>(this, submitProgressDialog) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) {
                         // RESULT_OK tells the caller that the request was saved or submitted.
@@ -1098,12 +1098,12 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
                 return;
             }
         }
-        AddCaseReissueCorrectAccessoriesDetailItem retainer = new AddCaseReissueCorrectAccessoriesDetailItem();
-        retainer.setType(type);
-        retainer.setAccessoriesTypeID(AccessoriesTypeID);
-        retainer.setQuantity(Integer.valueOf(accessoriesNumTv.getText().toString()));
-        retainer.setTypeName(accessoriesTv.getText().toString());
-        applianceAccessoriesList.add(retainer);
+        AddCaseReissueCorrectAccessoriesDetailItem accessory = new AddCaseReissueCorrectAccessoriesDetailItem();
+        accessory.setType(type);
+        accessory.setAccessoriesTypeID(AccessoriesTypeID);
+        accessory.setQuantity(Integer.valueOf(accessoriesNumTv.getText().toString()));
+        accessory.setTypeName(accessoriesTv.getText().toString());
+        applianceAccessoriesList.add(accessory);
         applianceAccessoriesAdapter.notifyDataSetChanged();
     }
 
@@ -1192,7 +1192,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
     }
 
     @OnClick(R.id.add_appliance_explain)
-    void operatingInstructions1() {
+    void showAddApplianceExplain() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("添加矫治器说明:");
         builder.setMessage("[单个添加]:主要针对补发单个矫治器或多个不连续步数的矫治器;\n" +
@@ -1210,7 +1210,7 @@ public class ReissueActivity extends BaseActivity implements IBaseActivity {
     }
 
     @OnClick(R.id.attachment_explain)
-    void operatingInstructions2() {
+    void showAttachmentExplain() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("添加矫治器配件说明:");
         builder.setMessage("[补发配件]:目前支持牙正畸牵引钩(原名:游离牵引钩）、舌侧扣（环，钩）.\n\n[补发规则]:" +

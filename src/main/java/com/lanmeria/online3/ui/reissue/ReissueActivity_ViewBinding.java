@@ -189,20 +189,20 @@ public class ReissueActivity_ViewBinding implements Unbinder {
         target.setAccessoriesData();
       }
     });
-    view = Utils.findRequiredView(source, R.id.operating_instructions_textview1, "method 'operatingInstructions1'");
+    view = Utils.findRequiredView(source, R.id.operating_instructions_textview1, "method 'showAddApplianceExplain'");
     view2131297128 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.operatingInstructions1();
+        target.showAddApplianceExplain();
       }
     });
-    view = Utils.findRequiredView(source, R.id.operating_instructions_textview2, "method 'operatingInstructions2'");
+    view = Utils.findRequiredView(source, R.id.operating_instructions_textview2, "method 'showAttachmentExplain'");
     view2131297129 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.operatingInstructions2();
+        target.showAttachmentExplain();
       }
     });
   }
