@@ -55,7 +55,6 @@ import com.lanmeria.online3.widget.smarteaddress.LanmeriaAddress;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -250,10 +249,8 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
         String[] paramS = new String[]{maincaseId};
         apiBody.setMethod("GetCaseOrderEndAdditional");
         apiBody.setRequestObjs(paramS);
-        Observable<Response<AddRetainerVO>> Observable =
-                appApis.GetCaseOrderEndAdditional(apiBody);
         // Bound to DESTROY so no callback touches views after the activity is gone.
-        Observable.subscribeOn(Schedulers.io())
+        appApis.GetCaseOrderEndAdditional(apiBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<Response<AddRetainerVO>>() {
@@ -297,9 +294,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
         String[] paramS = new String[]{maincaseId};
         apiBody.setMethod("GetNewCaseOrderEndAdditional");
         apiBody.setRequestObjs(paramS);
-        Observable<Response<AddRetainerVO>> Observable =
-                appApis.GetNewCaseOrderEndAdditional(apiBody);
-        Observable.subscribeOn(Schedulers.io())
+        appApis.GetNewCaseOrderEndAdditional(apiBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<Response<AddRetainerVO>>() {
@@ -494,9 +489,9 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
     /**
      * Returns "" for null or empty input, otherwise the text itself.
      */
-    private String getTextIsEmpty(String a) {
-        if (!TextUtils.isEmpty(a)) {
-            return a;
+    private String getTextIsEmpty(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            return text;
         } else {
             return "";
         }
@@ -882,8 +877,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
                     public void onNext(Response<ExpressesVO> expressesVOResponse) {
                         try {
                             if (expressesVOResponse.code() == 200) {
-                                ExpressesVO data = expressesVOResponse.body();
-                                showExpressDialog(data);
+                                showExpressDialog(expressesVOResponse.body());
                             }
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
@@ -905,14 +899,14 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
                 });
     }
 
-    private void showExpressDialog(ExpressesVO caseDetail) {
-        if (caseDetail == null) {
+    private void showExpressDialog(ExpressesVO expresses) {
+        if (expresses == null) {
             return;
         }
         // Keeps the server order. A repeated express ID keeps its first position with the last
         // name.
         LinkedHashMap<String, String> items = new LinkedHashMap<>();
-        for (ExpressItems expressItem : caseDetail.getExpressItems()) {
+        for (ExpressItems expressItem : expresses.getExpressItems()) {
             items.put(expressItem.getExpressID(), expressItem.getName());
         }
         SingleSelectDialogFragment dialogFragment = SingleSelectDialogFragment.newInstance(items, mAddRetainerData.getCaseTeethModelItem().getExpressID(), R.string.pick_express, new SingleSelectDialogFragment.ItemListener() {
@@ -1040,7 +1034,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
         addRetainerParams.setAttachMode(tempAttachMode);
         addRetainerParams.setReceiveName(etName.getText().toString());
         addRetainerParams.setReceiveRegion(receiveRegionId);
-        addRetainerParams.setReceiveAddress(String.valueOf(etAddress.getText().toString()));
+        addRetainerParams.setReceiveAddress(etAddress.getText().toString());
         addRetainerParams.setReceiveMobile(etMobile.getText().toString());
         addRetainerParams.setReceiveTelePhone(etTelePhone.getText().toString());
         addRetainerParams.setMidTogetherRemark(etRemarks.getText().toString());
