@@ -29,8 +29,7 @@ public class BindPhoneDialog extends DialogFragment {
     private OnPhoneBindListener listener;
 
     public static BindPhoneDialog newInstance(){
-        BindPhoneDialog dialog = new BindPhoneDialog();
-        return dialog;
+        return new BindPhoneDialog();
     }
 
     /**
@@ -43,16 +42,15 @@ public class BindPhoneDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_bind_phone, container,false);
-        return view;
+        return inflater.inflate(R.layout.dialog_bind_phone, container,false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        closeImg = (ImageView) view.findViewById(R.id.close_img);
-        commitBtn = (Button) view.findViewById(R.id.bind_button);
-        telNum = (EditText) view.findViewById(R.id.tel_num_textview);
+        closeImg = view.findViewById(R.id.close_img);
+        commitBtn = view.findViewById(R.id.bind_button);
+        telNum = view.findViewById(R.id.tel_num_textview);
         closeImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

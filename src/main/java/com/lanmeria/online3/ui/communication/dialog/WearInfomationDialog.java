@@ -47,15 +47,14 @@ public class WearInfomationDialog extends DialogFragment {
     private TextView dayInfoTv;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_wear_infomation, container,false);
-        return view;
+        return inflater.inflate(R.layout.dialog_wear_infomation, container,false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Type = getArguments().getInt("Type");
-        titleTv = (TextView) view.findViewById(R.id.name_textview);
+        titleTv = view.findViewById(R.id.name_textview);
         // Types 1–2 are new case, 3–4 refinement, 5 end of treatment and 6–7 restart. Any other
         // value keeps the layout's own title.
         switch(Type){
@@ -81,13 +80,13 @@ public class WearInfomationDialog extends DialogFragment {
                 titleTv.setText("重启阶段：患者佩戴信息");
                 break;
         }
-        dayInfoTv = (TextView)view.findViewById(R.id.day_infomation_textview);
+        dayInfoTv = view.findViewById(R.id.day_infomation_textview);
         // For example, Steps 3 and HasWearDays 5 give "第3副第5天". ToWearDays is not shown but is
         // still passed on commit.
         dayInfoTv.setText("第" + getArguments().getInt("Steps") +"副" + "第" +
                 getArguments().getInt("HasWearDays") +"天");
-        closeImg = (ImageView) view.findViewById(R.id.close_img);
-        commitBtn = (Button) view.findViewById(R.id.commit_button);
+        closeImg = view.findViewById(R.id.close_img);
+        commitBtn = view.findViewById(R.id.commit_button);
 
         closeImg.setOnClickListener(new View.OnClickListener() {
             @Override
