@@ -95,8 +95,7 @@ public class RetainerPatientListActivity extends BaseActivity implements IBaseAc
         // Custom views are attached after setupWithViewPager. getTabView reads mTitles by
         // position, so the string array needs at least as many entries as mFragments.
         for (int i=0;i<tabLayout.getTabCount();i++) {
-            TabLayout.Tab tabAt = tabLayout.getTabAt(i);
-            tabAt.setCustomView(adapter.getTabView(i));
+            tabLayout.getTabAt(i).setCustomView(adapter.getTabView(i));
         }
         TextView table_name = tabLayout.getTabAt(1).getCustomView().findViewById(R.id.table_name);
         TextView table_num = tabLayout.getTabAt(1).getCustomView().findViewById(R.id.table_num);
@@ -172,7 +171,7 @@ public class RetainerPatientListActivity extends BaseActivity implements IBaseAc
          */
         public View getTabView(int position) {
             View view = LayoutInflater.from(RetainerPatientListActivity.this).inflate(R.layout.item_tablelayout, null);
-            mTabImg = (ImageView) view.findViewById(R.id.table_image);
+            mTabImg = view.findViewById(R.id.table_image);
             mTabText = view.findViewById(R.id.table_name);
             mTabText.setText(mTitles[position]);
             return view;
