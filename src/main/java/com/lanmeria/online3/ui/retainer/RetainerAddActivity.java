@@ -272,19 +272,19 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
      * or 2. When isResetRetainerType is true, the picker options come from the server's cure mode
      * range titles; when false, the three fixed options come back.
      */
-    private void setDefaultRetainerType(int mCureMode,boolean isResetRetainerType) {
+    private void setDefaultRetainerType(int cureMode,boolean isResetRetainerType) {
         pairNum = mData.getPairNumber();
-        if (mCureMode == 0 ){
-            mCureMode = 3;
+        if (cureMode == 0 ){
+            cureMode = 3;
         }
         String typeName;
-        if (mCureMode == 3){
+        if (cureMode == 3){
             addRetainerType = 0;
             typeName = "全颌";
-        }else if (mCureMode == 1){
+        }else if (cureMode == 1){
             addRetainerType = 1;
             typeName = "上颌";
-        }else if (mCureMode == 2){
+        }else if (cureMode == 2){
             addRetainerType =2;
             typeName = "下颌";
         }else {
@@ -292,7 +292,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
         }
         // Only mode 3 (including a 0 mapped to 3) doubles the count. An unrecognised mode counts
         // single even though its label reads 全颌.
-        if (mCureMode == 3){
+        if (cureMode == 3){
             mRetainerNumber =mEditNumber*2;
         }else {
             mRetainerNumber =mEditNumber;
@@ -335,8 +335,8 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
             tvMatterRemarks.setVisibility(View.GONE);
         }
         //实物/数字
-        tagLayoutMatterModel.setSelectStatusByKey(Integer.valueOf(mData.getCaseTeethModelItem().getModelDataType()),true);
-        tagLayoutDigitalModel.setSelectStatusByKey(Integer.valueOf(mData.getCaseTeethModelItem().getModelDataType()),true);
+        tagLayoutMatterModel.setSelectStatusByKey(mData.getCaseTeethModelItem().getModelDataType(),true);
+        tagLayoutDigitalModel.setSelectStatusByKey(mData.getCaseTeethModelItem().getModelDataType(),true);
         //病例单号
         textCaseId.setText(mData.getCaseSN());
         //快递单号
@@ -444,9 +444,9 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
     public void selectAre() {
         AreaSelectorDialog dialog = new AreaSelectorDialog(this, appApis, new AreaSelectorDialog.AreaSelectorDialogClick() {
             @Override
-            public void checkItem(String item, AreaItem item1) {
-                tvAre.setText(item);
-                receiveRegionId = item1.getAreaID();
+            public void checkItem(String address, AreaItem regionItem) {
+                tvAre.setText(address);
+                receiveRegionId = regionItem.getAreaID();
             }
         });
         dialog.show();
@@ -471,27 +471,27 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
 
     private void initView() {
         initRetainerRecycle();
-        List<TagLayout.TagLayoutItem> items = new ArrayList<>();
-            items.add(new TagLayout.TagLayoutItem("1", "提交新模型"));
-            items.add(new TagLayout.TagLayoutItem("0", "上次后保数据"));
-        tagLayoutTeethModel.addItems(items);
+        List<TagLayout.TagLayoutItem> teethModelItems = new ArrayList<>();
+            teethModelItems.add(new TagLayout.TagLayoutItem("1", "提交新模型"));
+            teethModelItems.add(new TagLayout.TagLayoutItem("0", "上次后保数据"));
+        tagLayoutTeethModel.addItems(teethModelItems);
 
-        List<TagLayout.TagLayoutItem> items2 = new ArrayList<>();
-            items2.add(new TagLayout.TagLayoutItem("6", "硅橡胶印模"));
-            items2.add(new TagLayout.TagLayoutItem("8", "石膏模型"));
-            tagLayoutMatterModel.addItems(items2);
+        List<TagLayout.TagLayoutItem> matterItems = new ArrayList<>();
+            matterItems.add(new TagLayout.TagLayoutItem("6", "硅橡胶印模"));
+            matterItems.add(new TagLayout.TagLayoutItem("8", "石膏模型"));
+            tagLayoutMatterModel.addItems(matterItems);
 
-        List<TagLayout.TagLayoutItem> shecesi = new ArrayList<>();
-            shecesi.add(new TagLayout.TagLayoutItem("1",  "去除舌侧丝"));
-            shecesi.add(new TagLayout.TagLayoutItem("2", "保留舌侧丝"));
-            tagLayoutSheCeSi.addItems(shecesi);
+        List<TagLayout.TagLayoutItem> sheCeSiItems = new ArrayList<>();
+            sheCeSiItems.add(new TagLayout.TagLayoutItem("1",  "去除舌侧丝"));
+            sheCeSiItems.add(new TagLayout.TagLayoutItem("2", "保留舌侧丝"));
+            tagLayoutSheCeSi.addItems(sheCeSiItems);
 
-        List<TagLayout.TagLayoutItem> items3 = new ArrayList<>();
-            items3.add(new TagLayout.DisableItem("3", "本地文件"));
-            items3.add(new TagLayout.TagLayoutItem("1", "3Shape口扫数据"));
-            items3.add(new TagLayout.TagLayoutItem("2", "西诺德口扫数据"));
-            items3.add(new TagLayout.DisableItem("4", "正雅一键口扫"));
-            tagLayoutDigitalModel.addItems(items3);
+        List<TagLayout.TagLayoutItem> digitalItems = new ArrayList<>();
+            digitalItems.add(new TagLayout.DisableItem("3", "本地文件"));
+            digitalItems.add(new TagLayout.TagLayoutItem("1", "3Shape口扫数据"));
+            digitalItems.add(new TagLayout.TagLayoutItem("2", "西诺德口扫数据"));
+            digitalItems.add(new TagLayout.DisableItem("4", "正雅一键口扫"));
+            tagLayoutDigitalModel.addItems(digitalItems);
             llAttachment.setVisibility(View.GONE);
             llCentView.setVisibility(View.VISIBLE);
         // Choosing "0" (上次后保数据) while checked hides the new-model section, loads jaw options from
@@ -804,8 +804,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
                     public void onNext(Response<ExpressesVO> response) {
                         try {
                             if(response.code()==200){
-                                ExpressesVO vo = response.body();
-                                showExpressDialog(vo);
+                                showExpressDialog(response.body());
                             }
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
