@@ -247,7 +247,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         pairNum = mData.getPairNumber();
         //数量统计
         int cureMode = mData.getCureMode();
-        String cureModed = "全颌";
+        String typeName = "全颌";
         // Maps the case cure mode onto the retainer type keys used by retainerHashMap: 3 to 0
         // (full jaw), 1 to 1 (upper), 2 to 2 (lower). Any other value keeps type 0 and the
         // full-jaw label.
@@ -255,10 +255,10 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
             addRetainerType = 0;
         } else if (cureMode == 1) {
             addRetainerType = 1;
-            cureModed = "上颌";
+            typeName = "上颌";
         } else if (cureMode == 2) {
             addRetainerType = 2;
-            cureModed = "下颌";
+            typeName = "下颌";
         }
 
         // A full-jaw retainer counts both jaws, so the per-pair count is doubled. Entering 3 gives
@@ -268,7 +268,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         } else {
             mRetainerNumber = mEditNumber;
         }
-        tvAddRetainerType.setText(cureModed);
+        tvAddRetainerType.setText(typeName);
         editNumber.setText(String.valueOf(mEditNumber));
         tvRetainerNumber.setText(String.valueOf(mRetainerNumber * pairNum));
         //保持器类型列表
@@ -369,10 +369,10 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         digitalArray.add(new TagLayout.DisableItem("4", "正雅一键口扫"));
         tagLayoutDigitalModel.addItems(digitalArray);
 
-        List<TagLayout.TagLayoutItem> shecesi = new ArrayList<>();
-        shecesi.add(new TagLayout.TagLayoutItem("1", "去除舌侧丝"));
-        shecesi.add(new TagLayout.TagLayoutItem("2", "保留舌侧丝"));
-        tagLayoutSheCeSi.addItems(shecesi);
+        List<TagLayout.TagLayoutItem> sheCeSiItems = new ArrayList<>();
+        sheCeSiItems.add(new TagLayout.TagLayoutItem("1", "去除舌侧丝"));
+        sheCeSiItems.add(new TagLayout.TagLayoutItem("2", "保留舌侧丝"));
+        tagLayoutSheCeSi.addItems(sheCeSiItems);
 
 
         tvMatterRemarks.setVisibility(View.GONE);
@@ -606,8 +606,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
                         // of crashing. The progress dialog is closed in onComplete or onError.
                         try {
                             if (response.code() == 200) {
-                                ExpressesVO data = response.body();
-                                showExpressDialog(data);
+                                showExpressDialog(response.body());
                             }
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
@@ -696,13 +695,13 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         progressDialog.setArguments(args);
         progressDialog.show(getSupportFragmentManager(), "ss");
 
-        String partyATooth;
+        String modelDataType;
         // Index 0 of the matter layout is used if it is not empty, otherwise index 0 of the
         // digital layout.
         if (!TextUtils.isEmpty(tagLayoutMatterModel.getStatusString()[0])) {
-            partyATooth = tagLayoutMatterModel.getStatusString()[0];
+            modelDataType = tagLayoutMatterModel.getStatusString()[0];
         } else {
-            partyATooth = tagLayoutDigitalModel.getStatusString()[0];
+            modelDataType = tagLayoutDigitalModel.getStatusString()[0];
         }
         String upperCount = "0";
         String lowerCount = "0";
@@ -734,7 +733,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         RetainerAddParams retainerAddParams = new RetainerAddParams();
         retainerAddParams.setCaseMainID(maincaseId);
         retainerAddParams.setHasTeethModel("");
-        retainerAddParams.setModelDataType(partyATooth);
+        retainerAddParams.setModelDataType(modelDataType);
         retainerAddParams.setExpressID(mData.getCaseTeethModelItem().getExpressID());
         retainerAddParams.setExpressNo(editExpressNo.getText().toString());
         retainerAddParams.setLocalPath(mData.getCaseTeethModelItem().getLocalPath());
@@ -749,8 +748,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         retainerAddParams.setReceiveMobile(etMobile.getText().toString());
         retainerAddParams.setReceiveTelePhone(etTelePhone.getText().toString());
         retainerAddParams.setMidTogetherRemark(etRemarks.getText().toString());
-        String lingualFixMode = tagLayoutSheCeSi.getStatusString()[0];
-        retainerAddParams.setLingualFixMode(lingualFixMode);
+        retainerAddParams.setLingualFixMode(tagLayoutSheCeSi.getStatusString()[0]);
         ApiBody apiBody = ApiBody.newInstanceWithRequstBean("AddUpdateCaseOrderEndAdditionalOPV2", retainerAddParams);
         appApis.AddUpdateCaseOrderEndAdditionalOP(apiBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
