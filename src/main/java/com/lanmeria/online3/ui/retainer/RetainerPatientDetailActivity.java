@@ -409,13 +409,13 @@ public class RetainerPatientDetailActivity extends BaseActivity implements IBase
                             // Code 29 uses flag to choose: 1 edits the existing additional order,
                             // 2 previews it, and other flags do nothing.
                             if (flag == 1) {
-                                Intent commitOrder = new Intent(RetainerPatientDetailActivity.this, RetainerAddActivity.class);
-                                commitOrder.putExtra("maincaseId", CaseMainID);
-                                commitOrder.putExtra("CaseOrderEndAdditionalID", values[0]);
-                                commitOrder.putExtra("isNew", false);
+                                Intent addIntent = new Intent(RetainerPatientDetailActivity.this, RetainerAddActivity.class);
+                                addIntent.putExtra("maincaseId", CaseMainID);
+                                addIntent.putExtra("CaseOrderEndAdditionalID", values[0]);
+                                addIntent.putExtra("isNew", false);
                                 // NEED_REFRESH makes onActivityResult reload the page when that
                                 // screen returns RESULT_OK.
-                                startActivityForResult(commitOrder, NEED_REFRESH);
+                                startActivityForResult(addIntent, NEED_REFRESH);
                             } else if (flag == 2) {
                                 Intent previewIntent = new Intent(RetainerPatientDetailActivity.this, RetainerPreviewActivity.class);
                                 previewIntent.putExtra("maincaseId", CaseMainID);
@@ -436,9 +436,9 @@ public class RetainerPatientDetailActivity extends BaseActivity implements IBase
                             showAlertDialog("是否确认收货?", operate, values[0]);
                             break;
                         case 32:
-                            Intent firstIntent = new Intent(RetainerPatientDetailActivity.this, CreateRetainerCaseActivity.class);
-                            firstIntent.putExtra("mainCaseId", CaseMainID);
-                            startActivityForResult(firstIntent, NEED_REFRESH);
+                            Intent createIntent = new Intent(RetainerPatientDetailActivity.this, CreateRetainerCaseActivity.class);
+                            createIntent.putExtra("mainCaseId", CaseMainID);
+                            startActivityForResult(createIntent, NEED_REFRESH);
                             break;
                         default:
                             break;
@@ -708,7 +708,7 @@ public class RetainerPatientDetailActivity extends BaseActivity implements IBase
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // result code returned by the remark screen
-        if (resultCode==101){
+        if (resultCode==PatientRemarkActivity.REMARK_COMMMIT){
             refreshPage();
         }
         // RESULT_OK is -1, so it never equals 101, and at most one branch reloads per result.
