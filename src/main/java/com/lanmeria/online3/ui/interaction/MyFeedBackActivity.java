@@ -143,7 +143,7 @@ public class MyFeedBackActivity extends BaseActivity implements IBaseActivity {
         // The list fragment starts the detail screen through getActivity().startActivityForResult,
         // so the result lands here and not in the fragment. Only result code 902 broadcasts a
         // FeedBackListRefresh, which makes every list reload.
-        if (resultCode == 902) {
+        if (resultCode == FeedBackInteractionActivity.RESULT_READ) {
             FeedBackListRefresh feedBackListRefresh = new FeedBackListRefresh();
             EventBus.getDefault().post(feedBackListRefresh);
         }
