@@ -304,7 +304,7 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
 
         ApiBody body = ApiBody.newInstance("AddUpdateCaseMainPage0OP", new String[]{
                 mMainCaseId, mEditName.getText().toString(),
-                String.valueOf("1"), mEditAge.getText().toString(), ""
+                "1", mEditAge.getText().toString(), ""
         });
         mApi.getCaseSn(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -342,8 +342,8 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
             return;
         List<UserRegisterHospitalItems> hosptailList = mCaseMainVO.getTreatPlanPageItem1().getUserRegisterHospitalItems();
         LinkedHashMap<String, String> source = new LinkedHashMap<>();
-        for (UserRegisterHospitalItems i : hosptailList) {
-            source.put(i.getHospitalID(), i.getHospitalName());
+        for (UserRegisterHospitalItems hospital : hosptailList) {
+            source.put(hospital.getHospitalID(), hospital.getHospitalName());
         }
         SingleSelectDialogFragment dialog = SingleSelectDialogFragment.newInstance(source, mCaseMainVO.getTreatPlanPageItem1().getHospitalID(),
                 R.string.pick_hospital, new SingleSelectDialogFragment.ItemListener() {
@@ -387,10 +387,10 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
                     protected void onSuccess(Response<GetProductSeriessVO> response) {
                         LinkedHashMap<String, String> source = new LinkedHashMap<>();
                         List<ProductSeriesItems> productSeriesItems = response.body().getProductSeriesItems();
-                        for (ProductSeriesItems i : productSeriesItems) {
+                        for (ProductSeriesItems series : productSeriesItems) {
                             // Keys are series IDs, and values join name and type with ";".
                             // Example: name A, type 2 gives "A;2".
-                            source.put(i.getProductSeriesID(), i.getName() + ";" + i.getType());
+                            source.put(series.getProductSeriesID(), series.getName() + ";" + series.getType());
                         }
 
                         // 已选择的产品系列ID
@@ -488,8 +488,7 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
                         }else {
                             try {
                                 if(value.errorBody()!=null){
-                                    String err = value.errorBody().string();
-                                    ToastUtils.showLongToast(err);
+                                    ToastUtils.showLongToast(value.errorBody().string());
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
