@@ -130,7 +130,7 @@ public class RetainerPatientListFragment extends BaseFragment {
 
         adapter.setDeleteListener(new RetainerListDeleteListener<String>() {
             @Override
-            public void onDeleteClick(int position, String lId) {
+            public void onDeleteClick(int position, String caseMainId) {
                 android.app.AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage("您确定要删除当前病例吗？");
                 builder.setIcon(R.mipmap.ic_launcher_round);
@@ -139,7 +139,7 @@ public class RetainerPatientListFragment extends BaseFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         deleteItem = adapter.getData().get(position);
-                        deleteRetainerPatientCase(lId);
+                        deleteRetainerPatientCase(caseMainId);
                     }
                 });
                 builder.setNegativeButton("否", new DialogInterface.OnClickListener() {
@@ -170,14 +170,14 @@ public class RetainerPatientListFragment extends BaseFragment {
     /**
      * 删除病例
      */
-    private void deleteRetainerPatientCase(String LId) {
+    private void deleteRetainerPatientCase(String caseMainId) {
         final Object item = deleteItem;
         DelayedProgressDialog progressDialog = new DelayedProgressDialog();
         progressDialog.show(getChildFragmentManager(), "DeleteCaseOrderEndAdditionalOP");
 
         ApiBody body = new ApiBody();
         body.setMethod("DeleteCaseOrderEndAdditionalOP");
-        body.setRequestObjs(ParamsUtils.getParams(LId));
+        body.setRequestObjs(ParamsUtils.getParams(caseMainId));
 
         // bindUntilEvent(PAUSE) disposes the request when the fragment pauses, so a response
         // arriving after that is never handled.
@@ -297,8 +297,8 @@ public class RetainerPatientListFragment extends BaseFragment {
                             // The page size is held in a double so the division is not truncated.
                             // For example, count 23 with size 10 gives ceil(2.3) = 3 pages, while
                             // int division would give 2.
-                            double divi = response.body().getPageSize();
-                            int pageSum = (int) Math.ceil(response.body().getCount() / divi);
+                            double pageSize = response.body().getPageSize();
+                            int pageSum = (int) Math.ceil(response.body().getCount() / pageSize);
                             postTabNum(response.body().getCaseMainStatistics());
                             // Requesting page 4 when only 3 exist fails this check, so the index
                             // is rolled back and the list is marked as ended.
