@@ -148,10 +148,10 @@ public class RetainerPreviewActivity extends BaseActivity implements IBaseActivi
         requestBean.setCaseMainId(maincaseId);
         requestBean.setCaseOrderId(caseOrderId);
         requestBean.setType("4");
-        ApiBody mApiBody = ApiBody.newInstanceWithRequstBean("GetCaseMainOutProcessInfo",
+        ApiBody apiBody = ApiBody.newInstanceWithRequstBean("GetCaseMainOutProcessInfo",
                 requestBean);
 
-        appApis.GetCaseMainOutProcessInfo(mApiBody)
+        appApis.GetCaseMainOutProcessInfo(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Response<GetCaseMainOutProcessInfoVO>>bindUntilEvent(ActivityEvent.DESTROY))
@@ -161,12 +161,12 @@ public class RetainerPreviewActivity extends BaseActivity implements IBaseActivi
                     }
 
                     @Override
-                    public void onNext(Response<GetCaseMainOutProcessInfoVO> getCaseMainInfoBeanBaseApiBean) {
+                    public void onNext(Response<GetCaseMainOutProcessInfoVO> response) {
                         // Only HTTP 200 with a non-null body is rendered. Any other code, or an
                         // empty body, shows the empty page instead.
-                        if (getCaseMainInfoBeanBaseApiBean.code() == 200
-                                && getCaseMainInfoBeanBaseApiBean.body() !=null){
-                            updateUI(getCaseMainInfoBeanBaseApiBean.body());
+                        if (response.code() == 200
+                                && response.body() !=null){
+                            updateUI(response.body());
                         }else {
                             loadingView.showNullPage();
                         }
@@ -326,9 +326,9 @@ public class RetainerPreviewActivity extends BaseActivity implements IBaseActivi
     /**
      * Turns null into "", so string concatenation never prints the word "null".
      */
-    private String getTextIsEmpty(String param){
-        if (!TextUtils.isEmpty(param)) {
-            return param;
+    private String getTextIsEmpty(String text){
+        if (!TextUtils.isEmpty(text)) {
+            return text;
         }else {
             return "";
         }
