@@ -259,7 +259,7 @@ public class CasePreviewActivity extends BaseActivity implements IBaseActivity {
         // they were.
         if (null != item && null != item.getRetainerItems()) {
             mLayoutRetainers.removeAllViews();
-            for (RetainerItems i : item.getRetainerItems()) {
+            for (RetainerItems retainerItem : item.getRetainerItems()) {
                 // With attachToRoot false the row is returned unattached and added below. The
                 // layout root must be a TextView for the cast.
                 TextView retainers = (TextView) getLayoutInflater().inflate(R.layout.case_preview_retainers,
@@ -271,8 +271,8 @@ public class CasePreviewActivity extends BaseActivity implements IBaseActivity {
                 typeMap.put(1, "上颌");
                 typeMap.put(2, "下颌");
                 // For example, type 1, number 2 and current count 4 give "上颌/数量2/保持器总个数4".
-                retainers.setText(typeMap.get(i.getRetainerType()) + "/数量"
-                        + i.getNumber() + "/保持器总个数" + i.getCurrentCount());
+                retainers.setText(typeMap.get(retainerItem.getRetainerType()) + "/数量"
+                        + retainerItem.getNumber() + "/保持器总个数" + retainerItem.getCurrentCount());
                 mLayoutRetainers.addView(retainers);
             }
             mTextAllCount.setText("保持器总个数：" + item.getAllCount());
