@@ -132,8 +132,7 @@ public class NewMedicalAdviceActivity extends BaseActivity implements IBaseActiv
                         // Rows are rebuilt before the text field is filled. Both come from the
                         // same response.
                         updateMedicalAdviceDefault(medicalAdvices);
-                        String supplementAdviceContent = vo.getSupplementAdviceContent();
-                        mEditMedicalAdviceExt.setText(supplementAdviceContent);
+                        mEditMedicalAdviceExt.setText(vo.getSupplementAdviceContent());
                     }
                 });
     }
@@ -151,9 +150,9 @@ public class NewMedicalAdviceActivity extends BaseActivity implements IBaseActiv
         super.onActivityResult(requestCode, resultCode, data);
         // Back or cancel on the template page gives no RESULT_OK, so the current list stays.
         if (requestCode == REQUEST_CODE_TEMP && resultCode == RESULT_OK && data != null) {
-            MedicalAdviceTemplateVO seriaExtra = (MedicalAdviceTemplateVO) data.getSerializableExtra(MedicalAdviceTempActivity.SELECTED_TEMP);
-            if (seriaExtra != null) {
-                List<MedicalAdviceTemplateItems> selected = seriaExtra.getMedicalAdviceTemplateItems();
+            MedicalAdviceTemplateVO templateVO = (MedicalAdviceTemplateVO) data.getSerializableExtra(MedicalAdviceTempActivity.SELECTED_TEMP);
+            if (templateVO != null) {
+                List<MedicalAdviceTemplateItems> selected = templateVO.getMedicalAdviceTemplateItems();
                 updateMedicalAdvice(selected);
             }
         }
@@ -195,8 +194,8 @@ public class NewMedicalAdviceActivity extends BaseActivity implements IBaseActiv
     @OnClick(R.id.btnSave)
     public void onBtnSaveClick(View v) {
         // This dialog, not the page's LoadingView, is handed to the observer for the save request.
-        DelayedProgressDialog mLoadingView = new DelayedProgressDialog();
-        mLoadingView.show(getSupportFragmentManager(), "saveAdvice");
+        DelayedProgressDialog progressDialog = new DelayedProgressDialog();
+        progressDialog.show(getSupportFragmentManager(), "saveAdvice");
         Gson gson = new Gson();
         // Two IDs become a JSON array such as ["a","b"]. An empty list is sent as "" instead of
         // "[]".
@@ -212,7 +211,7 @@ public class NewMedicalAdviceActivity extends BaseActivity implements IBaseActiv
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Response>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new LanmeriaObserver(this, mLoadingView) {
+                .subscribe(new LanmeriaObserver(this, progressDialog) {
                     @Override
                     protected void onSuccess(Response data) {
                         // RESULT_OK tells the caller the save succeeded. The page closes only on
