@@ -110,7 +110,7 @@ public class MedicalAdviceTempActivity extends BaseActivity implements IBaseActi
             // Passing the container with attachToRoot false applies its layout params without
             // adding the row yet.
             View parent = getLayoutInflater().inflate(R.layout.list_item_matemp, mLayoutTemplate, false);
-            TextView textTempContent = (TextView) parent.findViewById(R.id.textTempContent);
+            TextView textTempContent = parent.findViewById(R.id.textTempContent);
             textTempContent.setText(item.getContent());
             parent.setTag(item.getID());
             mLayoutTemplate.addView(parent);
