@@ -45,8 +45,8 @@ public class StageInfoHistoryAdapter extends BaseQuickAdapter<HistoryStageItem, 
         }
         helper.getView(R.id.layoutStageHistory).setBackgroundResource(resId);
 
-        TextView tvHint = (TextView) helper.getView(R.id.textView46);
-        LinearLayout llDate = (LinearLayout) helper.getView(R.id.llDate);
+        TextView tvHint = helper.getView(R.id.textView46);
+        LinearLayout llDate = helper.getView(R.id.llDate);
         // Finished stages show the wear totals and the date range. Unfinished ones show only the
         // stage number and product, plus the hint. For other flag values, visibility and text stay
         // as the reused holder left them.
@@ -66,7 +66,7 @@ public class StageInfoHistoryAdapter extends BaseQuickAdapter<HistoryStageItem, 
         }
         helper.addOnClickListener(R.id.layoutStageHistory);
 
-        TextView textView = (TextView) helper.getView(R.id.tvIsAdvance);
+        TextView textView = helper.getView(R.id.tvIsAdvance);
         // Only 0 hides the advance label. Every other value shows it.
         if (item.getStageAdvanceFlag() == 0) {
             //0（代表正常，则不显示）
