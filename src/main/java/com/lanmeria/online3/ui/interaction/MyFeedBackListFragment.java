@@ -73,9 +73,9 @@ public class MyFeedBackListFragment extends BaseFragment {
     private String checkType = "";
 
     public static MyFeedBackListFragment getInstance(Bundle bundle) {
-        MyFeedBackListFragment mMyFeedBackListFragment = new MyFeedBackListFragment();
-        mMyFeedBackListFragment.setArguments(bundle);
-        return mMyFeedBackListFragment;
+        MyFeedBackListFragment fragment = new MyFeedBackListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -242,13 +242,13 @@ public class MyFeedBackListFragment extends BaseFragment {
                     @Override
                     public void onNext(Response<MyFeedBackBO> bodyResponse) {
                         if (bodyResponse.code() == ResultCode.SUCCESS) {
-                            // Named totalCount but holds the page size, as a double so the
+                            // The page size is held as a double so the
                             // division is not truncated. Example: count 23, size 10 gives
                             // ceil(2.3) = 3 pages, so pageIndex 4 ends loading. Size 0 gives
                             // Infinity, which casts to Integer.MAX_VALUE; with count 0 it gives
                             // NaN, which casts to 0.
-                            double totalCount = bodyResponse.body().getPageSize();
-                            int pageCount = (int) Math.ceil(bodyResponse.body().getCount() / totalCount);
+                            double pageSize = bodyResponse.body().getPageSize();
+                            int pageCount = (int) Math.ceil(bodyResponse.body().getCount() / pageSize);
                             if (pageCount >= pageIndex) {
                                 adapter.loadMoreComplete();
                                 adapter.addData(bodyResponse.body().getSearchInteractionItems());
