@@ -97,17 +97,17 @@ public class CollegeFragment extends BaseFragment {
                         String urlPath = CollegeFragment.this.adapter.getData().get(position).getFilePath();
                         // The file name is the text after the last '/': "docs/guide.pdf" gives
                         // "guide.pdf".
-                        String filePath = CollegeFragment.this.adapter.getData().get(position).getFilePath().substring(CollegeFragment.this.adapter.getData().get(position).getFilePath().lastIndexOf("/") + 1);
+                        String fileName = CollegeFragment.this.adapter.getData().get(position).getFilePath().substring(CollegeFragment.this.adapter.getData().get(position).getFilePath().lastIndexOf("/") + 1);
                         // Drops the last four characters, meant for a dot plus a three-letter
                         // extension: "guide.pdf" gives "guide".
-                        String tempFileName = filePath.substring(0, filePath.length() - 4);
+                        String documentTitle = fileName.substring(0, fileName.length() - 4);
                         // PDF and MP4 files use different appID values on the same upload host;
                         // any other extension opens nothing.
                         if (urlPath.endsWith("pdf")) {
-                            PdfUtils.gotoPdf(getActivity(), tempFileName, UrlLocal.getInstance(getActivity()).getUrl("UPLOADF") + "appID=3&Path=" + urlPath);
+                            PdfUtils.gotoPdf(getActivity(), documentTitle, UrlLocal.getInstance(getActivity()).getUrl("UPLOADF") + "appID=3&Path=" + urlPath);
                         } else if (urlPath.endsWith("mp4")) {
                             Intent intent = new Intent(getActivity(), VideoPlayerActivity.class);
-                            intent.putExtra(VideoPlayerActivity.DOCUMENT_TITLE, tempFileName);
+                            intent.putExtra(VideoPlayerActivity.DOCUMENT_TITLE, documentTitle);
                             intent.putExtra(VideoPlayerActivity.DOCUMENT_URL, UrlLocal.getInstance(getActivity()).getUrl("UPLOADF") + "appID=15&Path=" + urlPath);
                             startActivity(intent);
                         }
