@@ -56,9 +56,9 @@ public class CommonProblemFragment extends BaseFragment {
     SwipeRefreshLayout refreshLayout;
 
     public static CommonProblemFragment getInstance(Bundle bundle) {
-        CommonProblemFragment collegeFragment = new CommonProblemFragment();
-        collegeFragment.setArguments(bundle);
-        return collegeFragment;
+        CommonProblemFragment fragment = new CommonProblemFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Inject
