@@ -62,26 +62,26 @@ public class CommonProblemActivity extends BaseActivity implements IBaseActivity
      * Tab order follows the order of adding; each ID is sent to its fragment as labelId.
      */
     private void initLabelData() {
-        LabelBean labelBean = new LabelBean();
-        labelBean.setID("1");
-        labelBean.setName("流程类");
-        labelTitleList.add(labelBean);
-        LabelBean labelBean1 = new LabelBean();
-        labelBean1.setID("2");
-        labelBean1.setName("软件类");
-        labelTitleList.add(labelBean1);
-        LabelBean labelBean2 = new LabelBean();
-        labelBean2.setID("5");
-        labelBean2.setName("技术类");
-        labelTitleList.add(labelBean2);
-        LabelBean labelBean3 = new LabelBean();
-        labelBean3.setID("6");
-        labelBean3.setName("临床类");
-        labelTitleList.add(labelBean3);
-        LabelBean labelBean4 = new LabelBean();
-        labelBean4.setID("7");
-        labelBean4.setName("其他");
-        labelTitleList.add(labelBean4);
+        LabelBean processLabel = new LabelBean();
+        processLabel.setID("1");
+        processLabel.setName("流程类");
+        labelTitleList.add(processLabel);
+        LabelBean softwareLabel = new LabelBean();
+        softwareLabel.setID("2");
+        softwareLabel.setName("软件类");
+        labelTitleList.add(softwareLabel);
+        LabelBean technicalLabel = new LabelBean();
+        technicalLabel.setID("5");
+        technicalLabel.setName("技术类");
+        labelTitleList.add(technicalLabel);
+        LabelBean clinicalLabel = new LabelBean();
+        clinicalLabel.setID("6");
+        clinicalLabel.setName("临床类");
+        labelTitleList.add(clinicalLabel);
+        LabelBean otherLabel = new LabelBean();
+        otherLabel.setID("7");
+        otherLabel.setName("其他");
+        labelTitleList.add(otherLabel);
         initViewData();
     }
 
