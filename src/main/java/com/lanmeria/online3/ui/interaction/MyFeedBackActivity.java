@@ -67,14 +67,14 @@ public class MyFeedBackActivity extends BaseActivity implements IBaseActivity {
      */
     private void initViewPager() {
         labelTitleList = new ArrayList<>();
-        LabelBean labelBean = new LabelBean();
-        labelBean.setName("已读");
-        labelBean.setID("1");
-        LabelBean labelBean2 = new LabelBean();
-        labelBean2.setName("未读");
-        labelBean2.setID("2");
-        labelTitleList.add(labelBean);
-        labelTitleList.add(labelBean2);
+        LabelBean readLabel = new LabelBean();
+        readLabel.setName("已读");
+        readLabel.setID("1");
+        LabelBean unreadLabel = new LabelBean();
+        unreadLabel.setName("未读");
+        unreadLabel.setID("2");
+        labelTitleList.add(readLabel);
+        labelTitleList.add(unreadLabel);
         adapter = new LabelViewPagerAdapter(getSupportFragmentManager(), labelTitleList, mFragments);
         for (int i = 0; i < labelTitleList.size(); i++) {
             // Only the first tab is added as selected, to agree with setCurrentItem(0) below.
