@@ -14,9 +14,9 @@ public class SharingDataAdapter extends BaseQuickAdapter<SharingDataBean, BaseVi
     protected void convert(BaseViewHolder helper, SharingDataBean item) {
         // Keeps only the part after the last slash, so "docs/a/guide.pdf" gives "guide.pdf". With
         // no slash, lastIndexOf gives -1 and the whole path is kept.
-        String str = item.getFilePath().substring(item.getFilePath().lastIndexOf("/")+1);
+        String fileName = item.getFilePath().substring(item.getFilePath().lastIndexOf("/")+1);
         helper.setText(R.id.tvType, item.getTitle())
-                .setText(R.id.tvDocumentName, str);
+                .setText(R.id.tvDocumentName, fileName);
 
         // Taps on llItemView reach the child-click listener.
         helper.addOnClickListener(R.id.llItemView);
