@@ -84,9 +84,9 @@ public class ZYActActivity extends BaseActivity implements IBaseActivity {
                 public void onClick(View v) {
                     // Each listener captures its own loop entry, so every row opens H5Activity
                     // with that row's link under the "url" extra.
-                    Intent in = new Intent(ZYActActivity.this, H5Activity.class);
-                    in.putExtra("url", goodPatientActivitys.getLink());
-                    startActivity(in);
+                    Intent intent = new Intent(ZYActActivity.this, H5Activity.class);
+                    intent.putExtra("url", goodPatientActivitys.getLink());
+                    startActivity(intent);
                 }
             });
             mLayoutGoodCase.addView(item);
@@ -98,9 +98,9 @@ public class ZYActActivity extends BaseActivity implements IBaseActivity {
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent in = new Intent(ZYActActivity.this, H5Activity.class);
-                    in.putExtra("url", newActivitys.getLink());
-                    startActivity(in);
+                    Intent intent = new Intent(ZYActActivity.this, H5Activity.class);
+                    intent.putExtra("url", newActivitys.getLink());
+                    startActivity(intent);
                 }
             });
             mLayoutNewActivity.addView(item);
