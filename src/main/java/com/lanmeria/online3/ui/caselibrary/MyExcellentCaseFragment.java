@@ -186,9 +186,9 @@ public class MyExcellentCaseFragment extends BaseFragment {
     private void loadMoreData() {
         // Incremented before the call. Every path that does not append rows decrements it again,
         // so a retry asks for the same page.
-        final int mPageIndex = ++pageIndex;
+        final int page = ++pageIndex;
         mApi.SearchMyCollectExcellentCase(ApiBody.newInstance("SearchMyCollectExcellentCase",
-                new String[]{String.valueOf(mPageIndex), MAX_PAGE_SIZE, SORT_SWITCH, SORT_BY, KEY_WORD, types}))
+                new String[]{String.valueOf(page), MAX_PAGE_SIZE, SORT_SWITCH, SORT_BY, KEY_WORD, types}))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Response<ExcellentCaseBO>>bindUntilEvent(FragmentEvent.PAUSE))
                 .subscribe(new Observer<Response<ExcellentCaseBO>>() {
@@ -199,7 +199,7 @@ public class MyExcellentCaseFragment extends BaseFragment {
 
                     @Override
                     public void onNext(Response<ExcellentCaseBO> response) {
-                        if (mPageIndex != pageIndex) {
+                        if (page != pageIndex) {
                             // loadData reset paging while this request was in flight.
                             return;
                         }
@@ -212,7 +212,7 @@ public class MyExcellentCaseFragment extends BaseFragment {
                             // which casts to Integer.MAX_VALUE, so pages never run out.
                             int pages = (int) Math.ceil(response.body().getCount() / pageSize);
                             // Compares with the page this request asked for.
-                            if (pages >= mPageIndex) {
+                            if (pages >= page) {
                                 adapter.loadMoreComplete();
                                 adapter.addData(response.body().getSearchMyCollectExcellentCaseItems());
                             } else {
