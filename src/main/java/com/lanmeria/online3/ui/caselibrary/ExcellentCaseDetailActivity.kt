@@ -196,8 +196,7 @@ class ExcellentCaseDetailActivity : BaseActivity2<ActivityExcellentCaseDetailNew
         for (middle in list) {
             val recycler = HozPicRecycler(this)
             // A missing treatment title is shown as an empty title rather than null.
-            val name = middle.treatmentTitle ?: ""
-            recycler.mTitle = name
+            recycler.mTitle = middle.treatmentTitle ?: ""
             recycler.mIsSingleLine = true
             recycler.mSingleLineData =
                 convertSingleLineData(middle.excellentCasePhotoItems as MutableList<ExcellentCasePhotoItemX>)
@@ -229,8 +228,7 @@ class ExcellentCaseDetailActivity : BaseActivity2<ActivityExcellentCaseDetailNew
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Every menu selection is treated as the favourite toggle. It requests the opposite of the
         // current state, and the state itself is only changed once the server replies.
-        val b = !mFavMenuItemChecked
-        fav(b)
+        fav(!mFavMenuItemChecked)
         return true
     }
 
