@@ -97,13 +97,13 @@ class CompareActivity : BaseActivity2<ActivityCompareBinding>() {
         RecyclerView.Adapter<CompareViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareViewHolder {
-            val mBinding = VpItemSinglelineCompareBinding.inflate(layoutInflater, parent, false)
-            val vh = CompareViewHolder(mBinding.root)
+            val binding = VpItemSinglelineCompareBinding.inflate(layoutInflater, parent, false)
+            val vh = CompareViewHolder(binding.root)
             // A single-line item has only one image view; it serves as both before and after
-            vh.imgBefore = mBinding.imgBefore
+            vh.imgBefore = binding.imgBefore
             // A single-line holder reuses imgBefore, so any code touching imgAfter on these
             // holders changes the same view.
-            vh.imgAfter = mBinding.imgBefore
+            vh.imgAfter = binding.imgBefore
             return vh
         }
 
@@ -127,12 +127,12 @@ class CompareActivity : BaseActivity2<ActivityCompareBinding>() {
         RecyclerView.Adapter<CompareViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareViewHolder {
-            val mBinding = VpItemCompareBinding.inflate(layoutInflater, parent, false)
-            val vh = CompareViewHolder(mBinding.root)
-            vh.imgAfter = mBinding.imgAfter
-            vh.imgBefore = mBinding.imgBefore
-            vh.beforeScaleType = mBinding.imgBefore.scaleType
-            vh.afterScaleType = mBinding.imgAfter.scaleType
+            val binding = VpItemCompareBinding.inflate(layoutInflater, parent, false)
+            val vh = CompareViewHolder(binding.root)
+            vh.imgAfter = binding.imgAfter
+            vh.imgBefore = binding.imgBefore
+            vh.beforeScaleType = binding.imgBefore.scaleType
+            vh.afterScaleType = binding.imgAfter.scaleType
             return vh
         }
 
