@@ -74,8 +74,7 @@ public class ExcellentCaseSelectPopWindow extends PopupWindow {
         this.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
         // 设置弹出窗体可点击
         this.setFocusable(true);
-        ColorDrawable dw = new ColorDrawable(0xFFFFFFFF);
-        this.setBackgroundDrawable(dw);
+        this.setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
 
         // Binding has to happen before initData, which adds rows into contentLayout.
         ButterKnife.bind(this, mMenuView);
@@ -99,9 +98,9 @@ public class ExcellentCaseSelectPopWindow extends PopupWindow {
                     List<SelectTagLayout.TagLayoutItem> tagLayoutItems;
                     if (typeItem.getSubList() != null && typeItem.getSubList().size() > 0) {
                         tagLayoutItems = new ArrayList<>();
-                        for (ExcellentCaseTypeItem items : typeItem.getSubList()) {
+                        for (ExcellentCaseTypeItem subItem : typeItem.getSubList()) {
                             // Each tag is keyed by the sub-item's seq.
-                            tagLayoutItems.add(new SelectTagLayout.TagLayoutItem(items.getSeq(), items.getName()));
+                            tagLayoutItems.add(new SelectTagLayout.TagLayoutItem(subItem.getSeq(), subItem.getName()));
                         }
                         selectTagLayout.addItems(tagLayoutItems);
                     }
