@@ -822,12 +822,12 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
         // LinkedHashMap iterates in first-insertion order, so rows keep their order across
         // rebuilds.
         for (Integer key : retainerHashMap.keySet()) {
-            RetainerBean retainerBeanTemp = new RetainerBean();
-            retainerBeanTemp.setRetainerType(key);
-            retainerBeanTemp.setNumber(retainerHashMap.get(key).getNumber());
-            retainerBeanTemp.setRetainerNum((key == 0 ? retainerHashMap.get(key).getNumber() * 2
+            RetainerBean rowBean = new RetainerBean();
+            rowBean.setRetainerType(key);
+            rowBean.setNumber(retainerHashMap.get(key).getNumber());
+            rowBean.setRetainerNum((key == 0 ? retainerHashMap.get(key).getNumber() * 2
                     : retainerHashMap.get(key).getNumber()) * pairNum);
-            retainerList.add(retainerBeanTemp);
+            retainerList.add(rowBean);
             retainerAdapter.notifyDataSetChanged();
         }
         // The total is the sum of the row counts, which already include pairNum.
