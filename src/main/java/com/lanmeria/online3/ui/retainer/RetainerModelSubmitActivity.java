@@ -547,12 +547,12 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
         // The map is a LinkedHashMap, so rows appear in the order the types were added. Each row
         // is a new bean whose count is the stored per-pair count times pairNum.
         for (Integer key : retainerHashMap.keySet()) {
-            RetainerBean retainerBeans = new RetainerBean();
-            retainerBeans.setRetainerType(key);
-            retainerBeans.setNumber(retainerHashMap.get(key).getNumber());
-            retainerBeans.setRetainerNum((key == 0 ? retainerHashMap.get(key).getNumber() * 2
+            RetainerBean rowBean = new RetainerBean();
+            rowBean.setRetainerType(key);
+            rowBean.setNumber(retainerHashMap.get(key).getNumber());
+            rowBean.setRetainerNum((key == 0 ? retainerHashMap.get(key).getNumber() * 2
                     : retainerHashMap.get(key).getNumber()) * pairNum);
-            retainerList.add(retainerBeans);
+            retainerList.add(rowBean);
             retainerAdapter.notifyDataSetChanged();
         }
         //总个数统计
