@@ -268,11 +268,11 @@ public class PatientsListFragment extends BaseMvpFragment<PatientsPresenter> imp
      * @param openCaseMainItemsList
      * @param dateType
      * @param number
-     * @param isLoadMore
+     * @param readExplain
      */
     @Override
-    public void onDataUpdated(List<SearchOpenCaseMainItems> openCaseMainItemsList, int dateType, String[] number, boolean isLoadMore) {
-        if (isLoadMore == false) {
+    public void onDataUpdated(List<SearchOpenCaseMainItems> openCaseMainItemsList, int dateType, String[] number, boolean readExplain) {
+        if (readExplain == false) {
             Intent intent = new Intent(getActivity(), ProtocolsActivity.class);
             intent.putExtra("url", UrlLocal.getInstance(getActivity()).getUrl("Online3H5") + "#/register-protocol");
             startActivity(intent);
