@@ -202,10 +202,10 @@ public class PatientsPresenter extends AbsBasePresenter<PatientsContract.View> i
             return;
         }
 
-        ApiBody bodyF=new ApiBody();
-        bodyF.setMethod("DeleteAdjustTreatPlan");
-        bodyF.setRequestObjs(ids);
-        Observable<Response<ResponseBody>> call = appApis.DeleteAdjustTreatPlan(bodyF);
+        ApiBody body=new ApiBody();
+        body.setMethod("DeleteAdjustTreatPlan");
+        body.setRequestObjs(ids);
+        Observable<Response<ResponseBody>> call = appApis.DeleteAdjustTreatPlan(body);
         call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Response<ResponseBody>>() {
             Disposable disposable;
             @Override
