@@ -243,8 +243,8 @@ public class PatientsPresenter extends AbsBasePresenter<PatientsContract.View> i
     }
 
     private void getIndexPage(final int state){
-        // 1 is STATE_INITIAL, so a fresh list always starts again from page 1.
-        if(state==1){
+        // A fresh list always starts again from page 1.
+        if(state==STATE_INITIAL){
             PAGE_NUM=1;
         }
         ApiBody body=new ApiBody();
