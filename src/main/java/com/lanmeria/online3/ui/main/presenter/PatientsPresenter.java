@@ -313,8 +313,7 @@ public class PatientsPresenter extends AbsBasePresenter<PatientsContract.View> i
         list.add("");
         list.add(String.valueOf(false));
         list.add(String.valueOf(false));
-        String[] suitParams = (String[]) list.toArray(new String[0]);
-        return suitParams;
+        return list.toArray(new String[0]);
 
     }
     //获得每个Tab数量

@@ -334,7 +334,7 @@ public class PatientsSelectPresenter extends AbsBasePresenter<PatientSelectContr
         list.add("");
         list.add(String.valueOf(focusTag));
         list.add(String.valueOf(csaTag));
-        return (String[]) list.toArray(new String[0]);
+        return list.toArray(new String[0]);
     }
 
 
