@@ -262,10 +262,9 @@ public class PatientsSelectPresenter extends AbsBasePresenter<PatientSelectContr
         if (STATE_INITIAL == state) {
             PAGE_NUM = 1;
         }
-        String path="SearchCaseMainV1";
         ApiBody apiBody = new ApiBody();
 
-        apiBody.setMethod(path);
+        apiBody.setMethod("SearchCaseMainV1");
         apiBody.setRequestObjs(creatParams(PAGE_NUM, sex, age, character, method, focusTag, csaTag));
 
         appApis.getPatients(apiBody).subscribeOn(Schedulers.io())
