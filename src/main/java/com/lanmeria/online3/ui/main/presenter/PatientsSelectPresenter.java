@@ -209,7 +209,7 @@ public class PatientsSelectPresenter extends AbsBasePresenter<PatientSelectContr
      * 删除调整
      */
     @Override
-    public void DeleteAdjustTreatPlan(String[] caseMainId){
+    public void DeleteAdjustTreatPlan(String[] adjustTreatPlanIds){
         // Same flow as delete, but reported through onDeleteAdjustTreatPlan.
         if (!NetWorkUtil.checkNetwork()) {
             mView.onDeleteAdjustTreatPlan(false,null,ResUtil.getString(R.string.net_error));
@@ -217,7 +217,7 @@ public class PatientsSelectPresenter extends AbsBasePresenter<PatientSelectContr
         }
         ApiBody apiBody = new ApiBody();
         apiBody.setMethod("DeleteAdjustTreatPlan");
-        apiBody.setRequestObjs(caseMainId);
+        apiBody.setRequestObjs(adjustTreatPlanIds);
         appApis.DeleteAdjustTreatPlan(apiBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ResponseBody>>(){
