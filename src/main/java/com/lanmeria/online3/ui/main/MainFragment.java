@@ -145,16 +145,16 @@ public class MainFragment extends BaseFragment {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tab_name = ((TextView) tab.getCustomView().findViewById(R.id.table_name));
-                TextView tab_num = ((TextView) tab.getCustomView().findViewById(R.id.table_num));
+                TextView tab_name = tab.getCustomView().findViewById(R.id.table_name);
+                TextView tab_num = tab.getCustomView().findViewById(R.id.table_num);
                 tab_name.setTextColor(getResources().getColor(R.color.white));
                 tab_num.setTextColor(getResources().getColor(R.color.white));
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tab_name = ((TextView) tab.getCustomView().findViewById(R.id.table_name));
-                TextView tab_num = ((TextView) tab.getCustomView().findViewById(R.id.table_num));
+                TextView tab_name = tab.getCustomView().findViewById(R.id.table_name);
+                TextView tab_num = tab.getCustomView().findViewById(R.id.table_num);
                 tab_name.setTextColor(getResources().getColor(R.color.tab_unselected_color));
                 tab_num.setTextColor(getResources().getColor(R.color.tab_unselected_color));
             }
@@ -199,8 +199,8 @@ public class MainFragment extends BaseFragment {
         public View getTabView(int position) {
             // The tab view is inflated without a parent, so the tab gives it its layout params.
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_tablelayout, null);
-            mTabImg = (ImageView) view.findViewById(R.id.table_image);
-            mTabText = (TextView) view.findViewById(R.id.table_name);
+            mTabImg = view.findViewById(R.id.table_image);
+            mTabText = view.findViewById(R.id.table_name);
             mTabText.setText(mTitles[position]);
             return view;
         }
