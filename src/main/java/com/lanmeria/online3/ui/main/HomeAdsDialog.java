@@ -41,8 +41,7 @@ public class HomeAdsDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_home_ads, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_home_ads, container, false);
     }
 
     @Override
