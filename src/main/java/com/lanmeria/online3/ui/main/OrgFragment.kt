@@ -96,16 +96,16 @@ class OrgFragment :BaseFragment2<FragmentOrgBinding>() {
         }
 
         mBinding.layoutGoToDoctor.setOnClickListener {
-            val bb = AlertDialog.Builder(context)
-            bb.setMessage("是否切换到病例管理？")
-            bb.setIcon(R.mipmap.ic_launcher_round);
-            bb.setCancelable(true);
-            bb.setPositiveButton("是") { dialog, which ->
+            val builder = AlertDialog.Builder(context)
+            builder.setMessage("是否切换到病例管理？")
+            builder.setIcon(R.mipmap.ic_launcher_round);
+            builder.setCancelable(true);
+            builder.setPositiveButton("是") { dialog, which ->
                 dialog.dismiss()
                 requestSwitch()
             }
-            bb.setNegativeButton("否") { dialog, which -> dialog.dismiss() }
-            bb.create().show()
+            builder.setNegativeButton("否") { dialog, which -> dialog.dismiss() }
+            builder.create().show()
         }
 
         mBinding.tvLogout.setOnClickListener { logout() }
@@ -233,11 +233,11 @@ class OrgFragment :BaseFragment2<FragmentOrgBinding>() {
     }
 
     private fun logout() {
-        val bb = AlertDialog.Builder(activity)
-        bb.setMessage("您确定要退出online3系统吗？")
-        bb.setIcon(R.mipmap.ic_launcher_round);
-        bb.setCancelable(true);
-        bb.setPositiveButton("是") { dialog, which ->
+        val builder = AlertDialog.Builder(activity)
+        builder.setMessage("您确定要退出online3系统吗？")
+        builder.setIcon(R.mipmap.ic_launcher_round);
+        builder.setCancelable(true);
+        builder.setPositiveButton("是") { dialog, which ->
             cleanInfomatio()
             dialog.dismiss()
             val intent = Intent(activity, LoginActivity::class.java)
@@ -246,8 +246,8 @@ class OrgFragment :BaseFragment2<FragmentOrgBinding>() {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             requireActivity().startActivity(intent)
         }
-        bb.setNegativeButton("否") { dialog, which -> dialog.dismiss() }
-        bb.create().show()
+        builder.setNegativeButton("否") { dialog, which -> dialog.dismiss() }
+        builder.create().show()
 
     }
 
