@@ -125,9 +125,9 @@ public class SelectTagLayout extends FrameLayout {
                     // checked box again unchecks it, leaving nothing selected.
                     if(mSelectMode == SINGLE_MODE) {
                         for (String key : mCheckBoxMap.keySet()) {
-                            CheckBox temp = mCheckBoxMap.get(key);
-                            if(temp != view) {
-                                temp.setChecked(false);
+                            CheckBox other = mCheckBoxMap.get(key);
+                            if(other != view) {
+                                other.setChecked(false);
                             }
                         }
                     }
