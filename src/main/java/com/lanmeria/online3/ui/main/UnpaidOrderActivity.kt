@@ -149,11 +149,11 @@ class UnpaidOrderActivity : BaseActivity2<ActivityOrderAlertBinding>() {
         // With a null or empty list, nothing is sent, no dialog appears and the screen stays open.
         if (dataList.GetNotifyReceivablesItems != null && dataList.GetNotifyReceivablesItems!!.isNotEmpty()) {
             val confirmNotifyReceivables = mutableListOf<ConfirmNotifyReceivablesItem>()
-            for (i in dataList.GetNotifyReceivablesItems!!) {
+            for (item in dataList.GetNotifyReceivablesItems!!) {
                 // Only the receivable ID and hospital code are sent for each item.
                 val confirmNotifyReceivable = ConfirmNotifyReceivablesItem()
-                confirmNotifyReceivable.receivableID = i.receivableID
-                confirmNotifyReceivable.HospitalCode = i.HospitalCode
+                confirmNotifyReceivable.receivableID = item.receivableID
+                confirmNotifyReceivable.HospitalCode = item.HospitalCode
                 confirmNotifyReceivables.add(confirmNotifyReceivable)
             }
             // The whole list becomes one JSON array string, passed as the single argument of the
