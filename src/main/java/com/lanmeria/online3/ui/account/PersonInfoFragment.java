@@ -399,14 +399,14 @@ public class PersonInfoFragment extends BaseMvpFragment<PersonPersenter> impleme
     }
 
     private void creatSexDialog() {
-        final String[] since_id = {"男", "女"};
+        final String[] sexes = {"男", "女"};
         new AlertDialog.Builder(getActivity())
-                .setItems(since_id, new DialogInterface.OnClickListener() {
+                .setItems(sexes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // "男" maps to code "1" and every other choice to "2", matching
                         // getSexString.
-                        if (since_id[which].equals("男")) {
+                        if (sexes[which].equals("男")) {
                             sexEdit.setResultText("男");
                             sexEdit.setResultCode("1");
                         } else {
