@@ -92,7 +92,7 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
         mAuthObservable = mApi.getAuthorize(body).subscribeOn(Schedulers.io());
 
         int[] size = getPicSize(fullFilePath);
-        ApiBody body2 = ApiBody.newInstance("GetAliImageUploadPath");
+        ApiBody imagePathBody = ApiBody.newInstance("GetAliImageUploadPath");
 
         // The values are sent by position: file name, target action, width, height, byte length,
         // "0", then the current time in milliseconds.
@@ -104,9 +104,9 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
         list.add(String.valueOf(length));
         list.add("0");
         list.add(String.valueOf(new Date().getTime()));
-        body2.setRequestObjs(list.toArray(new String[]{}));
+        imagePathBody.setRequestObjs(list.toArray(new String[]{}));
 
-        mImagePathObservable =  mApi.getAliImagePath(body2).subscribeOn(Schedulers.io());
+        mImagePathObservable =  mApi.getAliImagePath(imagePathBody).subscribeOn(Schedulers.io());
 
         mTextProgress.setVisibility(View.VISIBLE);
         mTextProgress.setText("正在上传...");

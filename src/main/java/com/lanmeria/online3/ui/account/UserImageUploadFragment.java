@@ -97,7 +97,7 @@ public class UserImageUploadFragment extends PictureUploadFragment {
 
         // Both values are -1 if the file can't be decoded.
         int[] size = getPicSize(fullFilePath);
-        ApiBody body2 = ApiBody.newInstance("GetAliImageUploadPath");
+        ApiBody imagePathBody = ApiBody.newInstance("GetAliImageUploadPath");
 
         // Same positional list as the certificate upload, but with UpdateUserHeadPath as the
         // target action.
@@ -109,9 +109,9 @@ public class UserImageUploadFragment extends PictureUploadFragment {
         list.add(String.valueOf(length));
         list.add("0");
         list.add(String.valueOf(new Date().getTime()));
-        body2.setRequestObjs(list.toArray(new String[]{}));
+        imagePathBody.setRequestObjs(list.toArray(new String[]{}));
 
-        mImagePathObservable = mApi.getAliImagePath(body2).subscribeOn(Schedulers.io());
+        mImagePathObservable = mApi.getAliImagePath(imagePathBody).subscribeOn(Schedulers.io());
 
         // The text is not made visible here; it appears with the first progress callback.
         mTextProgress.setText("正在上传...");
