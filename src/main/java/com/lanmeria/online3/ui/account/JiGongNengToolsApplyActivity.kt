@@ -91,10 +91,10 @@ class JiGongNengToolsApplyActivity : BaseActivity2<ActivityToolsApplyBinding>() 
             if (binding.etName.text.toString().isNotEmpty() && binding.etPhone.text.toString().isNotEmpty() && binding.etDescription.text.toString().isNotEmpty() && binding.tvAddress.tag!=null){
                 // The order in the array is name, phone, areaID, then detailed address. The cast
                 // assumes the tag always holds a String.
-                val api = ApiBody.newInstance("SubmitMuscleFunctionApplyApp", arrayOf(binding.etName.text.toString(), binding.etPhone.text.toString(), binding.tvAddress.tag as String, binding.etDescription.text.toString()))
+                val apiBody = ApiBody.newInstance("SubmitMuscleFunctionApplyApp", arrayOf(binding.etName.text.toString(), binding.etPhone.text.toString(), binding.tvAddress.tag as String, binding.etDescription.text.toString()))
                 // The binding to DESTROY drops the callback if the screen closes before the reply
                 // arrives.
-                mApi.SubmitMuscleFunctionApplyApp(api).subscribeOn(Schedulers.io())
+                mApi.SubmitMuscleFunctionApplyApp(apiBody).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(object : LanmeriaObserver<ResponseBody>(this) {
@@ -116,8 +116,8 @@ class JiGongNengToolsApplyActivity : BaseActivity2<ActivityToolsApplyBinding>() 
     // 填充默认的地址
     fun loadData() {
 
-        val api = ApiBody.newInstance("GetGetDoctorReceiveAddress", arrayOf());
-        mApi.GetGetDoctorReceiveAddress(api).subscribeOn(Schedulers.io())
+        val apiBody = ApiBody.newInstance("GetGetDoctorReceiveAddress", arrayOf());
+        mApi.GetGetDoctorReceiveAddress(apiBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : LanmeriaObserver<GetGetDoctorReceiveAddressVO>(this) {

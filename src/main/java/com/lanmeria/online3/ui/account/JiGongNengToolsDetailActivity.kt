@@ -50,9 +50,9 @@ class JiGongNengToolsDetailActivity : BaseActivity2<ActivityToolsDetailsBinding>
 
     fun loadData(){
         // The request sends no parameters.
-        val api = ApiBody.newInstance("GetSubmitMuscleFunctionApplyForm")
+        val apiBody = ApiBody.newInstance("GetSubmitMuscleFunctionApplyForm")
         // LanmeriaObserver receives mLoadingView so that it can update the loading state.
-        mApi.GetSubmitMuscleFunctionApplyForm(api).subscribeOn(Schedulers.io())
+        mApi.GetSubmitMuscleFunctionApplyForm(apiBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object :LanmeriaObserver<GetMuscleFunctionApplyFormVO>(this,mLoadingView){
