@@ -158,27 +158,27 @@ public class SettingFragment extends BaseFragment {
    */
   @OnClick(R.id.button_exit)
   public void exit() {
-    AlertDialog.Builder dia = new AlertDialog.Builder(getActivity());
-    dia.setMessage("您确定要退出online3系统吗？");
-    dia.setIcon(R.mipmap.ic_launcher_round);
-    dia.setCancelable(true);
-    dia.setPositiveButton("是", new DialogInterface.OnClickListener() {
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+    builder.setMessage("您确定要退出online3系统吗？");
+    builder.setIcon(R.mipmap.ic_launcher_round);
+    builder.setCancelable(true);
+    builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(DialogInterface arg0, int arg1) {
+      public void onClick(DialogInterface dialog, int arg1) {
         cleanInfomatio();
-        arg0.dismiss();
-        Intent intent1 = new Intent(getActivity(), LoginActivity.class);
-        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        getActivity().startActivity(intent1);
+        dialog.dismiss();
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        getActivity().startActivity(intent);
       }
     });
-    dia.setNegativeButton("否", new DialogInterface.OnClickListener() {
+    builder.setNegativeButton("否", new DialogInterface.OnClickListener() {
       @Override
-      public void onClick(DialogInterface arg0, int arg1) {
-        arg0.dismiss();
+      public void onClick(DialogInterface dialog, int arg1) {
+        dialog.dismiss();
       }
     });
-    dia.create().show();
+    builder.create().show();
   }
 
   private void cleanInfomatio() {
