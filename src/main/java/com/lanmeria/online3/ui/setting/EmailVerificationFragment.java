@@ -49,8 +49,7 @@ import retrofit2.Response;
  */
 public class EmailVerificationFragment extends BaseFragment2<FragmentEmailVerificationBinding> {
     /**
-     * Countdown start in seconds. The take(60) calls in the timers must match it so the display
-     * ends at 1.
+     * Countdown start in seconds. The timers take this many ticks, so the display ends at 1.
      */
     public static final int VEFIFY_CODE_TIME = 60;
 
@@ -180,7 +179,7 @@ public class EmailVerificationFragment extends BaseFragment2<FragmentEmailVerifi
         // Emits 0..59 one second apart, starting at once. The display shows 60 down to 1, then
         // onComplete restores the send button.
         Observable.interval(0,1, TimeUnit.SECONDS)
-                .take(60)
+                .take(VEFIFY_CODE_TIME)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(this.<Long>bindToLifecycle())
@@ -214,7 +213,7 @@ public class EmailVerificationFragment extends BaseFragment2<FragmentEmailVerifi
         // Set before subscribing, so input arriving in the first tick is already ignored.
         mIsRunnungTimer = true;
         Observable.interval(0,1, TimeUnit.SECONDS)
-                .take(60)
+                .take(VEFIFY_CODE_TIME)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(this.<Long>bindToLifecycle())
