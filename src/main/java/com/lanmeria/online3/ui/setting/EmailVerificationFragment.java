@@ -291,10 +291,10 @@ public class EmailVerificationFragment extends BaseFragment2<FragmentEmailVerifi
                         // The old session is cleared before the login screen opens, so the user
                         // must sign in with the new number.
                         cleanInfomatio();
-                        Intent intent1 = new Intent(getActivity(), LoginActivity.class);
+                        Intent intent = new Intent(getActivity(), LoginActivity.class);
                         // CLEAR_TOP drops activities above an existing LoginActivity in the stack.
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        getActivity().startActivity(intent1);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        getActivity().startActivity(intent);
                     }
                 });
     }
