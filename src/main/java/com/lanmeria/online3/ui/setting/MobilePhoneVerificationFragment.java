@@ -309,8 +309,7 @@ public class MobilePhoneVerificationFragment extends BaseFragment2<FragmentMobil
                     @Override
                     public void onNext(Long value) {
                         // For example, value 0 shows 60 and value 59 shows 1.
-                        long i = (VEFIFY_CODE_TIME - value);
-                        mBinding.verifyCodeEdt.setText( i);
+                        mBinding.verifyCodeEdt.setText(VEFIFY_CODE_TIME - value);
                     }
 
                     @Override
@@ -344,8 +343,7 @@ public class MobilePhoneVerificationFragment extends BaseFragment2<FragmentMobil
 
                     @Override
                     public void onNext(Long value) {
-                        long i = (VEFIFY_CODE_TIME - value);
-                        mBinding.newVerifyCodeEdt.setText(i);
+                        mBinding.newVerifyCodeEdt.setText(VEFIFY_CODE_TIME - value);
                     }
 
                     @Override
