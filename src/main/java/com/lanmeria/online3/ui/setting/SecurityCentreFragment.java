@@ -74,7 +74,7 @@ public class SecurityCentreFragment extends BaseFragment implements DeleteAccoun
 
     @Override
     public void onSaveBtnClick() {
-        DeleteAccountConfirmDialog localScoreDialog = new DeleteAccountConfirmDialog();
-        localScoreDialog.show(getChildFragmentManager(), "ddd");
+        DeleteAccountConfirmDialog confirmDialog = new DeleteAccountConfirmDialog();
+        confirmDialog.show(getChildFragmentManager(), "ddd");
     }
 }
