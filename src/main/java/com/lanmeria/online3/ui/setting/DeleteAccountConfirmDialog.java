@@ -27,8 +27,7 @@ public class DeleteAccountConfirmDialog extends DialogFragment {
                 dismiss();
             }
         });
-        AlertDialog deleteDialog = builder.create();
-        return deleteDialog;
+        return builder.create();
     }
 
     @Override

@@ -38,8 +38,7 @@ public class DeleteAccountDialog extends DialogFragment {
                 mListener.onSaveBtnClick();
             }
         });
-        AlertDialog deleteDialog = builder.create();
-        return deleteDialog;
+        return builder.create();
     }
 
     public interface Listener {
