@@ -73,8 +73,7 @@ public class AddressFragment extends BaseMvpFragment<AddressPresenter> implement
     }
 
     public static AddressFragment newInstance() {
-        AddressFragment fragment = new AddressFragment();
-        return fragment;
+        return new AddressFragment();
     }
 
     @Override
