@@ -266,17 +266,17 @@ public class AddressFragment extends BaseMvpFragment<AddressPresenter> implement
      * item throws here.
      */
     private String[] getDefaultParams(ReceiveAddressItems model) {
-        ArrayList<String> temp = new ArrayList<>();
-        temp.add(model.getReceiveAddressID()); //0 地址ID
-        temp.add(model.getHospitalItem().getHospitalID());//1 hospitalID
-        temp.add(model.getAreaItem().getRegionID());//2 regionID
-        temp.add(model.getReceiveName());//3 ReceiveName
-        temp.add(model.getAddress()); //4 收货地址
-        temp.add(model.getMobile()); //5 电话
-        temp.add("true"); //6 设为默认
-        temp.add(model.getTelphone());
-        String[] params = new String[temp.size()];
-        temp.toArray(params);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(model.getReceiveAddressID()); //0 地址ID
+        list.add(model.getHospitalItem().getHospitalID());//1 hospitalID
+        list.add(model.getAreaItem().getRegionID());//2 regionID
+        list.add(model.getReceiveName());//3 ReceiveName
+        list.add(model.getAddress()); //4 收货地址
+        list.add(model.getMobile()); //5 电话
+        list.add("true"); //6 设为默认
+        list.add(model.getTelphone());
+        String[] params = new String[list.size()];
+        list.toArray(params);
         return params;
     }
 
