@@ -71,8 +71,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         holder.editImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the position captured at bind time. The request code is 0.
-                fragment.startForResult(EditAddressFragment.newInstance(list.get(position)),0);
+                // Uses the position captured at bind time.
+                fragment.startForResult(EditAddressFragment.newInstance(list.get(position)),AddressFragment.RQUESTCODE_EDIT);
             }
         });
 
