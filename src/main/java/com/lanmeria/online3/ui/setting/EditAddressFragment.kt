@@ -374,9 +374,9 @@ class EditAddressFragment : BaseMvpFragment<EditAddressPresenter>(), EditAddress
                     .show(requireFragmentManager(), "EditAddressFragment")
 
                 // Delete sends a one-element array holding this address's ID.
-                val ss=Array(1){DoctorReceiveAddressID}
+                val receiveAddressIDs=Array(1){DoctorReceiveAddressID}
 
-                mPresenter!!.delAddress(ss)
+                mPresenter!!.delAddress(receiveAddressIDs)
             }
             builder.setNegativeButton("否") { dialog, which -> dialog.dismiss() }
             builder.create().show()
