@@ -386,8 +386,8 @@ public class PreferenceFragment extends BaseMvpFragment<PreferencePresenter>
             String json = gson.toJson(addUserPreferenceList);
             Log.e("PreferenceFragment",json);
             // The whole list goes out as a single JSON string inside a one-element array.
-            String[] b = {json};
-            mPresenter.addPreference(b);
+            String[] params = {json};
+            mPresenter.addPreference(params);
         }
     }
 
