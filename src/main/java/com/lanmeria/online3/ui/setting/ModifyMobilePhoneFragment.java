@@ -63,16 +63,16 @@ public class ModifyMobilePhoneFragment extends BaseFragment2<FragmentModifyMobil
         // Tab titles and child fragments are added in the same order: index 0 is phone
         // verification and index 1 is email verification. Both lists must stay aligned.
         labelTitleList = new ArrayList<>();
-        LabelBean labelBean = new LabelBean();
-        labelBean.setName("手机验证");
-        labelBean.setID("1");
+        LabelBean phoneLabel = new LabelBean();
+        phoneLabel.setName("手机验证");
+        phoneLabel.setID("1");
 
-        LabelBean labelBean2 = new LabelBean();
-        labelBean2.setName("邮箱验证");
-        labelBean2.setID("2");
+        LabelBean emailLabel = new LabelBean();
+        emailLabel.setName("邮箱验证");
+        emailLabel.setID("2");
 
-        labelTitleList.add(labelBean);
-        labelTitleList.add(labelBean2);
+        labelTitleList.add(phoneLabel);
+        labelTitleList.add(emailLabel);
 
         // The adapter keeps a reference to mFragments, so fragments added in the loop below are
         // visible to it. They must be added before setAdapter.
