@@ -90,10 +90,10 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
     @Override
     protected View getCustomView() {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_address_selector, null);
-        tabLayout = (TabLayout)view.findViewById(R.id.address_tablayout);
+        tabLayout = view.findViewById(R.id.address_tablayout);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-        recyclerView = (RecyclerView)view.findViewById(R.id.address_recyclerview);
+        recyclerView = view.findViewById(R.id.address_recyclerview);
         return view;
     }
 
@@ -180,8 +180,8 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
 
         public AddressViewHolder(View itemView) {
             super(itemView);
-            addressTv = (TextView) itemView.findViewById(R.id.address_item_tv);
-            rootView = (View) itemView.findViewById(R.id.address_root_view);
+            addressTv = itemView.findViewById(R.id.address_item_tv);
+            rootView = itemView.findViewById(R.id.address_root_view);
         }
     }
 
