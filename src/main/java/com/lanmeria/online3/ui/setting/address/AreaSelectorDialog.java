@@ -66,10 +66,10 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
         public void checkItem(String address,AreaItem areaItem);
     }
 
-    public AreaSelectorDialog(Context context,AppApis appApis,AreaSelectorDialogClick calbackCallback) {
+    public AreaSelectorDialog(Context context,AppApis appApis,AreaSelectorDialogClick callback) {
         super(context);
         this.appApis = appApis;
-        this.callback = calbackCallback;
+        this.callback = callback;
         // This touches tabLayout, so getCustomView must already have run inside super(context).
         initFirstAddress();
     }
