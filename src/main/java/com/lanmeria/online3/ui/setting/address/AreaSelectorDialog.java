@@ -154,9 +154,9 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             if (holder instanceof AddressViewHolder) {
-                final AddressViewHolder holder1 = (AddressViewHolder) holder;
-                holder1.addressTv.setText(interList.get(position).getName());
-                holder1.rootView.setOnClickListener(new View.OnClickListener() {
+                final AddressViewHolder addressHolder = (AddressViewHolder) holder;
+                addressHolder.addressTv.setText(interList.get(position).getName());
+                addressHolder.rootView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Uses the position captured at bind time. changeAddress rebinds all rows,

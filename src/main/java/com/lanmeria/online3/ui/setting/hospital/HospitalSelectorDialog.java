@@ -95,12 +95,12 @@ public class HospitalSelectorDialog extends CleanCustomBottomDialog {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof HospitalViewHolder) {
-                HospitalViewHolder interPasterViewHolder = (HospitalViewHolder) holder;
+                HospitalViewHolder hospitalHolder = (HospitalViewHolder) holder;
                 // interList must not be null, because both binding and getItemCount index it
                 // directly.
-                interPasterViewHolder.hospitalNameTv.setText(interList.get(position).getHospitalName());
+                hospitalHolder.hospitalNameTv.setText(interList.get(position).getHospitalName());
                 //点击条目
-                interPasterViewHolder.rootView.setOnClickListener(new View.OnClickListener() {
+                hospitalHolder.rootView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
