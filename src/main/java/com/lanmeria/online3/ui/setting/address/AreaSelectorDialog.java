@@ -239,9 +239,7 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
      * Levels never reached are still "", so they add nothing to the joined address.
      */
     private String getCompeletAddress(){
-        String complete = "";
-        complete =  firstArea + secondArea + thirdArea + fourthArea;
-        return complete;
+        return firstArea + secondArea + thirdArea + fourthArea;
     }
 
     private void initFirstArea() {
