@@ -63,17 +63,17 @@ class SettleAccountsActivity : BaseActivity2<ActivitySettleAccountsBinding>() {
     public override fun initViewAndEvent() {
         ThemeUtils.showWhiteTheme(this)
         mBinding.toolbar.mainToolbar.setup(this, "结算", true)
-        val model1 = LabelBean()
-        model1.setName("待结算")
-        model1.setID("1")
-        val model2 = LabelBean()
-        model2.setName("待付款")
-        model2.setID("2")
-        val model3 = LabelBean()
-        model3.setName("已付款")
-        model3.setID("3")
+        val toSettleLabel = LabelBean()
+        toSettleLabel.setName("待结算")
+        toSettleLabel.setID("1")
+        val toPayLabel = LabelBean()
+        toPayLabel.setName("待付款")
+        toPayLabel.setID("2")
+        val paidLabel = LabelBean()
+        paidLabel.setName("已付款")
+        paidLabel.setID("3")
         var mFragments: MutableList<Fragment> = ArrayList()
-        val list : MutableList<LabelBean> = mutableListOf(model1,model2,model3)
+        val list : MutableList<LabelBean> = mutableListOf(toSettleLabel,toPayLabel,paidLabel)
         // The index decides the page position. Only index 0 is added as the selected tab, matching
         // setCurrentItem(0) below.
         for (i in list.indices) {
