@@ -109,15 +109,15 @@ class ResumeRechargeActivity : BaseActivity2<ActivityResumeRechargeBinding?>() {
                     requestAliPay(it)
                 }
             } else if (ivPayMethodMobile?.isSelected == true) {
-                val intent1 = Intent(this@ResumeRechargeActivity, BankPayActivity::class.java)
+                val bankPayIntent = Intent(this@ResumeRechargeActivity, BankPayActivity::class.java)
                 val place = UrlLocal(this@ResumeRechargeActivity).getUrl("Online3H5")
                 // The H5 page gets the order id, uid and token as query parameters after the
                 // "#/mobile-payment" route. A missing id is concatenated as the text "null".
-                intent1.putExtra(
+                bankPayIntent.putExtra(
                     "url",
                     place + "#/mobile-payment?orderId=" + intent.getStringExtra(EXTRA_ID) + "&from=android" + "&uid=" + UidUtils.getUid() + "&token=" + TokenUtils.getToken()
                 )
-                mLancher.launch(intent1)
+                mLancher.launch(bankPayIntent)
             } else {
                 Toast.makeText(this@ResumeRechargeActivity, "请选择支付方式", Toast.LENGTH_LONG).show()
             }
