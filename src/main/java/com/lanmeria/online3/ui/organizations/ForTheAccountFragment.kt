@@ -172,12 +172,11 @@ class ForTheAccountFragment : BaseFragment2<FragmentForTheAccountBinding>() {
             .subscribe(object :
                 LanmeriaObserver<CreatPaymentOrderVO>(activity, progressDialog) {
                 override fun onSuccess(response: Response<CreatPaymentOrderVO>) {
-                    val launcher = startActivitylaunch
                     val  detailIntent = Intent(activity, ContractPayOrDetailActivity::class.java)
                     detailIntent.putExtra("pageTag",1)
                     // The order screen is given the id the server just created.
                     detailIntent.putExtra("orderID",response.body()!!.paymentOrderID)
-                    launcher.launch(detailIntent)
+                    startActivitylaunch.launch(detailIntent)
                 }
             })
     }
@@ -219,11 +218,10 @@ class ForTheAccountFragment : BaseFragment2<FragmentForTheAccountBinding>() {
             .subscribe(object :
                 LanmeriaObserver<CreatPaymentOrderVO>(activity, progressDialog) {
                 override fun onSuccess(response: Response<CreatPaymentOrderVO>) {
-                    val launcher = startActivitylaunch
                     val  detailIntent = Intent(activity, ContractPayOrDetailActivity::class.java)
                     detailIntent.putExtra("pageTag",1)
                     detailIntent.putExtra("orderID",response.body()!!.paymentOrderID)
-                    launcher.launch(detailIntent)
+                    startActivitylaunch.launch(detailIntent)
                 }
             })
     }
