@@ -105,7 +105,7 @@ class AccountPaidFragment : BaseFragment2<FragmentAccountPaidBinding>() {
                 val item = adapter.data[position] as SearchPaymentOrderItem
                 val intentDetailFragment =
                     Intent(activity, ContractPayOrDetailActivity::class.java)
-                intentDetailFragment.putExtra("pageTag", 3)
+                intentDetailFragment.putExtra("pageTag", ContractPayOrDetailActivity.EXTRA_PAGE_THREE)
                 intentDetailFragment.putExtra("orderID", item.paymentOrderID)
                 startActivitylaunch.launch(intentDetailFragment)
             }

@@ -173,7 +173,7 @@ class ForTheAccountFragment : BaseFragment2<FragmentForTheAccountBinding>() {
                 LanmeriaObserver<CreatPaymentOrderVO>(activity, progressDialog) {
                 override fun onSuccess(response: Response<CreatPaymentOrderVO>) {
                     val  detailIntent = Intent(activity, ContractPayOrDetailActivity::class.java)
-                    detailIntent.putExtra("pageTag",1)
+                    detailIntent.putExtra("pageTag",ContractPayOrDetailActivity.EXTRA_PAGE_ONE)
                     // The order screen is given the id the server just created.
                     detailIntent.putExtra("orderID",response.body()!!.paymentOrderID)
                     startActivitylaunch.launch(detailIntent)
@@ -219,7 +219,7 @@ class ForTheAccountFragment : BaseFragment2<FragmentForTheAccountBinding>() {
                 LanmeriaObserver<CreatPaymentOrderVO>(activity, progressDialog) {
                 override fun onSuccess(response: Response<CreatPaymentOrderVO>) {
                     val  detailIntent = Intent(activity, ContractPayOrDetailActivity::class.java)
-                    detailIntent.putExtra("pageTag",1)
+                    detailIntent.putExtra("pageTag",ContractPayOrDetailActivity.EXTRA_PAGE_ONE)
                     detailIntent.putExtra("orderID",response.body()!!.paymentOrderID)
                     startActivitylaunch.launch(detailIntent)
                 }

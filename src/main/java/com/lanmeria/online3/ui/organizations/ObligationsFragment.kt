@@ -96,7 +96,7 @@ class ObligationsFragment : BaseFragment2<FragmentObligationBinding>() {
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val data: SearchPaymentOrderItem = adapter.data[position] as SearchPaymentOrderItem
             val intent = Intent(activity, ContractPayOrDetailActivity::class.java)
-            intent.putExtra("pageTag", 2)
+            intent.putExtra("pageTag", ContractPayOrDetailActivity.EXTRA_PAGE_TWO)
             intent.putExtra("orderID", data.paymentOrderID)
 
             startActivitylaunch.launch(intent)
