@@ -103,11 +103,11 @@ class AccountPaidFragment : BaseFragment2<FragmentAccountPaidBinding>() {
         mAdapter.onItemClickListener =
             OnItemClickListener { adapter, view, position: Int ->
                 val item = adapter.data[position] as SearchPaymentOrderItem
-                val intentDetailFragment =
+                val detailIntent =
                     Intent(activity, ContractPayOrDetailActivity::class.java)
-                intentDetailFragment.putExtra("pageTag", ContractPayOrDetailActivity.EXTRA_PAGE_THREE)
-                intentDetailFragment.putExtra("orderID", item.paymentOrderID)
-                startActivitylaunch.launch(intentDetailFragment)
+                detailIntent.putExtra("pageTag", ContractPayOrDetailActivity.EXTRA_PAGE_THREE)
+                detailIntent.putExtra("orderID", item.paymentOrderID)
+                startActivitylaunch.launch(detailIntent)
             }
         mBinding!!.refreshLayout.setColorSchemeResources(R.color.common_button)
         mBinding!!.refreshLayout.setOnRefreshListener { loadData() }
