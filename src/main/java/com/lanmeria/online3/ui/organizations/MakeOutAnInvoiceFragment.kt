@@ -94,14 +94,14 @@ class MakeOutAnInvoiceFragment : BaseFragment2<FragmentMakeInvoiceBinding>() {
         mAdapter.setOnLoadMoreListener({ loadMoreData() }, mBinding.contractListRv)
         mAdapter.setOnItemClickListener { adapter, _, position ->
             val intent = Intent(activity, ChargeDetailActivity::class.java)
-            val tmp = adapter.data[position] as SearchFinanceTicketAppItem
-            intent.putExtra("chargeId", tmp.receivableID)
+            val item = adapter.data[position] as SearchFinanceTicketAppItem
+            intent.putExtra("chargeId", item.receivableID)
             startActivity(intent)
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val tmp = adapter.data[position] as SearchFinanceTicketAppItem
+            val item = adapter.data[position] as SearchFinanceTicketAppItem
             // Flips the check mark and then recounts the totals over every loaded row.
-            tmp.isCheck = !(adapter.data[position] as SearchFinanceTicketAppItem).isCheck
+            item.isCheck = !(adapter.data[position] as SearchFinanceTicketAppItem).isCheck
             adapter.notifyItemChanged(position)
             setBillingInfo()
         }
