@@ -344,12 +344,12 @@ class MakeOutAnInvoiceFragment : BaseFragment2<FragmentMakeInvoiceBinding>() {
 
     private fun setEmptyView() {
         mAdapter.setHeaderAndEmpty(true)
-        mAdapter.setEmptyView(R.layout.view_list_data_empty, mBinding.contractListRv as ViewGroup)
+        mAdapter.setEmptyView(R.layout.view_list_data_empty, mBinding.contractListRv)
     }
 
     private fun setErrorView() {
         mAdapter.setHeaderAndEmpty(true)
-        mAdapter.setEmptyView(R.layout.view_list_data_error, mBinding.contractListRv as ViewGroup)
+        mAdapter.setEmptyView(R.layout.view_list_data_error, mBinding.contractListRv)
         // Tapping the error view starts a fresh reload with the spinner showing.
         mAdapter.emptyView.setOnClickListener {
             mBinding.refreshLayout.isRefreshing = true

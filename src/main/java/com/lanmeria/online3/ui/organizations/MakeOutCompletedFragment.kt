@@ -217,7 +217,7 @@ class MakeOutCompletedFragment : BaseFragment2<FragmentMakeOutCompletedBinding>(
     private fun setEmptyView() {
         // Keeps any header visible alongside the empty view.
         mAdapter.setHeaderAndEmpty(true)
-        mAdapter.setEmptyView(R.layout.view_list_data_empty, mBinding.contractListRv as ViewGroup)
+        mAdapter.setEmptyView(R.layout.view_list_data_empty, mBinding.contractListRv)
     }
 
     /**
@@ -225,7 +225,7 @@ class MakeOutCompletedFragment : BaseFragment2<FragmentMakeOutCompletedBinding>(
      */
     private fun setErrorView() {
         mAdapter.setHeaderAndEmpty(true)
-        mAdapter.setEmptyView(R.layout.view_list_data_error, mBinding.contractListRv as ViewGroup)
+        mAdapter.setEmptyView(R.layout.view_list_data_error, mBinding.contractListRv)
         // Tapping the error view retries a full reload from page 1.
         mAdapter.emptyView.setOnClickListener {
             mBinding.refreshLayout.isRefreshing = true

@@ -222,7 +222,7 @@ class MakingOutAnInvoiceFragment : BaseFragment2<FragmentMakingOutInvoiceBinding
         mAdapter.setHeaderAndEmpty(true)
         mAdapter.setEmptyView(
             R.layout.view_list_data_empty,
-            mBinding.contractListRv as ViewGroup
+            mBinding.contractListRv
         )
     }
 
@@ -230,7 +230,7 @@ class MakingOutAnInvoiceFragment : BaseFragment2<FragmentMakingOutInvoiceBinding
         mAdapter.setHeaderAndEmpty(true)
         mAdapter.setEmptyView(
             R.layout.view_list_data_error,
-            mBinding.contractListRv as ViewGroup
+            mBinding.contractListRv
         )
         // Tapping the error view reloads from page 1.
         mAdapter.emptyView.setOnClickListener {
