@@ -71,9 +71,7 @@ class MakingOutAnInvoiceFragment : BaseFragment2<FragmentMakingOutInvoiceBinding
                 if (result.resultCode == Activity.RESULT_OK) {
                     // A successful return from the details screen refreshes every page, so this
                     // fragment must be hosted by InvoiceManageActivity or the cast throws.
-                    val manageActivity: InvoiceManageActivity =
-                        activity as InvoiceManageActivity
-                    manageActivity.refreshAllPage()
+                    (activity as InvoiceManageActivity).refreshAllPage()
                 }
             }
     }
