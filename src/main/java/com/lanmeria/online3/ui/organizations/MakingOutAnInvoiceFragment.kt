@@ -91,8 +91,8 @@ class MakingOutAnInvoiceFragment : BaseFragment2<FragmentMakingOutInvoiceBinding
             BaseQuickAdapter.RequestLoadMoreListener { loadMoreData() }, mBinding.contractListRv
         )
         mAdapter.setOnItemClickListener(
-            BaseQuickAdapter.OnItemClickListener { adapter1: BaseQuickAdapter<*, *>, view: View?, position: Int ->
-                val item = adapter1.data[position] as SearchInvoiceApplyAppItem
+            BaseQuickAdapter.OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, position: Int ->
+                val item = adapter.data[position] as SearchInvoiceApplyAppItem
                 val intent = Intent(activity, InvoiceDetailsActivity::class.java)
                 intent.putExtra("invoiceApplyId", item.invoiceApplyID)
                 startActivitylaunch.launch(intent)
