@@ -40,22 +40,22 @@ class InvoiceManageActivity : BaseActivity2<ActivityInvoiceManageBinding>() {
     override fun initViewAndEvent() {
         ThemeUtils.showWhiteTheme(this)
         mBinding.toolbar.mainToolbar.setup(this, "发票管理", true)
-        val labelBean1: LabelBean = LabelBean()
-        labelBean1.name = "待开票"
-        labelBean1.id = "1"
-        val labelBean2: LabelBean = LabelBean()
-        labelBean2.name = "开票中"
-        labelBean2.id = "2"
-        val labelBean3: LabelBean = LabelBean()
-        labelBean3.name = "已开票"
-        labelBean3.id = "3"
+        val toInvoiceLabel: LabelBean = LabelBean()
+        toInvoiceLabel.name = "待开票"
+        toInvoiceLabel.id = "1"
+        val invoicingLabel: LabelBean = LabelBean()
+        invoicingLabel.name = "开票中"
+        invoicingLabel.id = "2"
+        val invoicedLabel: LabelBean = LabelBean()
+        invoicedLabel.name = "已开票"
+        invoicedLabel.id = "3"
 
 
         val fragments: MutableList<Fragment> = ArrayList()
         val mList: MutableList<LabelBean> = ArrayList()
-        mList.add(labelBean1)
-        mList.add(labelBean2)
-        mList.add(labelBean3)
+        mList.add(toInvoiceLabel)
+        mList.add(invoicingLabel)
+        mList.add(invoicedLabel)
 
         // The index picks the page fragment, so mList and fragments stay in the same order, and
         // the adapter pairs them by position. Only tab 0 is added as selected.
