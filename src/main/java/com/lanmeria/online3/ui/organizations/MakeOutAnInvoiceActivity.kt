@@ -217,8 +217,7 @@ class MakeOutAnInvoiceActivity : BaseActivity2<ActivityMakeOutAnInvoiceBinding>(
     }
 
     override fun getViewBinding(inflater: LayoutInflater): ActivityMakeOutAnInvoiceBinding {
-        val binding = ActivityMakeOutAnInvoiceBinding.inflate(getLayoutInflater())
-        return binding
+        return ActivityMakeOutAnInvoiceBinding.inflate(getLayoutInflater())
     }
 
     /**
