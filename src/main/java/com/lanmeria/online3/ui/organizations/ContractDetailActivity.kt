@@ -69,9 +69,9 @@ class ContractDetailActivity : BaseActivity2<ActivityContractDetailBinding>()
         loadData(compactCode)
     }
 
-    fun loadData(expressNum: String = "")
+    fun loadData(compactCode: String = "")
     {
-        mApi.GetCompactApp(ApiBody.newInstance("GetCompactApp", arrayOf(expressNum)))
+        mApi.GetCompactApp(ApiBody.newInstance("GetCompactApp", arrayOf(compactCode)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
