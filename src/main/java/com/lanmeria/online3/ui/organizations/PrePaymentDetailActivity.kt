@@ -75,15 +75,15 @@ class PrePaymentDetailActivity : BaseActivity2<ActivityPrePaymentDetailBinding>(
             return
         }
         // The server call is named "GetPaymentOrderV1", with the payment id as its only argument.
-        val api = mApi.GetPaymentOrder(ApiBody.newInstance("GetPaymentOrderV1", arrayOf(paymentId)))
+        mApi.GetPaymentOrder(ApiBody.newInstance("GetPaymentOrderV1", arrayOf(paymentId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
-        api.subscribe(object : LanmeriaObserver<GetPaymentOrderVO>(this,mLoadingView){
-            override fun onSuccess(response: Response<GetPaymentOrderVO>) {
-                updateUI(response.body())
-            }
-        })
+            .subscribe(object : LanmeriaObserver<GetPaymentOrderVO>(this,mLoadingView){
+                override fun onSuccess(response: Response<GetPaymentOrderVO>) {
+                    updateUI(response.body())
+                }
+            })
     }
     fun updateUI(info: GetPaymentOrderVO?) {
         if(info == null){

@@ -75,15 +75,15 @@ class PrePaymentsFilterFragment : BaseFragment2<FragmentPrePaymentsFilterBinding
     fun loadData() {
         // This request is not tied to a loading view, so failures are handled by LanmeriaObserver
         // alone.
-        val api = mApi.GetOrgList(ApiBody.newInstance("GetOrgList"))
+        mApi.GetOrgList(ApiBody.newInstance("GetOrgList"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
-        api.subscribe(object : LanmeriaObserver<GetOrgListVO>(context){
-            override fun onSuccess(response: Response<GetOrgListVO>) {
-                createOrgList(response.body())
-            }
-        })
+            .subscribe(object : LanmeriaObserver<GetOrgListVO>(context){
+                override fun onSuccess(response: Response<GetOrgListVO>) {
+                    createOrgList(response.body())
+                }
+            })
     }
 
     fun createOrgList(body: GetOrgListVO?) {
