@@ -69,8 +69,8 @@ class CashierInputFilter : InputFilter {
         }
         //验证输入的数字大小在限制范围内
         val value = sDest.substring(0, dstart) + source + sDest.substring(dend)
-        val codeList = value.toDouble()
-        return if (codeList > MAX_VALUE) { //超出数值大小的限制，不允许输入
+        val amount = value.toDouble()
+        return if (amount > MAX_VALUE) { //超出数值大小的限制，不允许输入
             dest.subSequence(dstart, dend)
         } else source
     }
