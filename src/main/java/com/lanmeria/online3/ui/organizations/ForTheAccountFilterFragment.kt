@@ -64,15 +64,15 @@ class ForTheAccountFilterFragment: BaseFragment2<FragmentAccountFilterBinding>()
     }
 
     // Joins the keys of the selected items with commas
-    private fun getInvoiceStatetType(item: List<TagLayout.TagLayoutItem>?): String {
+    private fun getInvoiceStatetType(items: List<TagLayout.TagLayoutItem>?): String {
         // Null or empty selection gives "". Keys "1" and "5" give "1,5".
         var invoiceType = ""
-        if (item != null && item.size != 0) {
-            val key = mutableListOf<String>()
-            for (it in item) {
-                key.add(it.key)
+        if (items != null && items.size != 0) {
+            val keys = mutableListOf<String>()
+            for (item in items) {
+                keys.add(item.key)
             }
-            invoiceType = TextUtils.join(",", key)
+            invoiceType = TextUtils.join(",", keys)
         }
         return invoiceType
     }
