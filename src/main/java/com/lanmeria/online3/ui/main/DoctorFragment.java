@@ -107,7 +107,7 @@ public class DoctorFragment extends BaseMvpFragment<MainPresenter> implements Ma
      * The add button opens the create-case screen.
      */
     @OnClick(R.id.img_add_btn)
-    void onBackClickLinstener() {
+    void gotoCreateCase() {
         if (DoubleClickUtils.isDoubleClick()) {
             return;
         }

@@ -30,12 +30,12 @@ public final class DoctorFragment_ViewBinding implements Unbinder {
     target.mFrameLayout = Utils.findRequiredViewAsType(source, R.id.main_container, "field 'mFrameLayout'", FrameLayout.class);
     target.lanmeriaBottomBar = Utils.findRequiredViewAsType(source, R.id.main_bottom_bar, "field 'lanmeriaBottomBar'", LanmeriaBottomBar.class);
     target.messageTv = Utils.findRequiredViewAsType(source, R.id.message_num_textview, "field 'messageTv'", TextView.class);
-    view7f0902d0 = Utils.findRequiredView(source, R.id.img_add_btn, "method 'onBackClickLinstener'");
-    // Repeated rapid taps are debounced before onBackClickLinstener runs.
+    view7f0902d0 = Utils.findRequiredView(source, R.id.img_add_btn, "method 'gotoCreateCase'");
+    // Repeated rapid taps are debounced before gotoCreateCase runs.
     view7f0902d0.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onBackClickLinstener();
+        target.gotoCreateCase();
       }
     });
   }
