@@ -151,10 +151,10 @@ public class HospitalSelectorDialog extends CleanCustomBottomDialog {
             return;
         }
         // GetCaseHospitals is sent with an empty parameter array.
-        String[] str = new String[]{};
+        String[] params = new String[]{};
         ApiBody body = new ApiBody();
         body.setMethod("GetCaseHospitals");
-        body.setRequestObjs(str);
+        body.setRequestObjs(params);
         // The request runs on the io scheduler and results arrive on the main thread, so the
         // RecyclerView can be updated from onNext.
         appApis.getHospital(body)
