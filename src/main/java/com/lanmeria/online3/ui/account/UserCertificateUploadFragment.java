@@ -20,6 +20,7 @@ import com.lanmeria.common.util.ToastUtils;
 import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.medicalcase.PictureUploadFragment;
 import com.lanmeria.online3.ui.medicalcase.bean.AuthorizeVO;
 import com.lanmeria.online3.ui.medicalcase.bean.ImagePathVO;
@@ -190,7 +191,7 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
                         Response<ResponseBody> response = (Response<ResponseBody>) objectList.get(0);
                         // Only HTTP 200 updates the preview and mImageUrl. Any other code leaves
                         // the old image in place, and onComplete still hides the progress text.
-                        if (response.code() == 200) {
+                        if (response.code() == ResultCode.SUCCESS) {
                             ImageLoader.load(getContext(), makePicUrl(path), mImagePic);
                             mImageUrl = path;
                             ToastUtils.showLongToastSafe("资格证书已保存");
@@ -252,7 +253,7 @@ public class UserCertificateUploadFragment extends PictureUploadFragment {
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        if (response.code() == 200) {
+                        if (response.code() == ResultCode.SUCCESS) {
                             ToastUtils.showLongToastSafe("删除资格证书成功");
                             // Only a 200 reply resets the local image to the placeholder.
                             resetPlaceholder();
