@@ -122,8 +122,7 @@ class UnpaidOrderActivity : BaseActivity2<ActivityOrderAlertBinding>() {
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.unpaid_order_menu, menu)
+        menuInflater.inflate(R.menu.unpaid_order_menu, menu)
         val menuItem = menu.findItem(R.id.menu_confirm)
         // The HTML font tag colours the menu title; the plain "确认" text is what remains.
         menuItem.title = Html.fromHtml("<font color='#FF9C66'>确认</font>")
