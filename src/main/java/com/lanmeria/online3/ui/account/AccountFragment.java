@@ -507,15 +507,13 @@ public class AccountFragment extends BaseMvpFragment<AccountPresenter> implement
     @OnClick(R.id.tvToolsPack)
     void onToolsPackclick() {
         Class targetClass;
-        Intent mIntent;
         // Users who already applied go to the details screen; others go to the application form.
         if (userModel.isApplied()) {
             targetClass = ToolsDetailsActivity.class;
         } else {
             targetClass = ToolsApplyActivity.class;
         }
-        mIntent = new Intent(getContext(), targetClass);
-        startActivity(mIntent);
+        startActivity(new Intent(getContext(), targetClass));
 
     }
 
