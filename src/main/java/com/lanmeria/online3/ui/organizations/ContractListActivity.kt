@@ -88,10 +88,10 @@ class ContractListActivity : BaseActivity2<ActivityContractBinding>() {
         mBinding.refreshLayout.isRefreshing = true
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val mSearchCompactAppItem = adapter.data[position] as SearchCompactAppItem
+            val item = adapter.data[position] as SearchCompactAppItem
             val intent = Intent(this, ContractDetailActivity::class.java)
             // The detail screen reads the contract ID under the key "compactCode".
-            intent.putExtra("compactCode", mSearchCompactAppItem.compactID)
+            intent.putExtra("compactCode", item.compactID)
             startActivity(intent)
         }
 
