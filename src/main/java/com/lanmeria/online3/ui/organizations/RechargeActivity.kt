@@ -114,10 +114,9 @@ class RechargeActivity : BaseActivity2<ActivityRechargeBinding>() {
                             requestAliPay(orderId)
                         } else if (mBinding.ivPayMethodMobile.isSelected) {
                             val intent = Intent(this@RechargeActivity, BankPayActivity::class.java)
-                            val mUrl = UrlLocal(this@RechargeActivity)
                             // The H5 page gets the order id, uid and token as query parameters
                             // after the hash route.
-                            intent.putExtra("url", mUrl.getUrl("Online3H5") + "#/mobile-payment?orderId=" + orderId +
+                            intent.putExtra("url", UrlLocal(this@RechargeActivity).getUrl("Online3H5") + "#/mobile-payment?orderId=" + orderId +
                                     "&from=android&uid=" + UidUtils.getUid() + "&token=" + TokenUtils.getToken())
                             startActivity(intent)
                             // Closes the recharge screen once the browser page owns the payment,
