@@ -67,13 +67,13 @@ public class PreferenceHintDialog extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        closeImg = (ImageView) view.findViewById(R.id.close_img);
-        commitBtn = (Button) view.findViewById(R.id.commit_button);
-        settingBtn = (TextView) view.findViewById(R.id.set_button);
-        titleTv = (TextView) view.findViewById(R.id.title_textview);
-        tipsTv = (TextView) view.findViewById(R.id.tips_textview);
-        preferenceCb = (CheckBox) view.findViewById(R.id.preference_checkbox);
-        settingCb = (CheckBox) view.findViewById(R.id.setting_checkbox);
+        closeImg = view.findViewById(R.id.close_img);
+        commitBtn = view.findViewById(R.id.commit_button);
+        settingBtn = view.findViewById(R.id.set_button);
+        titleTv = view.findViewById(R.id.title_textview);
+        tipsTv = view.findViewById(R.id.tips_textview);
+        preferenceCb = view.findViewById(R.id.preference_checkbox);
+        settingCb = view.findViewById(R.id.setting_checkbox);
 
         preferenceCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -127,9 +127,9 @@ public class PreferenceHintDialog extends DialogFragment {
         });
 
         // These lookups must stay ahead of anything that toggles the checkboxes from code.
-        bayaTv = (TextView) view.findViewById(R.id.shifoubaya_textview);
-        qvyouTv = (TextView) view.findViewById(R.id.shifouqvyou_textview);
-        zhikangdingTv = (TextView) view.findViewById(R.id.zhikangding_textview);
+        bayaTv = view.findViewById(R.id.shifoubaya_textview);
+        qvyouTv = view.findViewById(R.id.shifouqvyou_textview);
+        zhikangdingTv = view.findViewById(R.id.zhikangding_textview);
 
         // Present only when built through newInstance. A missing Bundle or missing "data" entry
         // fails on the isExtractTooth call below.
