@@ -127,7 +127,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 55; i > 50; i--) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             // The tag is a boxed Integer. Lookups by tag must pass an int or Integer; a String
             // such as "55" does not match.
             cb.setTag(i);
@@ -153,7 +153,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 61; i < 66; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_aaaaaa);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "up");
@@ -172,7 +172,7 @@ public class NewReserveGapView extends FrameLayout {
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
             // 18 down to 11 gives 8 items. Together with 21..28 that makes 16 in the upper
             // permanent row.
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "up");
@@ -188,7 +188,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 21; i < 29; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "up");
@@ -204,7 +204,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 48; i > 40; i--) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             // Lower rows list the right quadrant first (48..41), then the left (31..38), which
@@ -222,7 +222,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 31; i < 39; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "down");
@@ -238,7 +238,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 85; i > 80; i--) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_aaaaaa);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "down");
@@ -255,7 +255,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 71; i < 76; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_aaaaaa);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "down");
@@ -275,7 +275,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 55; i > 50; i--) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             // In this mode baby-tooth items use the same color as permanent ones.
             cb.setTextColor(R.color.color_26B9D8);
@@ -293,7 +293,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 61; i < 66; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "up");
@@ -312,7 +312,7 @@ public class NewReserveGapView extends FrameLayout {
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
             // 16 down to 11 gives 6 items per quadrant, so each permanent row holds 12 here
             // instead of 16.
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "up");
@@ -328,7 +328,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 21; i < 27; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "up");
@@ -344,7 +344,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 46; i > 40; i--) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "down");
@@ -360,7 +360,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 31; i < 37; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "down");
@@ -376,7 +376,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 85; i > 80; i--) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "down");
@@ -393,7 +393,7 @@ public class NewReserveGapView extends FrameLayout {
         for (int i = 71; i < 76; i++) {
             //视图
             LinearLayout ll = (LinearLayout)mInflater.inflate(R.layout.view_reserved_gap_new_item, null);
-            NewGapCheckBox cb = (NewGapCheckBox)ll.findViewById(R.id.cbNewGap);
+            NewGapCheckBox cb = ll.findViewById(R.id.cbNewGap);
             cb.setTag(i);
             cb.setTextColor(R.color.color_26B9D8);
             cb.initData(activity.getSupportFragmentManager(), caseType, i, "down");
@@ -435,7 +435,7 @@ public class NewReserveGapView extends FrameLayout {
     public void setChecked(int tag, boolean checked) {
         // The int is boxed to Integer and matched with equals, so it finds the item given the same
         // number in initData. An unknown tag, or a call before initData, does nothing.
-        NewGapCheckBox cbTooth = (NewGapCheckBox) findViewWithTag(tag);
+        NewGapCheckBox cbTooth = findViewWithTag(tag);
         if (cbTooth != null) {
             cbTooth.setChecked(checked);
         }
@@ -448,7 +448,7 @@ public class NewReserveGapView extends FrameLayout {
      * @param value 间隙
      */
     public void setGapLength(int tag, String value) {
-        NewGapCheckBox cbTooth = (NewGapCheckBox) findViewWithTag(tag);
+        NewGapCheckBox cbTooth = findViewWithTag(tag);
         if (cbTooth != null) {
             cbTooth.setGap(value);
         }
@@ -459,7 +459,7 @@ public class NewReserveGapView extends FrameLayout {
      * @param enable 是否可点击
      */
     public void setEnable(int tag, boolean enable) {
-        NewGapCheckBox cbTooth = (NewGapCheckBox) findViewWithTag(tag);
+        NewGapCheckBox cbTooth = findViewWithTag(tag);
         if (cbTooth != null) {
             cbTooth.setEnable(enable);
         }
@@ -471,7 +471,7 @@ public class NewReserveGapView extends FrameLayout {
      * @param textColorResId 文字颜色
      */
     public void setTextColor(int tag, int textColorResId) {
-        NewGapCheckBox cbTooth = (NewGapCheckBox) findViewWithTag(tag);
+        NewGapCheckBox cbTooth = findViewWithTag(tag);
         if (cbTooth != null) {
             cbTooth.setTextColor(textColorResId);
         }
