@@ -140,7 +140,7 @@ public class ToothInfoView extends FrameLayout {
     private void createItems() {
         for (int i = 55; i > 50; i--) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(getRoma(String.valueOf(i)));
             mCheckboxListBabyTeeth.add(checkBox);
@@ -153,7 +153,7 @@ public class ToothInfoView extends FrameLayout {
 
         for (int i = 61; i < 66; i++) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(getRoma(String.valueOf(i)));
             mCheckboxListBabyTeeth.add(checkBox);
@@ -165,7 +165,7 @@ public class ToothInfoView extends FrameLayout {
         // Permanent rows are appended after any existing children.
         for (int i = 18; i > 10; i--) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(String.valueOf(i));
             checkBox.setOnClickListener(listener);
@@ -177,7 +177,7 @@ public class ToothInfoView extends FrameLayout {
 
         for (int i = 21; i < 29; i++) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(String.valueOf(i));
             checkBox.setOnClickListener(listener);
@@ -189,7 +189,7 @@ public class ToothInfoView extends FrameLayout {
 
         for (int i = 48; i > 40; i--) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(String.valueOf(i));
             checkBox.setOnClickListener(listener);
@@ -201,7 +201,7 @@ public class ToothInfoView extends FrameLayout {
 
         for (int i = 31; i < 39; i++) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(String.valueOf(i));
             checkBox.setOnClickListener(listener);
@@ -213,7 +213,7 @@ public class ToothInfoView extends FrameLayout {
 
         for (int i = 85; i > 80; i--) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(getRoma(String.valueOf(i)));
             mCheckboxListBabyTeeth.add(checkBox);
@@ -224,7 +224,7 @@ public class ToothInfoView extends FrameLayout {
 
         for (int i = 71; i < 76; i++) {
             FrameLayout frameLayout = (FrameLayout) mInflater.inflate(R.layout.view_toothinfo_item, null, false);
-            CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.checkbox);
+            CheckBox checkBox = frameLayout.findViewById(R.id.checkbox);
             checkBox.setTag(i);
             checkBox.setText(getRoma(String.valueOf(i)));
             mCheckboxListBabyTeeth.add(checkBox);
@@ -288,18 +288,18 @@ public class ToothInfoView extends FrameLayout {
      * value.
      */
     public void setChecked(int tag, boolean checked) {
-        CheckBox checkBox = (CheckBox) findViewWithTag(tag);
+        CheckBox checkBox = findViewWithTag(tag);
         checkBox.setChecked(checked);
     }
 
     public void setColor(int tag, int color) {
-        CheckBox checkBox = (CheckBox) findViewWithTag(tag);
+        CheckBox checkBox = findViewWithTag(tag);
         if (checkBox != null)
             checkBox.setTextColor(color);
     }
 
     public void setEnable(int tag, boolean enable) {
-        CheckBox checkBox = (CheckBox) findViewWithTag(tag);
+        CheckBox checkBox = findViewWithTag(tag);
         if (checkBox != null)
             checkBox.setEnabled(enable);
     }
@@ -316,7 +316,7 @@ public class ToothInfoView extends FrameLayout {
             int tag = (int) checkBox.getTag();
             // the matching baby tooth is tagged with the permanent tooth number plus 40
             tag += 40;
-            CheckBox b = (CheckBox) findViewWithTag(tag);
+            CheckBox b = findViewWithTag(tag);
             if (b == null) return;
             if (checkBox.isChecked()) {
                 b.setEnabled(false);
