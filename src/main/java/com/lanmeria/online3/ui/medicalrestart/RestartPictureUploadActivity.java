@@ -196,7 +196,7 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
             }
         });
 
-        updateImg = (ImageView) findViewById(R.id.update_img);
+        updateImg = findViewById(R.id.update_img);
         rxPermissions = new RxPermissions(this);
 
         updateImg.setOnClickListener(new View.OnClickListener() {
