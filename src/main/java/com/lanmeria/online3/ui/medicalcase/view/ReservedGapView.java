@@ -226,7 +226,7 @@ public class ReservedGapView extends FrameLayout {
             FrameLayout layout = (FrameLayout) mInflater.inflate(R.layout.view_reservedgap_item, mLayoutCheckboxUp, false);
             GapCheckBox box = layout.findViewById(R.id.checkboxGap);
             box.setTag(i);
-            box.init(((FragmentActivity) context).getSupportFragmentManager(), "up");
+            box.init(context.getSupportFragmentManager(), "up");
             mCheckBoxList.add(box);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1;
@@ -237,7 +237,7 @@ public class ReservedGapView extends FrameLayout {
             FrameLayout layout = (FrameLayout) mInflater.inflate(R.layout.view_reservedgap_item, null);
             GapCheckBox box = layout.findViewById(R.id.checkboxGap);
             box.setTag(i);
-            box.init(((FragmentActivity) context).getSupportFragmentManager(), "up");
+            box.init(context.getSupportFragmentManager(), "up");
             mCheckBoxList.add(box);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1;
@@ -249,7 +249,7 @@ public class ReservedGapView extends FrameLayout {
             FrameLayout layout = (FrameLayout) mInflater.inflate(R.layout.view_reservedgap_item, null);
             GapCheckBox box = layout.findViewById(R.id.checkboxGap);
             box.setTag(i);
-            box.init(((FragmentActivity) context).getSupportFragmentManager(), "down");
+            box.init(context.getSupportFragmentManager(), "down");
             mCheckBoxList.add(box);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1;
@@ -260,7 +260,7 @@ public class ReservedGapView extends FrameLayout {
             FrameLayout layout = (FrameLayout) mInflater.inflate(R.layout.view_reservedgap_item, null);
             GapCheckBox box = layout.findViewById(R.id.checkboxGap);
             box.setTag(i);
-            box.init(((FragmentActivity) context).getSupportFragmentManager(), "down");
+            box.init(context.getSupportFragmentManager(), "down");
             mCheckBoxList.add(box);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1;
@@ -280,7 +280,7 @@ public class ReservedGapView extends FrameLayout {
                 GapCheckBox box = layout.findViewById(R.id.checkboxGap);
                 // "5" + i gives 51..59, then 510..515, the same values makePosition(1, i) returns.
                 box.setTag(Integer.valueOf("5" + i));
-                box.init(((FragmentActivity) context).getSupportFragmentManager(), "up");
+                box.init(context.getSupportFragmentManager(), "up");
                 mCheckBoxList.add(box);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.weight = 1;
@@ -293,7 +293,7 @@ public class ReservedGapView extends FrameLayout {
                 FrameLayout layout = (FrameLayout) mInflater.inflate(R.layout.view_reservedgap_item, mLayoutCheckboxUp, false);
                 GapCheckBox box = layout.findViewById(R.id.checkboxGap);
                 box.setTag(Integer.valueOf("6" + i));
-                box.init(((FragmentActivity) context).getSupportFragmentManager(), "down");
+                box.init(context.getSupportFragmentManager(), "down");
                 mCheckBoxList.add(box);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.weight = 1;
