@@ -595,7 +595,7 @@ public class PictureUploadActivity extends PictureMaterialActivity {
                     protected void onSuccess(Response<ResponseBody> response) {
                         // Removes the item that carries the deleted cache ID, wherever it now is.
                         for (int i = 0; i < tsAdapter.getData().size(); i++) {
-                            CachePhotoItem item = (CachePhotoItem) tsAdapter.getData().get(i);
+                            CachePhotoItem item = tsAdapter.getData().get(i);
                             if (cachePhotoId.equals(item.getCachePhotoID())) {
                                 tsAdapter.remove(i);
                                 break;
@@ -617,7 +617,7 @@ public class PictureUploadActivity extends PictureMaterialActivity {
 
         List<String> pathList = new ArrayList<>();
         for (int i = 0; i < tsAdapter.getData().size(); i++) {
-            CachePhotoItem cachePhotoItem = (CachePhotoItem) tsAdapter.getData().get(i);
+            CachePhotoItem cachePhotoItem = tsAdapter.getData().get(i);
             // Only items with no cache ID yet and a non-empty path are sent. Already-cached items,
             // and items still lacking a path, are skipped.
             if(Strings.isNullOrEmpty(cachePhotoItem.getCachePhotoID()) && !Strings.isNullOrEmpty(cachePhotoItem.getPath())){
