@@ -781,7 +781,7 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
         List<String> pathList = new ArrayList<>();
 
         for (int i = 0; i < tsAdapter.getData().size(); i++) {
-            CachePhotoItem cachePhotoItem = (CachePhotoItem) tsAdapter.getData().get(i);
+            CachePhotoItem cachePhotoItem = tsAdapter.getData().get(i);
             // Only items with no cache id and a non-empty path are uploaded, so photos already
             // stored on the server are not sent again.
             if (Strings.isNullOrEmpty(cachePhotoItem.getCachePhotoID()) && !Strings.isNullOrEmpty(cachePhotoItem.getPath())) {
