@@ -778,8 +778,8 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
         // warning. It then clears the dentition tags and stores dentitionType 0, so the user must
         // change the series first.
         mTagLayoutYaLieQinKuang!!.setItemListener { item, view ->
-            val view1 = view as CheckBox
-            if (item.key == "1" && view1.isChecked) {
+            val checkBox = view as CheckBox
+            if (item.key == "1" && checkBox.isChecked) {
                 // 判断是否儿童产品线
                 when (mCaseMainVO!!.productSeriesMark) {
                     PT_LANMERIA_KIDS,
