@@ -48,11 +48,11 @@ public class ExtMixNewShowMode implements NewToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(NewToothInfo newToothInfo, int type, int number, ArrayList<String> arrayList, ArrayList<String> arrayList2) {
+    public void getData(NewToothInfo newToothInfo, int babyTeeth, int teeth, ArrayList<String> babyTeethNos, ArrayList<String> teethNos) {
         // The first list becomes pull2TeethNo (baby row) and the second becomes pullTeethNo. For
-        // example, ["51","52"] gives "51,52" and an empty list gives "". type and number are
+        // example, ["51","52"] gives "51,52" and an empty list gives "". babyTeeth and teeth are
         // ignored.
-        newToothInfo.pull2TeethNo = TextUtils.join(",", arrayList);
-        newToothInfo.pullTeethNo = TextUtils.join(",", arrayList2);
+        newToothInfo.pull2TeethNo = TextUtils.join(",", babyTeethNos);
+        newToothInfo.pullTeethNo = TextUtils.join(",", teethNos);
     }
 }

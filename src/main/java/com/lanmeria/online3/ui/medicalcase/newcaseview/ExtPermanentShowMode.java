@@ -65,11 +65,11 @@ public class ExtPermanentShowMode implements NewToothInfoView.ShowMode {
 
     /**
      * Same mapping as the type 10 mode: the first list goes to pull2TeethNo and the second to
-     * pullTeethNo. type and number are unused.
+     * pullTeethNo. babyTeeth and teeth are unused.
      */
     @Override
-    public void getData(NewToothInfo newToothInfo, int type, int number, ArrayList<String> arrayList, ArrayList<String> arrayList2) {
-        newToothInfo.pull2TeethNo = TextUtils.join(",", arrayList);
-        newToothInfo.pullTeethNo = TextUtils.join(",", arrayList2);
+    public void getData(NewToothInfo newToothInfo, int babyTeeth, int teeth, ArrayList<String> babyTeethNos, ArrayList<String> teethNos) {
+        newToothInfo.pull2TeethNo = TextUtils.join(",", babyTeethNos);
+        newToothInfo.pullTeethNo = TextUtils.join(",", teethNos);
     }
 }

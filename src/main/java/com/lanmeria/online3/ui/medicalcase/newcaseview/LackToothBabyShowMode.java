@@ -26,7 +26,7 @@ public class LackToothBabyShowMode implements NewToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(NewToothInfo newToothInfo, int type, int teethNo, ArrayList<String> lackBabyTooth, ArrayList<String> babyToothPosition) {
+    public void getData(NewToothInfo newToothInfo, int babyTeeth, int teeth, ArrayList<String> lackBabyTooth, ArrayList<String> teethNos) {
         newToothInfo.babyTeethNo = TextUtils.join(",", lackBabyTooth);
         // Each removal keeps the order of what remains. For example, "51,52,53" minus [52] gives
         // "51,53".

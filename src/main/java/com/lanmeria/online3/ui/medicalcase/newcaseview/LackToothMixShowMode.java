@@ -35,7 +35,7 @@ public class LackToothMixShowMode implements NewToothInfoView.ShowMode {
 
 
     @Override
-    public void getData(NewToothInfo newToothInfo, int type, int teethNo, ArrayList<String> babyToothPosition, ArrayList<String> lackToothPosition) {
+    public void getData(NewToothInfo newToothInfo, int babyTeeth, int teeth, ArrayList<String> babyToothPosition, ArrayList<String> lackToothPosition) {
         // Every tooth now marked missing is removed from each permanent list (unMove, unAttach,
         // pull, ReserveGap, Gap, glaze). Each baby tooth now missing is removed from the baby
         // lists (the "2" fields and glazeBaby).

@@ -31,7 +31,7 @@ public class LackToothPermanentShowMode implements NewToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(NewToothInfo newToothInfo, int type, int teethNo, ArrayList<String> babyToothPosition, ArrayList<String> lackToothPosition) {
+    public void getData(NewToothInfo newToothInfo, int babyTeeth, int teeth, ArrayList<String> babyToothPosition, ArrayList<String> lackToothPosition) {
         newToothInfo.babyTeethNo = TextUtils.join(",", babyToothPosition);
         newToothInfo.lackTeethNo = TextUtils.join(",", lackToothPosition);
         // Permanent lists lose the teeth now marked missing. Baby lists are instead narrowed by

@@ -35,8 +35,8 @@ public class UnAttachBabyNewShowMode implements NewToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(final NewToothInfo newToothInfoTmp, final int errorFlag, final int errorFlag2, final ArrayList<String> selectList, final ArrayList<String> selectList2) {
+    public void getData(final NewToothInfo newToothInfoTmp, final int babyTeeth, final int teeth, final ArrayList<String> babyTeethNos, final ArrayList<String> teethNos) {
         //乳牙信息
-        newToothInfoTmp.unAttach2TeethNo = TextUtils.join(",", selectList);
+        newToothInfoTmp.unAttach2TeethNo = TextUtils.join(",", babyTeethNos);
     }
 }

@@ -35,12 +35,12 @@ public class UnMoveBabyNewShowMode implements NewToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(final NewToothInfo newToothInfoTmp, final int errorFlag, final int errorFlag2, final ArrayList<String> selectList, final ArrayList<String> selectList2) {
+    public void getData(final NewToothInfo newToothInfoTmp, final int babyTeeth, final int teeth, final ArrayList<String> babyTeethNos, final ArrayList<String> teethNos) {
         //乳牙信息
-        newToothInfoTmp.unMove2TeethNo = TextUtils.join(",", selectList);
+        newToothInfoTmp.unMove2TeethNo = TextUtils.join(",", babyTeethNos);
         // A tooth kept unmoved cannot also be pulled, so the selected baby teeth are removed from
         // pull2TeethNo.
-        newToothInfoTmp.pull2TeethNo = modifyOther(newToothInfoTmp.pull2TeethNo, selectList);
+        newToothInfoTmp.pull2TeethNo = modifyOther(newToothInfoTmp.pull2TeethNo, babyTeethNos);
     }
 
 

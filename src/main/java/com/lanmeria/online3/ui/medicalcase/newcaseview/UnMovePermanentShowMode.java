@@ -65,15 +65,15 @@ public class UnMovePermanentShowMode implements NewToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(final NewToothInfo newToothInfoTmp, final int errorFlag, final int errorFlag2, final ArrayList<String> selectList, final ArrayList<String> selectList2) {
+    public void getData(final NewToothInfo newToothInfoTmp, final int babyTeeth, final int teeth, final ArrayList<String> babyTeethNos, final ArrayList<String> teethNos) {
         //乳牙信息
-        newToothInfoTmp.unMove2TeethNo = TextUtils.join(",", selectList);
+        newToothInfoTmp.unMove2TeethNo = TextUtils.join(",", babyTeethNos);
         //恒牙信息
-        newToothInfoTmp.unMoveTeethNo = TextUtils.join(",", selectList2);
+        newToothInfoTmp.unMoveTeethNo = TextUtils.join(",", teethNos);
 
         //互斥的一些属性也要修改
-        newToothInfoTmp.pullTeethNo = modifyOther(newToothInfoTmp.pullTeethNo, selectList2);
-        newToothInfoTmp.pull2TeethNo = modifyOther(newToothInfoTmp.pull2TeethNo, selectList);
+        newToothInfoTmp.pullTeethNo = modifyOther(newToothInfoTmp.pullTeethNo, teethNos);
+        newToothInfoTmp.pull2TeethNo = modifyOther(newToothInfoTmp.pull2TeethNo, babyTeethNos);
     }
 
     /**
