@@ -44,11 +44,11 @@ public class GapShowMode implements NewReserveGapView.ShowMode{
     }
 
     @Override
-    public void getData(NewToothInfo newToothInfo, int type, int teethNo, ArrayList<String> allLackTeeth, ArrayList<String> allLackTeeth2, ArrayList<String> allbabyLackTeeth, ArrayList<String> allGapLength) {
+    public void getData(NewToothInfo newToothInfo, int babyToothCount, int toothCount, ArrayList<String> babyToothTags, ArrayList<String> toothTags, ArrayList<String> babyToothNote, ArrayList<String> toothNote) {
         // Only the gap fields are written. Both lists must stay index-aligned so show can pair
         // them again.
-        newToothInfo.GapTeethNo = TextUtils.join(",", allLackTeeth2);
-        newToothInfo.GapLength = TextUtils.join(",",allGapLength);
+        newToothInfo.GapTeethNo = TextUtils.join(",", toothTags);
+        newToothInfo.GapLength = TextUtils.join(",",toothNote);
 
     }
 }

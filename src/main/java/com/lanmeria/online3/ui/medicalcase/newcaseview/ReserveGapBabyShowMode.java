@@ -49,10 +49,10 @@ public class ReserveGapBabyShowMode implements NewReserveGapView.ShowMode {
     }
 
     @Override
-    public void getData(NewToothInfo toothInfo, int resveGapTeeths, int resveGapLengths, ArrayList<String> teethNos, ArrayList<String> teethNosTag, ArrayList<String> resveGapLengthNos, ArrayList<String> resveGapLengthNosTag) {
+    public void getData(NewToothInfo toothInfo, int babyToothCount, int toothCount, ArrayList<String> babyToothTags, ArrayList<String> toothTags, ArrayList<String> babyToothNote, ArrayList<String> toothNote) {
         // Joined with commas so show() can split them again. An empty list gives "", which show()
         // skips.
-        toothInfo.ReserveGap2TeethNo = TextUtils.join(",", teethNos);
-        toothInfo.ReserveGapLength2 = TextUtils.join(",", resveGapLengthNos);
+        toothInfo.ReserveGap2TeethNo = TextUtils.join(",", babyToothTags);
+        toothInfo.ReserveGapLength2 = TextUtils.join(",", babyToothNote);
     }
 }

@@ -80,15 +80,15 @@ public class ReserveGapMixShowMode implements NewReserveGapView.ShowMode {
     }
 
     @Override
-    public void getData(final NewToothInfo newToothInfoTmp, final int errorFlag,
-                        final int errorFlag2, final ArrayList<String> selectList,
-                        final ArrayList<String> selectList2, final ArrayList<String> teethUnitList,
-                        final ArrayList<String> teethUnitList2) {
-        // Permanent gaps come from selectList2 and baby gaps from selectList; for example,
-        // selectList2 ["11","21"] gives "11,21".
-        newToothInfoTmp.ReserveGapTeethNo = TextUtils.join(",", selectList2);
-        newToothInfoTmp.ReserveGap2TeethNo = TextUtils.join(",", selectList);
-        newToothInfoTmp.ReserveGapLength = TextUtils.join(",", teethUnitList2);
-        newToothInfoTmp.ReserveGapLength2 = TextUtils.join(",", teethUnitList);
+    public void getData(final NewToothInfo newToothInfoTmp, final int babyToothCount,
+                        final int toothCount, final ArrayList<String> babyToothTags,
+                        final ArrayList<String> toothTags, final ArrayList<String> babyToothNote,
+                        final ArrayList<String> toothNote) {
+        // Permanent gaps come from toothTags and baby gaps from babyToothTags; for example,
+        // toothTags ["11","21"] gives "11,21".
+        newToothInfoTmp.ReserveGapTeethNo = TextUtils.join(",", toothTags);
+        newToothInfoTmp.ReserveGap2TeethNo = TextUtils.join(",", babyToothTags);
+        newToothInfoTmp.ReserveGapLength = TextUtils.join(",", toothNote);
+        newToothInfoTmp.ReserveGapLength2 = TextUtils.join(",", babyToothNote);
     }
 }

@@ -136,13 +136,13 @@ public class ReserveGapPermanentShowMode implements NewReserveGapView.ShowMode {
     }
 
     @Override
-    public void getData(final NewToothInfo newToothInfoTmp, final int errorFlag,
-                        final int errorFlag2, final ArrayList<String> selectList,
-                        final ArrayList<String> selectList2, final ArrayList<String> teethUnitList,
-                        final ArrayList<String> teethUnitList2) {
-        newToothInfoTmp.ReserveGapTeethNo = TextUtils.join(",", selectList2);
-        newToothInfoTmp.ReserveGap2TeethNo = TextUtils.join(",", selectList);
-        newToothInfoTmp.ReserveGapLength = TextUtils.join(",", teethUnitList2);
-        newToothInfoTmp.ReserveGapLength2 = TextUtils.join(",", teethUnitList);
+    public void getData(final NewToothInfo newToothInfoTmp, final int babyToothCount,
+                        final int toothCount, final ArrayList<String> babyToothTags,
+                        final ArrayList<String> toothTags, final ArrayList<String> babyToothNote,
+                        final ArrayList<String> toothNote) {
+        newToothInfoTmp.ReserveGapTeethNo = TextUtils.join(",", toothTags);
+        newToothInfoTmp.ReserveGap2TeethNo = TextUtils.join(",", babyToothTags);
+        newToothInfoTmp.ReserveGapLength = TextUtils.join(",", toothNote);
+        newToothInfoTmp.ReserveGapLength2 = TextUtils.join(",", babyToothNote);
     }
 }
