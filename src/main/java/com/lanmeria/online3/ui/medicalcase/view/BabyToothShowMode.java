@@ -26,10 +26,10 @@ public class BabyToothShowMode implements ToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(ToothInfoView.ToothInfo toothInfo, int maxToothNum, int oneCount, ArrayList<String> resultList, ArrayList<String> allBabyToothList) {
+    public void getData(ToothInfoView.ToothInfo toothInfo, int babyCount, int normalCount, ArrayList<String> babyTeeth, ArrayList<String> normalTeeth) {
         //乳牙
-        String babyTeethStr = TextUtils.join(",", resultList);
-        // Only resultList is kept; an empty list stores "", and the other arguments are ignored.
+        String babyTeethStr = TextUtils.join(",", babyTeeth);
+        // Only babyTeeth is kept; an empty list stores "", and the other arguments are ignored.
         toothInfo.babyTeethNo = babyTeethStr;
     }
 }

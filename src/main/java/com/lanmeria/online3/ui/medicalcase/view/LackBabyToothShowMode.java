@@ -34,9 +34,9 @@ public class LackBabyToothShowMode implements ToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(ToothInfoView.ToothInfo toothInfo, int maxToothNum, int oneCount, ArrayList<String> resultList, ArrayList<String> allLackToothList) {
+    public void getData(ToothInfoView.ToothInfo toothInfo, int babyCount, int normalCount, ArrayList<String> babyTeeth, ArrayList<String> allLackToothList) {
         //乳牙
-        String babyTeethStr = TextUtils.join(",", resultList);
+        String babyTeethStr = TextUtils.join(",", babyTeeth);
         toothInfo.babyTeethNo = babyTeethStr;
         //缺失的恒牙
         String lackTeethStr = TextUtils.join(",", allLackToothList);

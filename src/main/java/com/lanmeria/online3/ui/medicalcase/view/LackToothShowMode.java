@@ -22,10 +22,10 @@ public class LackToothShowMode implements ToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(ToothInfoView.ToothInfo toothInfo, int maxToothNum, int oneCount, ArrayList<String> resultList, ArrayList<String> allLackTeethIdList) {
+    public void getData(ToothInfoView.ToothInfo toothInfo, int babyCount, int normalCount, ArrayList<String> babyTeeth, ArrayList<String> allLackTeethIdList) {
         //缺失的恒牙
         String lackTeethStr = TextUtils.join(",", allLackTeethIdList);
-        // Keeps the fifth argument, not resultList; the lists below are then cleared of these
+        // Keeps the fifth argument, not babyTeeth; the lists below are then cleared of these
         // teeth.
         toothInfo.lackTeethNo = lackTeethStr;
         //原来的未萌出

@@ -32,9 +32,9 @@ public class PullBabyShowMode implements ToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(ToothInfoView.ToothInfo toothInfo, int maxToothNum, int oneCount, ArrayList<String> resultList, ArrayList<String> allBabyToothList) {
+    public void getData(ToothInfoView.ToothInfo toothInfo, int babyCount, int normalCount, ArrayList<String> babyTeeth, ArrayList<String> normalTeeth) {
         //乳牙
-        String babyTeethStr = TextUtils.join(",", resultList);
+        String babyTeethStr = TextUtils.join(",", babyTeeth);
         // Writes pull2TeethNo only; babyTeethNo is left as is.
         toothInfo.pull2TeethNo = babyTeethStr;
     }

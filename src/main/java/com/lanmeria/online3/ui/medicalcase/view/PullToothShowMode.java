@@ -28,10 +28,10 @@ public class PullToothShowMode implements ToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(ToothInfoView.ToothInfo toothInfo, int maxToothNum, int oneCount, ArrayList<String> resultList, ArrayList<String> allToothList) {
+    public void getData(ToothInfoView.ToothInfo toothInfo, int babyCount, int normalCount, ArrayList<String> babyTeeth, ArrayList<String> normalTeeth) {
         //拔除的恒牙
-        String turnTeethStr = TextUtils.join(",", allToothList);
-        // Stores the fifth argument, not resultList.
+        String turnTeethStr = TextUtils.join(",", normalTeeth);
+        // Stores the fifth argument, not babyTeeth.
         toothInfo.pullTeethNo = turnTeethStr;
     }
 }

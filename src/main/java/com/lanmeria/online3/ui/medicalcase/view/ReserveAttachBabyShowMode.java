@@ -30,10 +30,10 @@ public class ReserveAttachBabyShowMode implements ToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(ToothInfoView.ToothInfo toothInfo, int maxToothNum, int oneCount, ArrayList<String> resultList, ArrayList<String> allBabyToothList) {
+    public void getData(ToothInfoView.ToothInfo toothInfo, int babyCount, int normalCount, ArrayList<String> babyTeeth, ArrayList<String> normalTeeth) {
         //乳牙
-        String babyTeethStr = TextUtils.join(",", resultList);
-        // Writes only reserveAttach2, from resultList.
+        String babyTeethStr = TextUtils.join(",", babyTeeth);
+        // Writes only reserveAttach2, from babyTeeth.
         toothInfo.reserveAttach2 = babyTeethStr;
     }
 }

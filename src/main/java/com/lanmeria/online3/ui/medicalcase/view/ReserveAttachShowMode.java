@@ -29,10 +29,10 @@ public class ReserveAttachShowMode implements ToothInfoView.ShowMode {
     }
 
     @Override
-    public void getData(ToothInfoView.ToothInfo toothInfo, int maxToothNum, int oneCount, ArrayList<String> resultList, ArrayList<String> allLackTeethIdList) {
+    public void getData(ToothInfoView.ToothInfo toothInfo, int babyCount, int normalCount, ArrayList<String> babyTeeth, ArrayList<String> normalTeeth) {
         //预留附件的恒牙
-        String toothStr = TextUtils.join(",", allLackTeethIdList);
-        // Stores the fifth argument, not resultList; an empty list stores "".
+        String toothStr = TextUtils.join(",", normalTeeth);
+        // Stores the fifth argument, not babyTeeth; an empty list stores "".
         toothInfo.reserveAttach = toothStr;
     }
 }
