@@ -726,7 +726,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
                 .show(getSupportFragmentManager(), "s");
     }
 
-    @OnClick(2131296492)
+    @OnClick(R.id.btnSave)
     public void save() {
         onSave(true);
     }
