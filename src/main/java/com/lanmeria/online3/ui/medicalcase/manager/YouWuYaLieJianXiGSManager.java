@@ -1,5 +1,6 @@
 package com.lanmeria.online3.ui.medicalcase.manager;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -88,16 +89,16 @@ public class YouWuYaLieJianXiGSManager extends PageManager {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK. The returned NewToothInfo is read from the "data" extra and written
-        // into mCaseMainVO before the text is rebuilt.
-        if (requestCode == REQCODE_RESERVEDGAP && resultCode == -1) {
+        // The returned NewToothInfo is read from the "data" extra and written into mCaseMainVO
+        // before the text is rebuilt.
+        if (requestCode == REQCODE_RESERVEDGAP && resultCode == Activity.RESULT_OK) {
             NewToothInfo toothInfo = (NewToothInfo) data.getSerializableExtra("data");
             NewToothInfo.export(toothInfo, mCaseMainVO);
             updateDescription();
         }
         // For this request only the description is refreshed. Any exception is reported to Bugly
         // and swallowed, so a bad result cannot crash the page.
-        if (requestCode == 3840 && resultCode == -1) {
+        if (requestCode == 3840 && resultCode == Activity.RESULT_OK) {
             try {
                 updateDescription();
             } catch (Exception e) {
