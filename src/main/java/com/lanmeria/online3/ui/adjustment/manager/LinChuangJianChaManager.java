@@ -1,5 +1,6 @@
 package com.lanmeria.online3.ui.adjustment.manager;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -309,9 +310,9 @@ public class LinChuangJianChaManager extends PageManager {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. data is read without a null check, so the gap screen must
-        // return its NewToothInfo under "data".
-        if (requestCode == REQCODE_RESERVEDGAP && resultCode == -1) {
+        // data is read without a null check, so the gap screen must return its NewToothInfo
+        // under "data".
+        if (requestCode == REQCODE_RESERVEDGAP && resultCode == Activity.RESULT_OK) {
             NewToothInfo toothInfo = (NewToothInfo) data.getSerializableExtra("data");
             NewToothInfo.exportAdjust(toothInfo, mAdjustTreatPlanVO);
             String gap = mAdjustTreatPlanVO.getAdjustTreatPlanItem().getGapLength();
@@ -319,7 +320,7 @@ public class LinChuangJianChaManager extends PageManager {
             mTextJianXiDesp.setText(displayText);
             mTextJianXiDesp.setVisibility(View.VISIBLE);
         }
-        if (requestCode == 390 && resultCode == -1) {
+        if (requestCode == 390 && resultCode == Activity.RESULT_OK) {
             ToothInfoView.ToothInfo toothInfo = (ToothInfoView.ToothInfo) data.getSerializableExtra("data");
             // export writes the picks back into the plan item. updateSelectedDescription then
             // refreshes both description texts from that item.
