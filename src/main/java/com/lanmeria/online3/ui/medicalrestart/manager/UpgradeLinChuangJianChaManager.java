@@ -128,8 +128,8 @@ public class UpgradeLinChuangJianChaManager extends PageManager {
     @OnClick(R.id.textView11)
     public void onJianXiClick(View view){
         Intent intent = new Intent(mContext, NewReservedGapActivity.class);
-        NewToothInfo it = NewToothInfo.getInstance(mRestartTreatPlanVO);
-        intent.putExtra("data", it);
+        NewToothInfo toothInfo = NewToothInfo.getInstance(mRestartTreatPlanVO);
+        intent.putExtra("data", toothInfo);
         intent.putExtra("intent_mode", 19);
         getFragment().startActivityForResult(intent, REQCODE_RESERVEDGAP);
     }
@@ -138,8 +138,8 @@ public class UpgradeLinChuangJianChaManager extends PageManager {
         if(requestCode == REQCODE_RESERVEDGAP && resultCode == Activity.RESULT_OK){
             // exportRestart writes the returned tooth info into mRestartTreatPlanVO first, so the
             // description is rebuilt from the updated item.
-            NewToothInfo it = (NewToothInfo)data.getSerializableExtra("data");
-            NewToothInfo.exportRestart(it, mRestartTreatPlanVO);
+            NewToothInfo toothInfo = (NewToothInfo)data.getSerializableExtra("data");
+            NewToothInfo.exportRestart(toothInfo, mRestartTreatPlanVO);
             String strGapLength = mRestartTreatPlanVO.getRestartTreatPlanItem().getGapLength();
             mTextJianXiDesp.setText(NewToothInfo.getGapAndLengthDataAdjust(mRestartTreatPlanVO.getRestartTreatPlanItem().getDentitionClearanceNo(),strGapLength));
             mTextJianXiDesp.setVisibility(View.VISIBLE);
@@ -148,8 +148,8 @@ public class UpgradeLinChuangJianChaManager extends PageManager {
         // Handled independently of the gap result; the returned info goes straight into the plan
         // item with no view update.
         if(requestCode == 0x186 && resultCode == Activity.RESULT_OK){
-            ToothInfoView.ToothInfo tif = (ToothInfoView.ToothInfo) data.getSerializableExtra("data");
-            ToothInfoView.ToothInfo.export(tif,mRestartTreatPlanVO.getRestartTreatPlanItem());
+            ToothInfoView.ToothInfo toothInfo = (ToothInfoView.ToothInfo) data.getSerializableExtra("data");
+            ToothInfoView.ToothInfo.export(toothInfo,mRestartTreatPlanVO.getRestartTreatPlanItem());
         }
     }
 
