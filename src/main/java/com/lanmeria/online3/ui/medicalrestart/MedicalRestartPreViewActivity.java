@@ -480,19 +480,19 @@ public class MedicalRestartPreViewActivity extends BaseActivity implements IBase
         // only the canine flag set, the second line reads "  前牙尖牙".
         if (value.getRestartTreatPlanItem().getFrontGuidePlate()) {
             tvFlatBearing.setVisibility(View.VISIBLE);
-            String str1 = "";
+            String centralIncisor = "";
             if (value.getRestartTreatPlanItem().getFrontCentralIncisor()) {
-                str1 = "前牙中切牙";
+                centralIncisor = "前牙中切牙";
             }
-            String str2 = "";
+            String lateralIncisor = "";
             if (value.getRestartTreatPlanItem().getFrontLiteralIncisor()) {
-                str2 = "前牙侧切牙";
+                lateralIncisor = "前牙侧切牙";
             }
-            String str3 = "";
+            String canine = "";
             if (value.getRestartTreatPlanItem().getFrontCanineTeeth()) {
-                str3 = "前牙尖牙";
+                canine = "前牙尖牙";
             }
-            tvFlatBearing.setText("前牙平导板（适用于深覆\ud870\udf17浅覆盖病例）\n" + str1 + " " + str2 + " " + str3);
+            tvFlatBearing.setText("前牙平导板（适用于深覆\ud870\udf17浅覆盖病例）\n" + centralIncisor + " " + lateralIncisor + " " + canine);
         } else {
             tvFlatBearing.setVisibility(View.GONE);
         }
