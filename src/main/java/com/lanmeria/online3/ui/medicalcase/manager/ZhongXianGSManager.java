@@ -281,11 +281,11 @@ public class ZhongXianGSManager extends PageManager {
         mTagLayoutXieHe.setSelectStatusByKey(bean.getMidlineLower(), true);
 
         // A stored count that prints as "0.0" is shown as an empty field instead.
-        String t2 = "" + bean.getMidlineUpperCount();
-        mEditLengthShangHe.setText(t2.equals("0.0") ? "" : ("" + bean.getMidlineUpperCount()));
+        String upperCount = "" + bean.getMidlineUpperCount();
+        mEditLengthShangHe.setText(upperCount.equals("0.0") ? "" : ("" + bean.getMidlineUpperCount()));
 
-        String  t3 = "" + bean.getMidlineLowerCount();
-        mEditLengthXiaHe.setText(t3.equals("0.0") ? "" : ("" + bean.getMidlineLowerCount()));
+        String  lowerCount = "" + bean.getMidlineLowerCount();
+        mEditLengthXiaHe.setText(lowerCount.equals("0.0") ? "" : ("" + bean.getMidlineLowerCount()));
 
 
       if (bean.getMidline() == Integer.valueOf(ZhongXianGSManager.KEY_GAISHANWEICHIZHONGXIAN).intValue()) {
