@@ -837,14 +837,14 @@ public class AdjustmentPreviewActivity extends BaseActivity implements IBaseActi
                 startActivity(intent);
                 break;
             case R.id.tvChangePic:
-                Intent intent2 = new Intent(this,PictureUploadActivity.class);
-                intent2.putExtra(PictureUploadActivity.PREVIEW_PIC_CHANGE,true);
+                Intent pictureUploadIntent = new Intent(this,PictureUploadActivity.class);
+                pictureUploadIntent.putExtra(PictureUploadActivity.PREVIEW_PIC_CHANGE,true);
                 // The case id goes out under the literal key "casemainid", not under
                 // EXTRA_MAINCASEID, which spells it "maincaseId".
-                intent2.putExtra("casemainid",mCaseId);
+                pictureUploadIntent.putExtra("casemainid",mCaseId);
                 // Started for a result so that onActivityResult can refresh the preview after
                 // photos may have changed.
-                startActivityForResult(intent2,UPDATE_PIC_BACK);
+                startActivityForResult(pictureUploadIntent,UPDATE_PIC_BACK);
                 break;
             default:
 
