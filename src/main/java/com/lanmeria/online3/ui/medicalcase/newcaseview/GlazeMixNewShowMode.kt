@@ -9,9 +9,9 @@ class GlazeMixNewShowMode :NewToothInfoView.ShowMode {
     override fun show(toothInfoView: NewToothInfoView, toothInfo: NewToothInfo) {
         var teethNo = toothInfo.glazeTeethNo
         var array: Array<String> = teethNo.split(",").toTypedArray()
-        var array1:Array<String>
-        var array2:Array<String>
-        var array3:Array<String>
+        var glazeBabyArray:Array<String>
+        var lackArray:Array<String>
+        var babyArray:Array<String>
         // Empty entries from an empty string or a trailing comma are skipped. Every other entry
         // must parse as an integer.
         for (s in array) {
@@ -19,22 +19,22 @@ class GlazeMixNewShowMode :NewToothInfoView.ShowMode {
                 toothInfoView.setMainChecked(22,s.toInt(),true)
         }
         var glazeBabyTeethNo = toothInfo.glazeBabyTeethNo
-        array1 = glazeBabyTeethNo.split(",").toTypedArray()
-        for (s in array1) {
+        glazeBabyArray = glazeBabyTeethNo.split(",").toTypedArray()
+        for (s in glazeBabyArray) {
             if(!TextUtils.isEmpty(s))
                 toothInfoView.setBabyChecked(22,s.toInt(),true)
         }
         // Teeth in lackTeethNo are disabled in the main row and those in babyTeethNo in the baby
         // row. This happens after the glaze teeth are checked.
         var lackTeethNo = toothInfo.lackTeethNo
-        array2 = lackTeethNo.split(",").toTypedArray()
-        for (s in array2) {
+        lackArray = lackTeethNo.split(",").toTypedArray()
+        for (s in lackArray) {
             if(!TextUtils.isEmpty(s))
                 toothInfoView.setMainEnable(22,s.toInt(),false)
         }
         var babyTeethNo = toothInfo.babyTeethNo
-        array3 = babyTeethNo.split(",").toTypedArray()
-        for (s in array3) {
+        babyArray = babyTeethNo.split(",").toTypedArray()
+        for (s in babyArray) {
             if(!TextUtils.isEmpty(s))
                 toothInfoView.setBabyEnable(22,s.toInt(),false)
         }
