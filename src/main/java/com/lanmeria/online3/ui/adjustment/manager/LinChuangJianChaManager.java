@@ -360,8 +360,7 @@ public class LinChuangJianChaManager extends PageManager {
             return "0.00";
         float val = Float.valueOf(length.substring(1));
         DecimalFormat df = new DecimalFormat("0.00");
-        String value = df.format(val);
-        return value;
+        return df.format(val);
     }
 
     /**
