@@ -192,8 +192,7 @@ public class GapDialogFragment extends DialogFragment {
                         mListener.onSaveClick(mGap, mRadioChecked.isChecked());
                     }
                 });
-        final AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 
     /**
