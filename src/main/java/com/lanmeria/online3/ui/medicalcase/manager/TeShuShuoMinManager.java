@@ -43,8 +43,7 @@ public class TeShuShuoMinManager extends PageManager {
     public ArrayList<String> getData(AddUpdateTreatPlanDetail treatPlanDetail) {
         // The text is sent exactly as typed, empty text included, before the shared page data is
         // collected.
-        String value = editTeShuShuoMin.getText().toString();
-        treatPlanDetail.setSpecialExplain(value);
+        treatPlanDetail.setSpecialExplain(editTeShuShuoMin.getText().toString());
         return super.getData(treatPlanDetail);
 
     }
