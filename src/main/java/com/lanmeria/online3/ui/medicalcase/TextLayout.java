@@ -36,8 +36,7 @@ public class TextLayout extends FrameLayout {
 
     private void init() {
         setVisibility(GONE);
-        String inflaterService = Context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(inflaterService);
+        LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with attachToRoot false so the XML root's layout params are kept; the view is
         // then added by hand below.
         View view = layoutInflater.inflate(R.layout.manager_jiaozhifangfa, this,false);
