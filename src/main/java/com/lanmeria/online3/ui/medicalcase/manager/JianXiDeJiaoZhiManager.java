@@ -301,8 +301,8 @@ public class JianXiDeJiaoZhiManager extends PageManager {
 
         String gaplength=mCaseMainVO.getTreatPlanPageItem3().getGapLength();
 
-        List<String> gapListTemp1 = Arrays.asList(gaplength.split(","));
-        List<String> gapLengthListGS = new ArrayList<>(gapListTemp1);
+        List<String> gapLengths = Arrays.asList(gaplength.split(","));
+        List<String> gapLengthListGS = new ArrayList<>(gapLengths);
         // Each missing tooth removes up to two entries, one gap on each side.
         for (String lackToothNo : lackTeethNos) {
             getReserveGapTeethNo(lackToothNo, reserveGapTeeth,gapLengthListGS);
@@ -418,8 +418,7 @@ public class JianXiDeJiaoZhiManager extends PageManager {
             return "0.00";
         } else {
             try {
-                String str2 = gaplengthStr.substring(1);
-                float f = Float.valueOf(str2);
+                float f = Float.valueOf(gaplengthStr.substring(1));
                 DecimalFormat df = new DecimalFormat("0.00");
                 return df.format(f);
             } catch (Exception e) {
