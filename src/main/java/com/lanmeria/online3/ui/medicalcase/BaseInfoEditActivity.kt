@@ -461,8 +461,8 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                 mLayoutAgeNew!!.visibility = View.VISIBLE
                 mEditAgeNew!!.hint = "可输入范围为【6,99】整数"
                 if (!Strings.isNullOrEmpty(mEditAgeNew!!.text.toString())) {
-                    val e = Integer.parseInt(mEditAgeNew!!.text.toString())
-                    if (e < 6) mEditAgeNew!!.setText("")
+                    val age = Integer.parseInt(mEditAgeNew!!.text.toString())
+                    if (age < 6) mEditAgeNew!!.setText("")
                 }
             } else if (item.key == "3" && view.isChecked) {
                 mLayoutAgeNew!!.visibility = View.VISIBLE
@@ -845,8 +845,8 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                 ToastUtils.showLongToast("请输入正确的年龄。")
                 return
             }
-            val e = Integer.parseInt(mEditAge!!.text.toString())
-            if (e < 1) {
+            val age = Integer.parseInt(mEditAge!!.text.toString())
+            if (age < 1) {
                 ToastUtils.showLongToast("请输入正确的年龄。")
                 return
             }
@@ -861,8 +861,8 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                     ToastUtils.showLongToast("请输入正确的年龄。")
                     return
                 }
-                val e = Integer.parseInt(mEditAgeNew!!.text.toString())
-                if (e < 1) {
+                val age = Integer.parseInt(mEditAgeNew!!.text.toString())
+                if (age < 1) {
                     ToastUtils.showLongToast("请输入正确的年龄。")
                     return
                 }
