@@ -315,15 +315,15 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
         // This flag decides which age field, which classification sections and which version
         // fields are used.
         mIsNewVersion = intent.getBooleanExtra(EXTRA_IS_NEW_VERSION, false)
-        val list1 = arrayListOf<TagLayout.TagLayoutItem>().apply {
+        val anShiFenLeiItems = arrayListOf<TagLayout.TagLayoutItem>().apply {
             add(TagLayout.TagLayoutItem("1", "安氏I类"))
             add(TagLayout.TagLayoutItem("2", "安氏II类"))
             add(TagLayout.TagLayoutItem("3", "安氏III类"))
             add(TagLayout.TagLayoutItem("4", "不确定"))
         }
 
-        mTagLayoutAnshifenlei!!.addItems(list1)
-        val list2 = arrayListOf<TagLayout.TagLayoutItem>().apply {
+        mTagLayoutAnshifenlei!!.addItems(anShiFenLeiItems)
+        val cuoHeLeiXinItems = arrayListOf<TagLayout.TagLayoutItem>().apply {
             add(
                 TagLayout.TagLayoutItem(
                     "TeethProtrusion",
@@ -390,8 +390,8 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             )
             add(TagLayout.TagLayoutItem("Other", "其他"))
         }
-        mTagLayoutCuoheleixin!!.addItems(list2)
-        val list3 = arrayListOf<TagLayout.TagLayoutItem>().apply {
+        mTagLayoutCuoheleixin!!.addItems(cuoHeLeiXinItems)
+        val tuMianJiXinFenLeiItems = arrayListOf<TagLayout.TagLayoutItem>().apply {
             add(TagLayout.TagLayoutItem("1", "齿槽性"))
             add(TagLayout.TagLayoutItem("2", "骨源性"))
             add(TagLayout.TagLayoutItem("3", "颌位性"))
@@ -409,8 +409,8 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
             )
         }
 
-        mTagLayoutTuMianJiXinFenLei!!.addItems(list3)
-        val list4 = arrayListOf<TagLayout.TagLayoutItem>().apply {
+        mTagLayoutTuMianJiXinFenLei!!.addItems(tuMianJiXinFenLeiItems)
+        val aoMianJiXinFenLeiItems = arrayListOf<TagLayout.TagLayoutItem>().apply {
             add(TagLayout.TagLayoutItem("1", "牙槽性"))
             add(TagLayout.TagLayoutItem("2", "颌位性"))
             add(
@@ -432,20 +432,20 @@ class BaseInfoEditActivity : BaseActivity(), IBaseActivity, ExitDialogFragment.L
                 )
             )
         }
-        mTagLayoutAoMianJiXinFenLei!!.addItems(list4)
-        val list5 = arrayListOf<TagLayout.TagLayoutItem>().apply {
+        mTagLayoutAoMianJiXinFenLei!!.addItems(aoMianJiXinFenLeiItems)
+        val yaLieQinKuangItems = arrayListOf<TagLayout.TagLayoutItem>().apply {
             add(TagLayout.TagLayoutItem("1", "恒牙列（含恒牙早期）"))
             add(TagLayout.TagLayoutItem("2", "乳牙列"))
             add(TagLayout.TagLayoutItem("3", "混合牙列（第二磨牙未萌）"))
         }
-        mTagLayoutYaLieQinKuang!!.addItems(list5)
-        val list6 = arrayListOf<TagLayout.TagLayoutItem>().apply {
+        mTagLayoutYaLieQinKuang!!.addItems(yaLieQinKuangItems)
+        val mianXingItems = arrayListOf<TagLayout.TagLayoutItem>().apply {
             add(TagLayout.TagLayoutItem("1", "直面"))
             add(TagLayout.TagLayoutItem("2", "突面"))
             add(TagLayout.TagLayoutItem("3", "凹面"))
             add(TagLayout.TagLayoutItem("4", "偏合（突偏、凹偏、直偏）"))
         }
-        mTagLayoutMianXing!!.addItems(list6)
+        mTagLayoutMianXing!!.addItems(mianXingItems)
         if (mIsNewVersion) {
             mLayoutNewVersion!!.visibility = View.VISIBLE
             mLayoutAge!!.visibility = View.GONE
