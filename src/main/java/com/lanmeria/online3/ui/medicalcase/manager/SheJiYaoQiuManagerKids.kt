@@ -168,7 +168,7 @@ class SheJiYaoQiuManagerKids : PageManager {
             if (item.key == "1") {
                 if ((view as CheckBox).isChecked) {
                     // Choosing "1" (no extraction) also clears the supernumerary option. The
-                    // listener at 175 does the reverse, which keeps the two choices apart.
+                    // mTagLayoutBaYa2 listener does the reverse, which keeps the two choices apart.
                     mTagLayoutBaYa2!!.reset()
                 }
             }
@@ -201,8 +201,8 @@ class SheJiYaoQiuManagerKids : PageManager {
             val info = NewToothInfo.getInstance(mCaseMainVO)
             intent.putExtra("data", info)
 
-            // The glaze picker chooses its mode from dentitionType == 2. The extraction picker at
-            // 204 tests dentitionType == 1 instead.
+            // The glaze picker chooses its mode from dentitionType == 2. The extraction picker
+            // below tests dentitionType == 1 instead.
             if (mCaseMainVO.treatPlanPageItem1.dentitionType == 2) {
                 intent.putExtra("intent_mode", 21)
             } else {
@@ -331,7 +331,7 @@ class SheJiYaoQiuManagerKids : PageManager {
         }
 
         // Both tooth-site screens (request codes 3880 and 3900) return a NewToothInfo under
-        // "data". It is written back into caseMainVO, and updateUI at 311 then redraws the
+        // "data". It is written back into caseMainVO, and updateUI below then redraws the
         // descriptions from it.
         if ((requestCode == 3880||requestCode == 3900) && resultCode == Activity.RESULT_OK) {
             val `object` = data.getSerializableExtra("data")
@@ -355,7 +355,7 @@ class SheJiYaoQiuManagerKids : PageManager {
 
         mTagLayoutBaYa!!.setSelectStatusByKey(tpItem.pullMode, true)
         mTagLayoutBaYa2!!.setSelectStatusByKey(PULL_SUPERNUMERARY_TEETH, tpItem.pullSupernumeraryTeeth)
-        // This listener is registered before the stored attachmentType is applied at 352. Only a
+        // This listener is registered before the stored attachmentType is applied below. Only a
         // checked "2" shows the image, which comes from attachmentList[0], when that list has one.
         mTagLayoutFuJianXuanZe.setItemClickListener { item1, box ->
             if (item1.key == "2" && box.isChecked && !tpItem.attachmentList.isNullOrEmpty()) {
