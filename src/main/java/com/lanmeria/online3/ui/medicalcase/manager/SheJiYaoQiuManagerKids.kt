@@ -312,8 +312,8 @@ class SheJiYaoQiuManagerKids : PageManager {
         if (data == null) return
 
         if (requestCode == REQCODE_RESERVEDGAP && resultCode == Activity.RESULT_OK) {
-            val `object` = data.getSerializableExtra("data")
-            NewToothInfo.export(`object` as NewToothInfo?, mCaseMainVO)
+            val toothInfo = data.getSerializableExtra("data")
+            NewToothInfo.export(toothInfo as NewToothInfo?, mCaseMainVO)
 
             updateSelectedDescription()
         }
@@ -334,8 +334,8 @@ class SheJiYaoQiuManagerKids : PageManager {
         // "data". It is written back into caseMainVO, and updateUI below then redraws the
         // descriptions from it.
         if ((requestCode == 3880||requestCode == 3900) && resultCode == Activity.RESULT_OK) {
-            val `object` = data.getSerializableExtra("data")
-            NewToothInfo.export(`object` as NewToothInfo?, caseMainVO)
+            val toothInfo = data.getSerializableExtra("data")
+            NewToothInfo.export(toothInfo as NewToothInfo?, caseMainVO)
         }
 
 
