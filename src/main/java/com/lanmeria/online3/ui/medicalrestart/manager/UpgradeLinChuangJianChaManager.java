@@ -162,16 +162,16 @@ public class UpgradeLinChuangJianChaManager extends PageManager {
             return "";
         String[] arr = reservedGapNo.split(",");
         int index = 0;
-        List<String> tmp = new ArrayList<String>();
+        List<String> texts = new ArrayList<String>();
         for(String item:arr){
             if(!gapLengthDescp.get(index).equals("0.00"))
-                tmp.add(item + "(" + gapLengthDescp.get(index) + ")");
+                texts.add(item + "(" + gapLengthDescp.get(index) + ")");
             else
-                tmp.add(item);
+                texts.add(item);
 
             index++;
         }
-        return TextUtils.join(",", tmp);
+        return TextUtils.join(",", texts);
     }
 
     /**
@@ -197,17 +197,17 @@ public class UpgradeLinChuangJianChaManager extends PageManager {
             return "";
         String[] arr = reservedGapNo.split(",");
         List<String> list = Arrays.asList(gapLengthDescp.split(","));
-        List<String> tmp = new ArrayList<String>();
+        List<String> texts = new ArrayList<String>();
         int index = 0;
         for(String item:arr){
             String descp = makeDisplayGapLength(list.get(index));
             if(!descp.equals("0.00"))
-                tmp.add(item + "(" + descp + ")");
+                texts.add(item + "(" + descp + ")");
             else
-                tmp.add(item);
+                texts.add(item);
             index++;
         }
-        return TextUtils.join(",", tmp);
+        return TextUtils.join(",", texts);
     }
 
     @Override
