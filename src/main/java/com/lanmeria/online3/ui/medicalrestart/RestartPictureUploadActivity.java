@@ -210,8 +210,8 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
                             "android.permission.CAMERA")
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
-                                public void accept(Boolean aBoolean) throws Exception {
-                                    if (aBoolean) {
+                                public void accept(Boolean granted) throws Exception {
+                                    if (granted) {
                                         // Allows up to 9 images and no videos. Request code 300
                                         // must match the check in onActivityResult.
                                         ImagePicker.getInstance()
