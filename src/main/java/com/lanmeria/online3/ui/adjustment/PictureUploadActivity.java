@@ -202,8 +202,8 @@ public class PictureUploadActivity extends PictureMaterialActivity {
                                     Manifest.permission.CAMERA)
                             .subscribe(new Consumer<Boolean>() {
                                 @Override
-                                public void accept(Boolean aBoolean) throws Exception {
-                                    if (aBoolean) {
+                                public void accept(Boolean granted) throws Exception {
+                                    if (granted) {
                                         // The picker allows up to 9 images and no video. Request
                                         // code 200 must match the check in onActivityResult.
                                         ImagePicker.getInstance()
