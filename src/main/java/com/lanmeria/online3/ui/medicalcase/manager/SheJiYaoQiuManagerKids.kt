@@ -357,8 +357,8 @@ class SheJiYaoQiuManagerKids : PageManager {
         mTagLayoutBaYa2!!.setSelectStatusByKey(PULL_SUPERNUMERARY_TEETH, tpItem.pullSupernumeraryTeeth)
         // This listener is registered before the stored attachmentType is applied below. Only a
         // checked "2" shows the image, which comes from attachmentList[0], when that list has one.
-        mTagLayoutFuJianXuanZe.setItemClickListener { item1, box ->
-            if (item1.key == "2" && box.isChecked && !tpItem.attachmentList.isNullOrEmpty()) {
+        mTagLayoutFuJianXuanZe.setItemClickListener { item, box ->
+            if (item.key == "2" && box.isChecked && !tpItem.attachmentList.isNullOrEmpty()) {
                 mImgFuJian.visibility = View.VISIBLE
                 ImageLoader.load(
                     mContext,
