@@ -83,9 +83,8 @@ public class UnMovePermanentShowMode implements NewToothInfoView.ShowMode {
     private String modifyOther(String tag, final ArrayList<String> selectList) {
         String[] tmps = tag.split(",");
         List<String> aTempList = new ArrayList<>(Arrays.asList(tmps));
-        List<String> bTempList = selectList;
         if (tmps.length > 0) {
-            for (String aString : bTempList) {
+            for (String aString : selectList) {
                 aTempList.remove(aString);
             }
         }
