@@ -25,8 +25,8 @@ public class MianXinDialogFragment extends DialogFragment {
 	private DialogListener mDialogListener;
 	TagLayout mTagLayoutShangE;
 	TagLayout mTagLayoutXiaE;
-	List<TagLayout.TagLayoutItem> items1;
-	List<TagLayout.TagLayoutItem> items2;
+	List<TagLayout.TagLayoutItem> shangEDefaults;
+	List<TagLayout.TagLayoutItem> xiaEDefaults;
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Use the Builder class for convenient dialog construction
@@ -46,23 +46,23 @@ public class MianXinDialogFragment extends DialogFragment {
 				.create();
 		mTagLayoutShangE = view.findViewById(R.id.tagLayoutShangE);
 		mTagLayoutXiaE = view.findViewById(R.id.tagLayoutXiaE);
-		List<TagLayout.TagLayoutItem>data1 = new ArrayList<>();
-		data1.add(new TagLayout.TagLayoutItem("yachubuqi","改善上颌前突",false));
-		data1.add(new TagLayout.TagLayoutItem("gaishan","改善上颌发育不足",false));
-		mTagLayoutShangE.addItems(data1);
-		List<TagLayout.TagLayoutItem>data2 = new ArrayList<>();
-		data2.add(new TagLayout.TagLayoutItem("yachubuqi","改善下颌前突","yachibuqi"));
-		data2.add(new TagLayout.TagLayoutItem("gaishan","改善下颌发育不足","yachibuqi"));
-		mTagLayoutXiaE.addItems(data2);
+		List<TagLayout.TagLayoutItem>shangEItems = new ArrayList<>();
+		shangEItems.add(new TagLayout.TagLayoutItem("yachubuqi","改善上颌前突",false));
+		shangEItems.add(new TagLayout.TagLayoutItem("gaishan","改善上颌发育不足",false));
+		mTagLayoutShangE.addItems(shangEItems);
+		List<TagLayout.TagLayoutItem>xiaEItems = new ArrayList<>();
+		xiaEItems.add(new TagLayout.TagLayoutItem("yachubuqi","改善下颌前突","yachibuqi"));
+		xiaEItems.add(new TagLayout.TagLayoutItem("gaishan","改善下颌发育不足","yachibuqi"));
+		mTagLayoutXiaE.addItems(xiaEItems);
 		// Tapping outside does not close the dialog, so a selection is not dropped by accident.
 		alertDialog.setCanceledOnTouchOutside(false);
 		// Only the first default item's key is preselected. A null or empty list leaves that jaw
 		// with nothing selected.
-		if(null!=items1&&items1.size()>0){
-			mTagLayoutShangE.setSelectStatusByKey(items1.get(0).key,true);
+		if(null!=shangEDefaults&&shangEDefaults.size()>0){
+			mTagLayoutShangE.setSelectStatusByKey(shangEDefaults.get(0).key,true);
 		}
-		if(null!=items2&&items2.size()>0){
-			mTagLayoutXiaE.setSelectStatusByKey(items2.get(0).key,true);
+		if(null!=xiaEDefaults&&xiaEDefaults.size()>0){
+			mTagLayoutXiaE.setSelectStatusByKey(xiaEDefaults.get(0).key,true);
 		}
 		return alertDialog;
 	}
@@ -70,9 +70,9 @@ public class MianXinDialogFragment extends DialogFragment {
 	 * Takes effect only if called before onCreateDialog runs. The lists are kept in fields, not in
 	 * arguments, so they are lost if the fragment is re-created.
 	 */
-	public void setDefaultData(List<TagLayout.TagLayoutItem>items1,List<TagLayout.TagLayoutItem>items2){
-		this.items1 = items1;
-		this.items2 = items2;
+	public void setDefaultData(List<TagLayout.TagLayoutItem>shangEDefaults,List<TagLayout.TagLayoutItem>xiaEDefaults){
+		this.shangEDefaults = shangEDefaults;
+		this.xiaEDefaults = xiaEDefaults;
 	}
 	List<TagLayout.TagLayoutItem> mDefaultData;
 
