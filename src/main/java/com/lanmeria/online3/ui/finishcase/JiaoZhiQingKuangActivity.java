@@ -116,9 +116,9 @@ public class JiaoZhiQingKuangActivity extends BaseActivity implements IBaseActiv
         loadData();
         mRG.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // The remark box and counter show only while the fourth option is the checked one.
-                if (i == R.id.radioButton4 && mRG.getCheckedRadioButtonId() == R.id.radioButton4) {
+                if (checkedId == R.id.radioButton4 && mRG.getCheckedRadioButtonId() == R.id.radioButton4) {
                     mEditText.setVisibility(View.VISIBLE);
                     mTextCount.setVisibility(View.VISIBLE);
                 }else {
