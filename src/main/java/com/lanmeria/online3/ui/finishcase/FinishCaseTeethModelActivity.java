@@ -191,36 +191,36 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
         }
         TextViewUtils.setTextStarRed("*", tvModel, tvAttachments);
         //设置牙齿模型选择
-        List<TagLayout.TagLayoutItem> tagLayoutItems9 = new ArrayList<>();
-        tagLayoutItems9.add(new TagLayout.TagLayoutItem("6", "硅橡胶印模"));
-        tagLayoutItems9.add(new TagLayout.TagLayoutItem("8", "石膏模型"));
-        mTagLayoutTeethModel.addItems(tagLayoutItems9);
+        List<TagLayout.TagLayoutItem> teethModelItems = new ArrayList<>();
+        teethModelItems.add(new TagLayout.TagLayoutItem("6", "硅橡胶印模"));
+        teethModelItems.add(new TagLayout.TagLayoutItem("8", "石膏模型"));
+        mTagLayoutTeethModel.addItems(teethModelItems);
         //是否使用一次性印模材料打印
-        List<TagLayout.TagLayoutItem> tagLayoutItems2 = new ArrayList<>();
-        tagLayoutItems2.add(new TagLayout.TagLayoutItem("1", "是"));
-        tagLayoutItems2.add(new TagLayout.TagLayoutItem("0", "否"));
-        tagLayoutPrinterModel.addItems(tagLayoutItems2);
+        List<TagLayout.TagLayoutItem> printerModelItems = new ArrayList<>();
+        printerModelItems.add(new TagLayout.TagLayoutItem("1", "是"));
+        printerModelItems.add(new TagLayout.TagLayoutItem("0", "否"));
+        tagLayoutPrinterModel.addItems(printerModelItems);
         // "No" is preselected so the one-time impression flag has a value before the server data
         // is loaded.
         tagLayoutPrinterModel.setSelectStatusByKey("0", true);
         //设置模型提交
-        List<TagLayout.TagLayoutItem> tagLayoutItems91 = new ArrayList<>();
-        tagLayoutItems91.add(new TagLayout.TagLayoutItem("6", "提交"));
-        tagLayoutItems91.add(new TagLayout.TagLayoutItem("7", "不提交"));
+        List<TagLayout.TagLayoutItem> teethModelSubmitItems = new ArrayList<>();
+        teethModelSubmitItems.add(new TagLayout.TagLayoutItem("6", "提交"));
+        teethModelSubmitItems.add(new TagLayout.TagLayoutItem("7", "不提交"));
 
-        mTagLayoutTeethModelSubmit.addItems(tagLayoutItems91);
+        mTagLayoutTeethModelSubmit.addItems(teethModelSubmitItems);
         //保留附件
-        List<TagLayout.TagLayoutItem> tagLayot3 = new ArrayList<>();
-        tagLayot3.add(new TagLayout.TagLayoutItem("1", "去除附件"));
-        tagLayot3.add(new TagLayout.TagLayoutItem("2", "保留附件"));
-        mTagLayoutAttach.addItems(tagLayot3);
+        List<TagLayout.TagLayoutItem> attachItems = new ArrayList<>();
+        attachItems.add(new TagLayout.TagLayoutItem("1", "去除附件"));
+        attachItems.add(new TagLayout.TagLayoutItem("2", "保留附件"));
+        mTagLayoutAttach.addItems(attachItems);
         //数字模型
-        List<TagLayout.TagLayoutItem> tagLayoutItems8 = new ArrayList<>();
-        tagLayoutItems8.add(new TagLayout.DisableItem("1", "本地文件"));
-        tagLayoutItems8.add(new TagLayout.TagLayoutItem("8", "3Shape口扫数据"));
-        tagLayoutItems8.add(new TagLayout.TagLayoutItem("9", "西诺德口扫数据"));
-        tagLayoutItems8.add(new TagLayout.DisableItem("4", "正雅一键口扫"));
-        mTagLayoutDigitalModel.addItems(tagLayoutItems8);
+        List<TagLayout.TagLayoutItem> digitalModelItems = new ArrayList<>();
+        digitalModelItems.add(new TagLayout.DisableItem("1", "本地文件"));
+        digitalModelItems.add(new TagLayout.TagLayoutItem("8", "3Shape口扫数据"));
+        digitalModelItems.add(new TagLayout.TagLayoutItem("9", "西诺德口扫数据"));
+        digitalModelItems.add(new TagLayout.DisableItem("4", "正雅一键口扫"));
+        mTagLayoutDigitalModel.addItems(digitalModelItems);
 
         List<TagLayout.TagLayoutItem> lingualFixModeItems = new ArrayList<>();
         lingualFixModeItems.add(new TagLayout.TagLayoutItem("1", "去除舌侧丝"));
@@ -520,13 +520,13 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
                     }
 
                     @Override
-                    public void onNext(Response<ExpressesVO> expressesVO) {
+                    public void onNext(Response<ExpressesVO> response) {
                         try {
                             // A non-200 reply shows nothing, and the progress dialog is closed in
                             // onComplete.
-                            if (expressesVO.code() == 200) {
-                                ExpressesVO expressesVO1 = expressesVO.body();
-                                showExpressDialog(expressesVO1);
+                            if (response.code() == 200) {
+                                ExpressesVO expressesVO = response.body();
+                                showExpressDialog(expressesVO);
                             }
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
