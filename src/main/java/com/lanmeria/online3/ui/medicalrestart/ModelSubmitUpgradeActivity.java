@@ -257,10 +257,10 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
         digitalModelItems.add(new TagLayout.TagLayoutItem("2", "更多口扫来源"));
         mTagLayoutDigitalModel.addItems(digitalModelItems);
 
-        List<OneTagLayout.TagLayoutItem> digitalModelItems2 = new ArrayList<>();
-        digitalModelItems2.add(new OneTagLayout.TagLayoutItem("1", "3Shape"));
-        digitalModelItems2.add(new OneTagLayout.TagLayoutItem("2", "西诺德"));
-        tagLayMoreDigitalModel.addItems(digitalModelItems2);
+        List<OneTagLayout.TagLayoutItem> moreDigitalModelItems = new ArrayList<>();
+        moreDigitalModelItems.add(new OneTagLayout.TagLayoutItem("1", "3Shape"));
+        moreDigitalModelItems.add(new OneTagLayout.TagLayoutItem("2", "西诺德"));
+        tagLayMoreDigitalModel.addItems(moreDigitalModelItems);
 
         List<TagLayout.TagLayoutItem> updateItems = new ArrayList<>();
         updateItems.add(new TagLayout.TagLayoutItem("1", "不升级"));
