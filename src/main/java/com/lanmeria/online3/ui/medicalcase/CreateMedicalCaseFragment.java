@@ -583,8 +583,8 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
     private void addUpdateNewCaseMainVersion() {
         // This uses the same version encoding as the other requests: "3" for the new version and
         // "0" for the old one.
-        ApiBody apiBody1 = ApiBody.newInstance("AddUpdateNewCaseMainVersion", new String[]{mIsNewVersion ? "3" : "0"});
-        mApi.AddUpdateNewCaseMainVersion(apiBody1)
+        ApiBody apiBody = ApiBody.newInstance("AddUpdateNewCaseMainVersion", new String[]{mIsNewVersion ? "3" : "0"});
+        mApi.AddUpdateNewCaseMainVersion(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<Response<ResponseBody>>bindUntilEvent(FragmentEvent.DESTROY))
