@@ -82,8 +82,8 @@ class ZhiLiaoQingXiangManager(context: Context, rootViewGroup: ViewGroup) :
 
         // Any click other than selecting key "2" hides the size picker, clears it and resets
         // locatorSize to "-1", so a stale size is never sent.
-        tagLayoutZhiLiaoQingXiang.setItemClickListener { item, isSelected ->
-            if (item.key == "2" && isSelected.isChecked) {
+        tagLayoutZhiLiaoQingXiang.setItemClickListener { item, checkBox ->
+            if (item.key == "2" && checkBox.isChecked) {
                 dingWeiQiLayout.visibility = View.VISIBLE
             } else {
                 dingWeiQiLayout.visibility = View.GONE
@@ -93,9 +93,9 @@ class ZhiLiaoQingXiangManager(context: Context, rootViewGroup: ViewGroup) :
         }
 
         // Deselecting a size gives "0", which differs from the "-1" set when the picker is hidden.
-        tagDingWeiQiQingKuang.setItemClickListener { item, isSelected ->
+        tagDingWeiQiQingKuang.setItemClickListener { item, checkBox ->
             locatorSize =
-                if (item.key == "1" && isSelected.isChecked) "1" else if (item.key == "2" && isSelected.isChecked) "2" else if (item.key == "3" && isSelected.isChecked) "3" else "0"
+                if (item.key == "1" && checkBox.isChecked) "1" else if (item.key == "2" && checkBox.isChecked) "2" else if (item.key == "3" && checkBox.isChecked) "3" else "0"
         }
     }
 
