@@ -37,7 +37,7 @@ class ProductChooser : BottomSheetDialogFragment() {
         }
     }
 
-    lateinit var view: DialogProductchooserBinding
+    lateinit var binding: DialogProductchooserBinding
     lateinit var dataList: ArrayList<ProductSeriesItems>
     var defaultID: String? = null
     lateinit var adapter: ProductsAdapter
@@ -46,16 +46,16 @@ class ProductChooser : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
 
-        view = DialogProductchooserBinding.inflate(layoutInflater, null, false)
+        binding = DialogProductchooserBinding.inflate(layoutInflater, null, false)
 
-        dialog.setContentView(view.root)
+        dialog.setContentView(binding.root)
 
         // Requires arguments built by newInstance; the cast does not check element types.
         dataList = arguments?.getSerializable("data") as ArrayList<ProductSeriesItems>
         defaultID = arguments?.getString("defaultID")
 
         adapter = ProductsAdapter(R.layout.list_item_product_chooser)
-        adapter.bindToRecyclerView(view.rvProducts)
+        adapter.bindToRecyclerView(binding.rvProducts)
         adapter.setNewData(dataList)
         // Single selection: every flag is cleared before the tapped item is set, and the full
         // refresh redraws both the old and new rows.
@@ -65,8 +65,8 @@ class ProductChooser : BottomSheetDialogFragment() {
             adapter.notifyDataSetChanged()
             updateDescp(adapter.data[position])
         }
-        view.btnCancel.setOnClickListener { dismiss() }
-        view.btnSave.setOnClickListener {
+        binding.btnCancel.setOnClickListener { dismiss() }
+        binding.btnSave.setOnClickListener {
             // Returns the first checked item, or null if nothing is checked.
             onSave(dataList.firstOrNull { it.isChecked })
             dismiss()
@@ -76,7 +76,7 @@ class ProductChooser : BottomSheetDialogFragment() {
             if (this != null) {
                 this.isChecked = true
                 adapter.notifyDataSetChanged()
-                view.rvProducts.scrollToPosition(dataList.indexOf(this))
+                binding.rvProducts.scrollToPosition(dataList.indexOf(this))
                 updateDescp(this)
             }
             else {
@@ -115,11 +115,11 @@ class ProductChooser : BottomSheetDialogFragment() {
         ImageLoader.load(
             context,
             context?.run { makePicUrl(productSeriesItems.packagePicUrl, w = SizeUtil.dp2px(88F)) },
-            view.imgProductPic
+            binding.imgProductPic
         )
-        view.tvProductName.text = productSeriesItems.name
-        view.tvDescp.text = productSeriesItems.description
-        view.layoutProductDetails.setOnClickListener {
+        binding.tvProductName.text = productSeriesItems.name
+        binding.tvDescp.text = productSeriesItems.description
+        binding.layoutProductDetails.setOnClickListener {
             startActivity(Intent(context,PhotoViewActivity::class.java).apply {
                 putExtra("data",context?.run { makePicUrl(productSeriesItems.packagePicUrl, true) })
                 // Name and description are joined by a blank line to form the viewer title.
