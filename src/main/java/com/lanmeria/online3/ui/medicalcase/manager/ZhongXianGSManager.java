@@ -165,7 +165,7 @@ public class ZhongXianGSManager extends PageManager {
                 float currentDist = Float.valueOf(txt);
                 // The step is computed in double and narrowed to float. The %.1f format below
                 // rounds away the binary error, so 0.3 - 0.1 shows 0.2.
-                currentDist = (float )((float)currentDist - 0.1);
+                currentDist = (float )(currentDist - 0.1);
                 if (currentDist < 0.1f) {
                     currentDist = 0.1f;
                 }
@@ -197,7 +197,7 @@ public class ZhongXianGSManager extends PageManager {
                 String txt = mEditLengthXiaHe.getText().toString();
                 if (TextUtils.isEmpty(txt)) txt = "0.1";
                 float currentDist = Float.valueOf(txt);
-                currentDist = (float)((float)currentDist - 0.1);
+                currentDist = (float)(currentDist - 0.1);
                 if (currentDist < 0.1f) {
                     currentDist = 0.1f;
                 }
