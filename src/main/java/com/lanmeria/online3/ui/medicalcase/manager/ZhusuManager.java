@@ -165,10 +165,10 @@ public class ZhusuManager extends PageManager {
         // The cast is unchecked, and each element must really be a Double. Any other number type
         // throws in the loop. Each value is cut to an int, for example 2.0 becomes 2, before it is
         // passed to setSelected.
-        List<Double> integers = (List<Double>) cacheMap.get("zhusu_select");
+        List<Double> posList = (List<Double>) cacheMap.get("zhusu_select");
         // A missing entry restores nothing and leaves the current selection as it is.
-        if (integers != null){
-            for (Double d : integers){
+        if (posList != null){
+            for (Double d : posList){
                 mTagLayoutZhusu.setSelected(d.intValue());
             }
         }
