@@ -44,15 +44,15 @@ public class RestartQianPinDaoBanManager extends PageManager {
     @Override
     protected void init() {
 
-        List<TagLayout.TagLayoutItem> mFlowQianYaPinDaoBan1 = new ArrayList<>();
-        mFlowQianYaPinDaoBan1.add(new TagLayout.TagLayoutItem(FRONT_GUIDE_PLATE, "前牙平导板（适用于深覆\ud870\udf17浅覆盖病例）"));
-        mTagLayoutQianYaPinDaoBan.addItems(mFlowQianYaPinDaoBan1);
+        List<TagLayout.TagLayoutItem> tagLayoutQianYaPinDaoBanItems = new ArrayList<>();
+        tagLayoutQianYaPinDaoBanItems.add(new TagLayout.TagLayoutItem(FRONT_GUIDE_PLATE, "前牙平导板（适用于深覆\ud870\udf17浅覆盖病例）"));
+        mTagLayoutQianYaPinDaoBan.addItems(tagLayoutQianYaPinDaoBanItems);
 
-        List<OneTagLayout.TagLayoutItem> mFlowQianYaPinDaoBan2 = new ArrayList<>();
-        mFlowQianYaPinDaoBan2.add(new OneTagLayout.TagLayoutItem(FRONT_CENTRAL_INCISOR, "前牙中切牙"));
-        mFlowQianYaPinDaoBan2.add(new OneTagLayout.TagLayoutItem(FRONT_LITERAL_INCISOR, "前牙侧切牙"));
-        mFlowQianYaPinDaoBan2.add(new OneTagLayout.TagLayoutItem(FRONT_CANINE_TEETH, "前牙尖牙"));
-        mTagLayoutQYPDB.addItems(mFlowQianYaPinDaoBan2);
+        List<OneTagLayout.TagLayoutItem> tagLayoutQYPDBItems = new ArrayList<>();
+        tagLayoutQYPDBItems.add(new OneTagLayout.TagLayoutItem(FRONT_CENTRAL_INCISOR, "前牙中切牙"));
+        tagLayoutQYPDBItems.add(new OneTagLayout.TagLayoutItem(FRONT_LITERAL_INCISOR, "前牙侧切牙"));
+        tagLayoutQYPDBItems.add(new OneTagLayout.TagLayoutItem(FRONT_CANINE_TEETH, "前牙尖牙"));
+        mTagLayoutQYPDB.addItems(tagLayoutQYPDBItems);
 
         // Each click on the plate shows or hides the tooth options. Hiding keeps their selection,
         // and getData reads them whether or not they are visible.
