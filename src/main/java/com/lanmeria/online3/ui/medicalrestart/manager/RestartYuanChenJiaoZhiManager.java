@@ -41,21 +41,21 @@ public class RestartYuanChenJiaoZhiManager extends PageManager {
     @Override
     protected void init() {
 
-        List<TagLayout.TagLayoutItem> mTagLayoutRegulars = new ArrayList<>();
+        List<TagLayout.TagLayoutItem> yuanChenJiaoZhiItems = new ArrayList<>();
 
         // Key "1" is the answer that opens the interval options. initData applies the same rule by
         // comparing getRemoteRemedy() with 1.
-        mTagLayoutRegulars.add(new TagLayout.TagLayoutItem("1", "      是      ", "yachibuqi"));
-        mTagLayoutRegulars.add(new TagLayout.TagLayoutItem("2", "      否      ", "yachibuqi"));
-        mTagLayoutYuanChenJiaoZhi.addItems(mTagLayoutRegulars);
+        yuanChenJiaoZhiItems.add(new TagLayout.TagLayoutItem("1", "      是      ", "yachibuqi"));
+        yuanChenJiaoZhiItems.add(new TagLayout.TagLayoutItem("2", "      否      ", "yachibuqi"));
+        mTagLayoutYuanChenJiaoZhi.addItems(yuanChenJiaoZhiItems);
 
-        List<OneTagLayout.TagLayoutItem> mFlowBTagLayoutRegular = new ArrayList<>();
-        mFlowBTagLayoutRegular.add(new OneTagLayout.TagLayoutItem("1", "每3个月复诊一次", "yachibuqi"));
-        mFlowBTagLayoutRegular.add(new OneTagLayout.TagLayoutItem("2", "每6个月复诊一次", "yachibuqi"));
-        mFlowBTagLayoutRegular.add(new OneTagLayout.TagLayoutItem("3", "每12个月复诊一次", "yachibuqi"));
-        mFlowBTagLayoutRegular.add(new OneTagLayout.TagLayoutItem("4", "无法确定复诊周期", "yachibuqi"));
+        List<OneTagLayout.TagLayoutItem> yuanChenJiaoZhiRiQiItems = new ArrayList<>();
+        yuanChenJiaoZhiRiQiItems.add(new OneTagLayout.TagLayoutItem("1", "每3个月复诊一次", "yachibuqi"));
+        yuanChenJiaoZhiRiQiItems.add(new OneTagLayout.TagLayoutItem("2", "每6个月复诊一次", "yachibuqi"));
+        yuanChenJiaoZhiRiQiItems.add(new OneTagLayout.TagLayoutItem("3", "每12个月复诊一次", "yachibuqi"));
+        yuanChenJiaoZhiRiQiItems.add(new OneTagLayout.TagLayoutItem("4", "无法确定复诊周期", "yachibuqi"));
 
-        mTagLayoutYuanChenJiaoZhiRiQi.addItems(mFlowBTagLayoutRegular);
+        mTagLayoutYuanChenJiaoZhiRiQi.addItems(yuanChenJiaoZhiRiQiItems);
 
         // Clicking key "2", or unchecking "1", hides both dependent views. Their contents stay,
         // but getData saves the remark only while its field is visible.
