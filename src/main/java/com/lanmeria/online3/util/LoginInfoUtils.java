@@ -22,8 +22,8 @@ public class LoginInfoUtils {
     }
 
     //保存是否反馈过
-    public static void saveIsCommitInfo(boolean isSendFromWx){
-        SPUtils.put("IsCommitInfo",isSendFromWx);
+    public static void saveIsCommitInfo(boolean isCommitInfo){
+        SPUtils.put("IsCommitInfo",isCommitInfo);
     }
     //获取是否反馈过
     public static boolean getIsCommitInfo(){
