@@ -118,7 +118,7 @@ public class UploadFileAliUtils {
         // Entries are sent as a positional array, so inserting one shifts every later index.
         ArrayList<String> payload = new ArrayList<>();
         // [0]时间戳 + 19位随机数
-        payload.add((new Date().getTime() + getRandomNickname(19)));
+        payload.add((new Date().getTime() + getRandomDigits(19)));
         // [1]fileName
         payload.add(fileName);
         // [2]fileBytesLength 文件总的大小
@@ -219,16 +219,16 @@ public class UploadFileAliUtils {
      *
      * @return String
      */
-    public static String getRandomNickname(int limit) {
+    public static String getRandomDigits(int limit) {
         // 获取一个limit位随机数
         Random random = new Random();
         // Each of the limit digits is 0-9, and leading zeros are kept. Joined to a 13-digit
         // millisecond timestamp, limit 19 gives a 32-character id.
-        String nickname = "";
+        String digits = "";
         for (int i = 0; i < limit; i++) {
-            nickname += String.valueOf(random.nextInt(10));
+            digits += String.valueOf(random.nextInt(10));
         }
-        return nickname;
+        return digits;
     }
 
     protected void registerRx(Disposable d) {
