@@ -130,7 +130,7 @@ public class UploadFileAliUtils {
         payload.add("cn-shanghai");
         payload.add("cn-shanghai");
         payload.add("false");
-        apiBody.setRequestObjs((String[]) payload.toArray(new String[0]));
+        apiBody.setRequestObjs(payload.toArray(new String[0]));
         mFilePathObservable = apis.getAliImagePath(apiBody).subscribeOn(Schedulers.io());
         Observable.zip(mAuthObservable, mFilePathObservable, new BiFunction<Response<AuthorizeVO>, Response<ImagePathVO>
                 , HashMap<String, Object>>() {

@@ -92,7 +92,7 @@ public class ApiBody {
             Object tObject = map.get(key);
             stringList.add(String.valueOf(tObject));
         }
-        setRequestObjs((String[])stringList.toArray(new String[0]));
+        setRequestObjs(stringList.toArray(new String[0]));
     }
 
     public void setRequestObjs(RequestBean requestBean){
