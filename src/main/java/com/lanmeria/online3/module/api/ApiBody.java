@@ -89,8 +89,7 @@ public class ApiBody {
         Iterator it = map.keySet().iterator();
         while (it.hasNext()){
             String key = (String)it.next();
-            Object tObject = map.get(key);
-            stringList.add(String.valueOf(tObject));
+            stringList.add(String.valueOf(map.get(key)));
         }
         setRequestObjs(stringList.toArray(new String[0]));
     }
