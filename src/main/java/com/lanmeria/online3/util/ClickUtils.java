@@ -36,8 +36,7 @@ public class ClickUtils {
      */
     protected static Integer get(String key) {
         SharedPreferences sp = Utils.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
-        int temp=sp.getInt(key, 0);
-        return temp;
+        return sp.getInt(key, 0);
     }
 
     /**
@@ -59,9 +58,8 @@ public class ClickUtils {
     }
 
     public static Map<String,String> getAll(){
-        Map<String,String> data=(Map<String,String>) Utils.getContext()
+        return (Map<String,String>) Utils.getContext()
                 .getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).getAll();
-        return data;
     }
 
     /**

@@ -7,7 +7,6 @@ public class InflateUtil {
 
     public static View inflate(LayoutInflater inflater,int resId){
         // Null parent: the root's layout_ attributes are ignored and nothing is attached.
-        View view=inflater.inflate(resId,null);
-        return view;
+        return inflater.inflate(resId,null);
     }
 }

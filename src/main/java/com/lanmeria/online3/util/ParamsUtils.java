@@ -12,7 +12,6 @@ public class ParamsUtils {
         for(String param :params){
             temp.add(param);
         }
-        String[] result=temp.toArray(new String[]{});
-        return result;
+        return temp.toArray(new String[]{});
     }
 }

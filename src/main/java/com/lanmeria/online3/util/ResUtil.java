@@ -8,12 +8,10 @@ public class ResUtil {
 
     public static String getString(Context activity,int id){
         // Calling getText and then toString drops any styling spans from the resource string.
-        String text=activity.getResources().getText(id).toString();
-        return text;
+        return activity.getResources().getText(id).toString();
     }
 
     public static String getString(int id){
-        String text=Utils.getContext().getResources().getText(id).toString();
-        return text;
+        return Utils.getContext().getResources().getText(id).toString();
     }
 }
