@@ -8,10 +8,10 @@ public class ParamsUtils {
      * Copies the arguments into a new array; a call with no arguments gives an empty array.
      */
     public static String[] getParams(String...params){
-        List<String> temp=new ArrayList<>();
+        List<String> paramList=new ArrayList<>();
         for(String param :params){
-            temp.add(param);
+            paramList.add(param);
         }
-        return temp.toArray(new String[]{});
+        return paramList.toArray(new String[]{});
     }
 }
