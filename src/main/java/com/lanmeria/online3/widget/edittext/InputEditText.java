@@ -43,8 +43,8 @@ public class InputEditText extends LinearLayout {
 
     private void init() {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.view_lanmeria_edittext, this, true);
-        inputEdit = (EditText) v.findViewById(R.id.tel_input_edt);
-        delImg = (ImageView) v.findViewById(R.id.del_img);
+        inputEdit = v.findViewById(R.id.tel_input_edt);
+        delImg = v.findViewById(R.id.del_img);
         focusLine = v.findViewById(R.id.input_focus_line);
     }
 

@@ -28,9 +28,9 @@ public class LanmeriaBigEditText extends LinearLayout {
 
     private void initView (){
         View v = LayoutInflater.from(getContext()).inflate(R.layout.layout_big_edittext, this, true);
-        titleTv = (TextView) v.findViewById(R.id.tv_edit_title);
-        inputEdt = (EditText) v.findViewById(R.id.edt_edit_input);
-        imgLabel = (ImageView) v.findViewById(R.id.img_label);
+        titleTv = v.findViewById(R.id.tv_edit_title);
+        inputEdt = v.findViewById(R.id.edt_edit_input);
+        imgLabel = v.findViewById(R.id.img_label);
 
     }
 

@@ -31,11 +31,11 @@ public class LanmeriaCommonButton extends RelativeLayout implements View.OnClick
 
     private void initView() {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.layout_common_click_btn, this, true);
-        titleTv = (TextView) v.findViewById(R.id.tv_button_title);
-        resultTv = (TextView) v.findViewById(R.id.tv_button_result);
-        imgLabel = (ImageView) v.findViewById(R.id.img_label);
+        titleTv = v.findViewById(R.id.tv_button_title);
+        resultTv = v.findViewById(R.id.tv_button_result);
+        imgLabel = v.findViewById(R.id.img_label);
         partingLine = v.findViewById(R.id.view_section1_line);
-        imgArrow = (ImageView) v.findViewById(R.id.imgArrow);
+        imgArrow = v.findViewById(R.id.imgArrow);
         // inflate with attachToRoot returns this view itself, so the listener covers the whole
         // row.
         v.setOnClickListener(this);

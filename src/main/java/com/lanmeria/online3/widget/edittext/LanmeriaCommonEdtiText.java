@@ -29,9 +29,9 @@ public class LanmeriaCommonEdtiText extends RelativeLayout {
 
     private void initView (){
         View v = LayoutInflater.from(getContext()).inflate(R.layout.layout_common_edittext, this, true);
-        titleTv = (TextView) v.findViewById(R.id.tv_edit_title);
-        inputEdt = (EditText) v.findViewById(R.id.edt_edit_input);
-        imgLabel = (ImageView) v.findViewById(R.id.img_label);
+        titleTv = v.findViewById(R.id.tv_edit_title);
+        inputEdt = v.findViewById(R.id.edt_edit_input);
+        imgLabel = v.findViewById(R.id.img_label);
         partingLine = v.findViewById(R.id.view_section1_line);
     }
 

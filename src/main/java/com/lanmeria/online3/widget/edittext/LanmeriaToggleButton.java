@@ -34,9 +34,9 @@ public class LanmeriaToggleButton extends RelativeLayout{
 
     private void initView (){
         View v = LayoutInflater.from(getContext()).inflate(R.layout.layout_toggel_btn, this, true);
-        titleTv = (TextView) v.findViewById(R.id.tv_button_title);
-        statusTb = (ToggleButton) v.findViewById(R.id.tb_status);
-        imgLabel = (ImageView) v.findViewById(R.id.img_label);
+        titleTv = v.findViewById(R.id.tv_button_title);
+        statusTb = v.findViewById(R.id.tb_status);
+        imgLabel = v.findViewById(R.id.img_label);
 
         // The change listener is attached only after this, so this call does not report back.
         if (result) {

@@ -32,8 +32,8 @@ public class ScrollViewNumEditText extends RelativeLayout{
     public ScrollViewNumEditText(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View v = LayoutInflater.from(context).inflate(R.layout.view_scrollview_num_edt, this, true);
-        content = (ScrollEditText) v.findViewById(R.id.scroll_edit);
-        numTv = (TextView) v.findViewById(R.id.num_textview);
+        content = v.findViewById(R.id.scroll_edit);
+        numTv = v.findViewById(R.id.num_textview);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Scroll_num_EditText);
         // Attributes are read by index, so the numbers must match the order of the
         // Scroll_num_EditText styleable. The limit is kept as a string and parsed as a decimal

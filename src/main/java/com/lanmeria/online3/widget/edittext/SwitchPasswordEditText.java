@@ -44,10 +44,10 @@ public class SwitchPasswordEditText extends LinearLayout{
 
     private void init() {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.view_switch_password_edittext, this, true);
-        inputEdit = (EditText) v.findViewById(R.id.tel_input_edt);
-        delImg = (ImageView) v.findViewById(R.id.del_img);
+        inputEdit = v.findViewById(R.id.tel_input_edt);
+        delImg = v.findViewById(R.id.del_img);
         focusLine = v.findViewById(R.id.input_focus_line);
-        eyeImg = (ImageView) v.findViewById(R.id.eyes_img);
+        eyeImg = v.findViewById(R.id.eyes_img);
         eyeImg.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class VerifyCodeEditText extends LinearLayout {
         // findViewById finds them.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_verify_code_edittext, this, true);
 
-        inputEdit = (EditText) view.findViewById(R.id.verify_code_input_edt);
+        inputEdit = view.findViewById(R.id.verify_code_input_edt);
         focusLine = view.findViewById(R.id.input_focus_line);
         inputEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -59,7 +59,7 @@ public class VerifyCodeEditText extends LinearLayout {
                 }
             }
         });
-        timeTv = (TextView) view.findViewById(R.id.time_textview);
+        timeTv = view.findViewById(R.id.time_textview);
         timeTv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
