@@ -63,8 +63,8 @@ public class LanmeriaImageView extends ConstraintLayout {
         super(context);
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_lanmeria_imageview, this);
-        picImg = (ImageView) findViewById(R.id.pic_img);
-        planTv = (TextView) findViewById(R.id.plan_tv);
+        picImg = findViewById(R.id.pic_img);
+        planTv = findViewById(R.id.plan_tv);
 
 
         // Returning true for every action, including ACTION_DRAG_STARTED, keeps this view

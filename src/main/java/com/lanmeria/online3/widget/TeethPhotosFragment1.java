@@ -201,7 +201,7 @@ public class TeethPhotosFragment1 extends BaseFragment {
         LayoutInflater inflaterDl = LayoutInflater.from(getActivity());
         // Inflated with a null parent because the dialog attaches it through setView.
         final View layout = inflaterDl.inflate(R.layout.layout_input_dialog, null);
-        final EditText inputEdt = (EditText)layout.findViewById(R.id.edit_input_remark);
+        final EditText inputEdt = layout.findViewById(R.id.edit_input_remark);
         inputEdt.setText(remark);
         AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
         dialog.setTitle("备注")
@@ -252,7 +252,7 @@ public class TeethPhotosFragment1 extends BaseFragment {
         view.post(new Runnable() {
             @Override
             public void run() {
-                ImageView imgPic = (ImageView) view.findViewById(R.id.imgPic);
+                ImageView imgPic = view.findViewById(R.id.imgPic);
                 // The size comes from the screen, not the view. On a 1080 px screen at density 3
                 // it is (1080 - 150) / 2 = 465, giving a 465x465 picture. This is the same width
                 // makePicUrl requests.

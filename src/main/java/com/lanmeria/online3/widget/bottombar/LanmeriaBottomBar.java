@@ -45,9 +45,9 @@ public class LanmeriaBottomBar extends LinearLayout implements RadioGroup.OnChec
   private void init() {
     LayoutInflater inflater = LayoutInflater.from(getContext());
     View view = inflater.inflate(R.layout.view_bottom_bar, this, true);
-    firstBtn = (RadioButton) view.findViewById(R.id.rb_menu1);
-    secondButton = (RadioButton) view.findViewById(R.id.rb_menu2);
-    thirdButton = (RadioButton) view.findViewById(R.id.rb_menu3);
+    firstBtn = view.findViewById(R.id.rb_menu1);
+    secondButton = view.findViewById(R.id.rb_menu2);
+    thirdButton = view.findViewById(R.id.rb_menu3);
     fourthButton = view.findViewById(R.id.rb_menu4);
     bottomBarRadioGroup = view.findViewById(R.id.rd_group);
     bottomBarRadioGroup.setOnCheckedChangeListener(this);

@@ -145,7 +145,7 @@ public class ProgressViewDialog {
                 mProgressViewDialog = mActivity.get().getLayoutInflater().inflate(R.layout.layout_progress_dialog, null);
             }
 
-            TextView progressTips = (TextView) mProgressViewDialog.findViewById(R.id.tv_progress);
+            TextView progressTips = mProgressViewDialog.findViewById(R.id.tv_progress);
             // -1 and -2 both hide the tip text. Any other value is read as a string resource id.
             if (tipsRes == -1) {
                 progressTips.setVisibility(View.GONE);

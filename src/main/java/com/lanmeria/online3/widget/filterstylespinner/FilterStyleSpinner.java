@@ -46,10 +46,10 @@ public class FilterStyleSpinner extends LinearLayout {
     private void init() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_filter_spinner, this, true);
 
-        contentEdt = (EditText) view.findViewById(R.id.spinner_textview);
-        arrowImg = (ImageView) view.findViewById(R.id.spinner_arrow_img);
-        deleteImg = (ImageView) view.findViewById(R.id.spinner_del_img);
-        borderLaytout = (LinearLayout)view.findViewById(R.id.spinner_border_layout);
+        contentEdt = view.findViewById(R.id.spinner_textview);
+        arrowImg = view.findViewById(R.id.spinner_arrow_img);
+        deleteImg = view.findViewById(R.id.spinner_del_img);
+        borderLaytout = view.findViewById(R.id.spinner_border_layout);
         // Focus does not raise the soft keyboard, so focusing the field only opens the list.
         contentEdt.setShowSoftInputOnFocus(false);
 

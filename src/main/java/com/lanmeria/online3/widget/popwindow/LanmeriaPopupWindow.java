@@ -81,26 +81,26 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.popup_add_devices, null);
 
-        iv_add = (ImageView) mMenuView.findViewById(R.id.img_center);
+        iv_add = mMenuView.findViewById(R.id.img_center);
         iv_add.setOnClickListener(this);
 
-        iv_push_one = (ImageView) mMenuView.findViewById(R.id.iv_push_one);
+        iv_push_one = mMenuView.findViewById(R.id.iv_push_one);
         iv_push_one.setOnClickListener(this);
 
-        iv_push_two = (ImageView) mMenuView.findViewById(R.id.iv_push_two);
+        iv_push_two = mMenuView.findViewById(R.id.iv_push_two);
         iv_push_two.setOnClickListener(this);
 
-        iv_push_three = (ImageView) mMenuView.findViewById(R.id.iv_push_three);
+        iv_push_three = mMenuView.findViewById(R.id.iv_push_three);
         iv_push_three.setOnClickListener(this);
 
-        iv_push_four = (ImageView) mMenuView.findViewById(R.id.iv_push_four);
+        iv_push_four = mMenuView.findViewById(R.id.iv_push_four);
         iv_push_four.setOnClickListener(this);
 
 
-        iv_push_one_faker = (ImageView) mMenuView.findViewById(R.id.iv_push_one_faker);
-        iv_push_two_faker = (ImageView) mMenuView.findViewById(R.id.iv_push_two_faker);
-        iv_push_three_faker = (ImageView) mMenuView.findViewById(R.id.iv_push_three_faker);
-        iv_push_four_faker = (ImageView) mMenuView.findViewById(R.id.iv_push_four_faker);
+        iv_push_one_faker = mMenuView.findViewById(R.id.iv_push_one_faker);
+        iv_push_two_faker = mMenuView.findViewById(R.id.iv_push_two_faker);
+        iv_push_three_faker = mMenuView.findViewById(R.id.iv_push_three_faker);
+        iv_push_four_faker = mMenuView.findViewById(R.id.iv_push_four_faker);
     }
 
     @Override
