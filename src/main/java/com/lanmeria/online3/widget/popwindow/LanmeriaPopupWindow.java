@@ -46,11 +46,10 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
     public void show() {
         Rect frame = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-        // Despite its name, this holds the decor view's height.
-        int viewWidth = activity.getWindow().getDecorView().getHeight();
+        int viewHeight = activity.getWindow().getDecorView().getHeight();
         // The y offset is the decor area below the visible frame. For example, a height of 1920
         // with frame.bottom 1794 lifts the popup by 126 px.
-        showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, viewWidth - frame.bottom);
+        showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, viewHeight - frame.bottom);
     }
 
     /**
