@@ -29,8 +29,8 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
     private ImageView iv_push_one_faker, iv_push_two_faker, iv_push_three_faker, iv_push_four_faker;
 
     private OnPopWindowClickListener listener;
-    private float wightOne, heightOne, defwightTvOne, defheightOne;
-    private float wightTwo, heightTwo, defwightTvTwo, defheightTwo;
+    private float wightOne, heightOne, defwightOne, defheightOne;
+    private float wightTwo, heightTwo, defwightTwo, defheightTwo;
     private float wightThree, heightThree, defwightThree, defheightThree;
     private float wightFour, heightFour, defwightFour, defheightFour;
     private Activity activity;
@@ -146,12 +146,12 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
             public void onAnimationEnd(Animation animation) {
                 int[] defauIconLocationOne = new int[2];
                 iv_push_one_faker.getLocationOnScreen(defauIconLocationOne);
-                defwightTvOne = defauIconLocationOne[0];
+                defwightOne = defauIconLocationOne[0];
                 defheightOne = defauIconLocationOne[1];
 
                 int[] defauIconLocationTwo = new int[2];
                 iv_push_two_faker.getLocationOnScreen(defauIconLocationTwo);
-                defwightTvTwo = defauIconLocationTwo[0];
+                defwightTwo = defauIconLocationTwo[0];
                 defheightTwo = defauIconLocationTwo[1];
 
                 int[] defauIconLocationThree = new int[2];
@@ -188,11 +188,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
                 // Moves the faker by the gap from its own spot to the real icon. For example, a
                 // faker at (540, 1700) and a real icon at (540, 900) give a translation of (0,
                 // -800).
-                TranslateAnimation an = new TranslateAnimation(0, wightOne - defwightTvOne, 0, heightOne - defheightOne);
-                an.setDuration(400);
-                an.setInterpolator(new DecelerateInterpolator());
-                iv_push_one_faker.startAnimation(an);
-                an.setAnimationListener(new Animation.AnimationListener() {
+                TranslateAnimation an_one = new TranslateAnimation(0, wightOne - defwightOne, 0, heightOne - defheightOne);
+                an_one.setDuration(400);
+                an_one.setInterpolator(new DecelerateInterpolator());
+                iv_push_one_faker.startAnimation(an_one);
+                an_one.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
@@ -213,11 +213,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
                     }
                 });
 
-                TranslateAnimation an_tv = new TranslateAnimation(0, wightTwo - defwightTvTwo, 0, heightTwo - defheightTwo);
-                an_tv.setDuration(400);
-                an_tv.setInterpolator(new DecelerateInterpolator());
-                iv_push_two_faker.startAnimation(an_tv);
-                an_tv.setAnimationListener(new Animation.AnimationListener() {
+                TranslateAnimation an_two = new TranslateAnimation(0, wightTwo - defwightTwo, 0, heightTwo - defheightTwo);
+                an_two.setDuration(400);
+                an_two.setInterpolator(new DecelerateInterpolator());
+                iv_push_two_faker.startAnimation(an_two);
+                an_two.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
@@ -234,11 +234,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
                 });
 
 
-                TranslateAnimation an_pop = new TranslateAnimation(0, wightThree - defwightThree, 0, heightThree - defheightThree);
-                an_pop.setDuration(400);
-                an_pop.setInterpolator(new DecelerateInterpolator());
-                iv_push_three_faker.startAnimation(an_pop);
-                an_pop.setAnimationListener(new Animation.AnimationListener() {
+                TranslateAnimation an_three = new TranslateAnimation(0, wightThree - defwightThree, 0, heightThree - defheightThree);
+                an_three.setDuration(400);
+                an_three.setInterpolator(new DecelerateInterpolator());
+                iv_push_three_faker.startAnimation(an_three);
+                an_three.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
@@ -254,11 +254,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
                     }
                 });
 
-                TranslateAnimation an_wishlist = new TranslateAnimation(0, wightFour - defwightFour, 0, heightFour - defheightFour);
-                an_wishlist.setDuration(400);
-                an_wishlist.setInterpolator(new DecelerateInterpolator());
-                iv_push_four_faker.startAnimation(an_wishlist);
-                an_wishlist.setAnimationListener(new Animation.AnimationListener() {
+                TranslateAnimation an_four = new TranslateAnimation(0, wightFour - defwightFour, 0, heightFour - defheightFour);
+                an_four.setDuration(400);
+                an_four.setInterpolator(new DecelerateInterpolator());
+                iv_push_four_faker.startAnimation(an_four);
+                an_four.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
@@ -295,11 +295,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
 
 
         // The reverse of the entry delta slides the real icon back to the faker's spot.
-        TranslateAnimation an = new TranslateAnimation(0, defwightTvOne - wightOne, 0, defheightOne - heightOne);
-        an.setDuration(400);
-        an.setInterpolator(new DecelerateInterpolator());
-        iv_push_one.startAnimation(an);
-        an.setAnimationListener(new Animation.AnimationListener() {
+        TranslateAnimation an_one = new TranslateAnimation(0, defwightOne - wightOne, 0, defheightOne - heightOne);
+        an_one.setDuration(400);
+        an_one.setInterpolator(new DecelerateInterpolator());
+        iv_push_one.startAnimation(an_one);
+        an_one.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -321,11 +321,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
 
         });
 
-        TranslateAnimation an_tv = new TranslateAnimation(0, defwightTvTwo - wightTwo, 0, defheightTwo - heightTwo);
-        an_tv.setDuration(400);
-        an_tv.setInterpolator(new DecelerateInterpolator());
-        iv_push_two.startAnimation(an_tv);
-        an_tv.setAnimationListener(new Animation.AnimationListener() {
+        TranslateAnimation an_two = new TranslateAnimation(0, defwightTwo - wightTwo, 0, defheightTwo - heightTwo);
+        an_two.setDuration(400);
+        an_two.setInterpolator(new DecelerateInterpolator());
+        iv_push_two.startAnimation(an_two);
+        an_two.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -341,11 +341,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
             }
         });
 
-        TranslateAnimation an_pop = new TranslateAnimation(0, defwightThree - wightThree, 0, defheightThree - heightThree);
-        an_pop.setDuration(400);
-        an_pop.setInterpolator(new DecelerateInterpolator());
-        iv_push_three.startAnimation(an_pop);
-        an_pop.setAnimationListener(new Animation.AnimationListener() {
+        TranslateAnimation an_three = new TranslateAnimation(0, defwightThree - wightThree, 0, defheightThree - heightThree);
+        an_three.setDuration(400);
+        an_three.setInterpolator(new DecelerateInterpolator());
+        iv_push_three.startAnimation(an_three);
+        an_three.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -361,11 +361,11 @@ public class LanmeriaPopupWindow extends PopupWindow implements View.OnClickList
             }
         });
 
-        TranslateAnimation an_wishlist = new TranslateAnimation(0, defwightFour - wightFour, 0, defheightFour - heightFour);
-        an_wishlist.setDuration(400);
-        an_wishlist.setInterpolator(new DecelerateInterpolator());
-        iv_push_four.startAnimation(an_wishlist);
-        an_wishlist.setAnimationListener(new Animation.AnimationListener() {
+        TranslateAnimation an_four = new TranslateAnimation(0, defwightFour - wightFour, 0, defheightFour - heightFour);
+        an_four.setDuration(400);
+        an_four.setInterpolator(new DecelerateInterpolator());
+        iv_push_four.startAnimation(an_four);
+        an_four.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
