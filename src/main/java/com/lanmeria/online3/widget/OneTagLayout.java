@@ -128,14 +128,14 @@ public class OneTagLayout extends FrameLayout {
     }
 
     public List<TagLayoutItem> getSelectedItems(){
-        List<TagLayoutItem> selectedItemIndexs = new ArrayList<>();
+        List<TagLayoutItem> selectedItems = new ArrayList<>();
         for(CheckBox checkBox : mCheckBoxList){
             if(checkBox.isChecked() && mItems != null){
-                selectedItemIndexs.add(mItems.get(mCheckBoxList.indexOf(checkBox)));
+                selectedItems.add(mItems.get(mCheckBoxList.indexOf(checkBox)));
             }
         }
 
-        return selectedItemIndexs;
+        return selectedItems;
     }
 
 

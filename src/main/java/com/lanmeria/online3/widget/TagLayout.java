@@ -285,19 +285,19 @@ public class TagLayout extends FrameLayout {
 
 
     public List<TagLayoutItem> getSelectedItems() {
-        List<TagLayoutItem> SelectedIndex = new ArrayList<>();
+        List<TagLayoutItem> selectedItems = new ArrayList<>();
         if (mItems == null) {
-            return SelectedIndex;
+            return selectedItems;
         }
         for (CheckBox cb : mCheckBoxList) {
             if (cb.isChecked()) {
                 // Index matching holds only when the last fill came from the List overload, which
                 // keeps mItems in step with mCheckBoxList.
                 TagLayoutItem item = mItems.get(mCheckBoxList.indexOf(cb));
-                SelectedIndex.add(item);
+                selectedItems.add(item);
             }
         }
-        return SelectedIndex;
+        return selectedItems;
     }
 
 
