@@ -250,8 +250,7 @@ public class OneTagLayout extends FrameLayout {
         if (key == null) {
             return;
         }
-        String k = String.valueOf(key);
-        CheckBox box = mCheckBoxMap.get(k);
+        CheckBox box = mCheckBoxMap.get(String.valueOf(key));
         if (box != null) {
             box.performClick();
         }
@@ -291,8 +290,7 @@ public class OneTagLayout extends FrameLayout {
 
             return new String[]{""};
         } else {
-            Map<String, String> map = getStatusMap();
-            return map.values().toArray(new String[]{""});
+            return getStatusMap().values().toArray(new String[]{""});
         }
     }
 

@@ -430,8 +430,7 @@ public class TagLayout extends FrameLayout {
             return;
         }
 
-        String cKey = String.valueOf(key);
-        CheckBox checkBox = mCheckBoxMap.get(cKey);
+        CheckBox checkBox = mCheckBoxMap.get(String.valueOf(key));
         if (checkBox != null) {
             checkBox.performClick();
         }
@@ -460,8 +459,7 @@ public class TagLayout extends FrameLayout {
             return;
         }
 
-        String cKey = String.valueOf(key);
-        setSelectStatusByKeyClick(cKey, statu);
+        setSelectStatusByKeyClick(String.valueOf(key), statu);
     }
 
     public void setSelectStatusByKey(Object key, boolean statu) {
@@ -469,8 +467,7 @@ public class TagLayout extends FrameLayout {
             return;
         }
 
-        String cKey = String.valueOf(key);
-        setSelectStatusByKey(cKey, statu);
+        setSelectStatusByKey(String.valueOf(key), statu);
     }
 
     public boolean getSelectStatusByKey(String key) {
