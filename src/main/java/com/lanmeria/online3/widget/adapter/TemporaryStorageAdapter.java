@@ -94,12 +94,12 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
                 // the CachePhotoID.
                 ClipData.Item imgItem = new ClipData.Item(item.getPath());
                 ClipData.Item curPoistionItem = new ClipData.Item(String.valueOf(helper.getAdapterPosition()));
-                ClipData.Item localPathItem = new ClipData.Item(item.getCachePhotoID());
+                ClipData.Item cachePhotoIdItem = new ClipData.Item(item.getCachePhotoID());
 
                 String[] clipDescription = {ClipDescription.MIMETYPE_TEXT_PLAIN};
                 ClipData dragData = new ClipData((CharSequence) "data", clipDescription, imgItem);
                 dragData.addItem(curPoistionItem);
-                dragData.addItem(localPathItem);
+                dragData.addItem(cachePhotoIdItem);
                 View.DragShadowBuilder myShadow = new View.DragShadowBuilder(picImg);
                 // Dragging needs API 24 or higher and a Path that is already set. Returning false
                 // leaves the long click unconsumed.
