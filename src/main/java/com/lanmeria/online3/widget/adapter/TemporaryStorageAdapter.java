@@ -97,7 +97,7 @@ public class TemporaryStorageAdapter extends BaseQuickAdapter<CachePhotoItem, Ba
                 ClipData.Item cachePhotoIdItem = new ClipData.Item(item.getCachePhotoID());
 
                 String[] clipDescription = {ClipDescription.MIMETYPE_TEXT_PLAIN};
-                ClipData dragData = new ClipData((CharSequence) "data", clipDescription, imgItem);
+                ClipData dragData = new ClipData("data", clipDescription, imgItem);
                 dragData.addItem(curPoistionItem);
                 dragData.addItem(cachePhotoIdItem);
                 View.DragShadowBuilder myShadow = new View.DragShadowBuilder(picImg);
