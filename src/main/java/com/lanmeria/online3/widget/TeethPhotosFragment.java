@@ -51,8 +51,8 @@ public class TeethPhotosFragment extends BaseFragment {
         return mImageUrl;
     }
 
-    private void setAdapter(TemporaryStorageAdapter adapter1) {
-        this.adapter=adapter1;
+    private void setAdapter(TemporaryStorageAdapter adapter) {
+        this.adapter=adapter;
     }
 
     @Inject

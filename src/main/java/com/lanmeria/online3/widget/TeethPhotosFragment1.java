@@ -64,8 +64,8 @@ public class TeethPhotosFragment1 extends BaseFragment {
      */
     public String getRemark(){return remark;}
 
-    private void setAdapter(TemporaryStorageAdapter adapter1) {
-        this.adapter=adapter1;
+    private void setAdapter(TemporaryStorageAdapter adapter) {
+        this.adapter=adapter;
     }
 
     @Inject
