@@ -12,7 +12,7 @@ public class SelectTextBean {
     /**
      * Returns the selected mark, which SpinnerPopAdapter reads.
      */
-    public boolean setSelect() {
+    public boolean isSelect() {
         return isSelect;
     }
 

@@ -26,7 +26,7 @@ public class SpinnerPopAdapter extends BaseQuickAdapter<SelectTextBean, BaseView
         // Colour and bold are set on every bind because recycled rows keep paint state from
         // earlier items.
         textView.setTextColor(ContextCompat.getColor(helper.itemView.getContext(), R.color.text_black));
-        if(item.setSelect()){
+        if(item.isSelect()){
             textView.getPaint().setFakeBoldText(true);
         }else{
             textView.getPaint().setFakeBoldText(false);
