@@ -59,8 +59,7 @@ public class RatingBar extends View {
     }
 
     public Bitmap resetBitmap(Bitmap bitmap, int size){
-        Bitmap result = Bitmap.createScaledBitmap(bitmap, size, size,true);
-        return result;
+        return Bitmap.createScaledBitmap(bitmap, size, size,true);
     }
 
     public void setSelectedNumber(int selectedNumber) {

@@ -41,8 +41,7 @@ public class BiteTogetherDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.dialog_bite_together, null);
-        return rootView;
+        return inflater.inflate(R.layout.dialog_bite_together, null);
     }
 
     @Override

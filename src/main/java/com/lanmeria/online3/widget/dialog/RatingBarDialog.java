@@ -58,9 +58,7 @@ public class RatingBarDialog extends DialogFragment {
     }
 
     public static RatingBarDialog newInstance() {
-        RatingBarDialog menuDialogFragment = new RatingBarDialog();
-
-        return menuDialogFragment;
+        return new RatingBarDialog();
     }
 
     @Nullable
