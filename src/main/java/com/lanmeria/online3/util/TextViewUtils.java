@@ -64,9 +64,9 @@ public class TextViewUtils {
      * 将文字部分加超链接,加入一个意图
      *
      * @param starStr 需要点击响应的字符串
-     * @param list    点击后的意图
+     * @param intent  点击后的意图
      */
-    public static void makeUrl(String starStr, TextView textView, Intent list) {
+    public static void makeUrl(String starStr, TextView textView, Intent intent) {
         String textR = textView.getText().toString();
         CharacterStyle css = new ForegroundColorSpan(Color.BLUE);
         SpannableString testSp = new SpannableString(textR);
@@ -78,7 +78,7 @@ public class TextViewUtils {
 
         // The URL is empty. The click is handled by MyUrlSpan.onClick, which starts the intent
         // instead of opening a link.
-        URLSpan myURLSpan = new MyUrlSpan("", list);
+        URLSpan myURLSpan = new MyUrlSpan("", intent);
         testSp.setSpan(myURLSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(testSp);
         // Without LinkMovementMethod the span never receives clicks.
@@ -89,10 +89,10 @@ public class TextViewUtils {
      * 将文字部分加超链接,加入多个意图
      *
      * @param starStr 需要点击响应的字符串
-     * @param list    点击后的意图
+     * @param intents 点击后的意图
      */
-    public static void makeUrl(String[] starStr, TextView textView, Intent[] list) {
-        // i pairs starStr[i] with list[i], so list needs at least as many entries as starStr.
+    public static void makeUrl(String[] starStr, TextView textView, Intent[] intents) {
+        // i pairs starStr[i] with intents[i], so intents needs at least as many entries as starStr.
         int i = 0;
         String textR = textView.getText().toString();
         CharacterStyle css = new ForegroundColorSpan(Color.BLUE);
@@ -105,7 +105,7 @@ public class TextViewUtils {
             if (start == -1) return;
             css = new ForegroundColorSpan(Color.BLUE);
             testSp.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            URLSpan myURLSpan = new MyUrlSpan("", list[i]);
+            URLSpan myURLSpan = new MyUrlSpan("", intents[i]);
             testSp.setSpan(myURLSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             i++;
         }
