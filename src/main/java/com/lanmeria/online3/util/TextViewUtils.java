@@ -24,12 +24,12 @@ public class TextViewUtils {
             for (TextView textView : list) {
                 String textR = textView.getText().toString();
                 CharacterStyle css = new ForegroundColorSpan(Color.RED);
-                SpannableString testSp = new SpannableString(textR);
+                SpannableString spannable = new SpannableString(textR);
                 int start = textR.indexOf(starStr);
                 int end = start + starStr.length();
                 if (start != -1) {
-                    testSp.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    textView.setText(testSp);
+                    spannable.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    textView.setText(spannable);
                 }
             }
         } catch (Exception e) {
@@ -46,12 +46,12 @@ public class TextViewUtils {
             for (TextView textView : list) {
                 String textR = textView.getText().toString();
                 CharacterStyle css = new ForegroundColorSpan(color);
-                SpannableString testSp = new SpannableString(textR);
+                SpannableString spannable = new SpannableString(textR);
                 int start = textR.indexOf(starStr);
                 int end = start + starStr.length();
                 if (start != -1) {
-                    testSp.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    textView.setText(testSp);
+                    spannable.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    textView.setText(spannable);
                 }
             }
         } catch (Exception e) {
@@ -69,18 +69,18 @@ public class TextViewUtils {
     public static void makeUrl(String starStr, TextView textView, Intent intent) {
         String textR = textView.getText().toString();
         CharacterStyle css = new ForegroundColorSpan(Color.BLUE);
-        SpannableString testSp = new SpannableString(textR);
+        SpannableString spannable = new SpannableString(textR);
         int start = textR.indexOf(starStr);
         int end = start + starStr.length();
         // If starStr is not found, the text is left as is and no movement method is set.
         if (start == -1) return;
-        testSp.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The URL is empty. The click is handled by MyUrlSpan.onClick, which starts the intent
         // instead of opening a link.
         URLSpan myURLSpan = new MyUrlSpan("", intent);
-        testSp.setSpan(myURLSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        textView.setText(testSp);
+        spannable.setSpan(myURLSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        textView.setText(spannable);
         // Without LinkMovementMethod the span never receives clicks.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -96,7 +96,7 @@ public class TextViewUtils {
         int i = 0;
         String textR = textView.getText().toString();
         CharacterStyle css = new ForegroundColorSpan(Color.BLUE);
-        SpannableString testSp = new SpannableString(textR);
+        SpannableString spannable = new SpannableString(textR);
         for (String s : starStr) {
             int start = textR.indexOf(s);
             int end = start + s.length();
@@ -104,13 +104,13 @@ public class TextViewUtils {
             // unchanged.
             if (start == -1) return;
             css = new ForegroundColorSpan(Color.BLUE);
-            testSp.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(css, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             URLSpan myURLSpan = new MyUrlSpan("", intents[i]);
-            testSp.setSpan(myURLSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(myURLSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             i++;
         }
 
-        textView.setText(testSp);
+        textView.setText(spannable);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
