@@ -91,10 +91,10 @@ public class ImageLoader {
 
 
     /**
-     * Unlike the other overloads, a null or empty URL still goes to Glide, so the error drawable e
+     * Unlike the other overloads, a null or empty URL still goes to Glide, so the error drawable
      * is shown. Destroyed activities are skipped because Glide.with rejects them.
      */
-    public static void load(Context context, String s, ImageView imageView, int p, int e) {
+    public static void load(Context context, String s, ImageView imageView, int placeholder, int error) {
         if (context == null) {
             return;
         }
@@ -107,7 +107,7 @@ public class ImageLoader {
         // Any exception from starting the request is printed and swallowed, so callers never see
         // it.
         try {
-            Glide.with(context).load(s).placeholder(p).error(e).into(imageView);
+            Glide.with(context).load(s).placeholder(placeholder).error(error).into(imageView);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
