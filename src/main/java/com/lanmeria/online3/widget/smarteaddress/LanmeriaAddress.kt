@@ -60,10 +60,10 @@ class LanmeriaAddress : FrameLayout {
         if (this.isInEditMode) {
             return
         }
-        val loginf = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // The root is not attached during inflation; it is added once, explicitly, on the next
         // line.
-        mBinding = WidgetLanmeriaAddressBinding.inflate(loginf, this, false)
+        mBinding = WidgetLanmeriaAddressBinding.inflate(inflater, this, false)
         addView(mBinding.root)
         setTitle("示例：王XX，136xxxx0000，浙江省杭州市西湖区某小区")
         initCropTool()
