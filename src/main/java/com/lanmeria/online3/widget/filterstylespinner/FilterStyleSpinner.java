@@ -55,11 +55,11 @@ public class FilterStyleSpinner extends LinearLayout {
 
         contentEdt.setOnFocusChangeListener(new OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 // Lets the click handlers tell a first focus, which opens the list here, from a
                 // repeat tap.
-                isFocus = b;
-                if ( b ) {
+                isFocus = hasFocus;
+                if ( hasFocus ) {
                     spinnerHasFocus();
                 }else{
                     spinnerHasNoFocus();
