@@ -48,8 +48,8 @@ public class LanmeriaToggleButton extends RelativeLayout{
         // Keeps result in step with each user toggle.
         statusTb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     result = true;
                 }else{
                     result = false;
