@@ -8,10 +8,10 @@ import android.widget.FrameLayout
 import com.lanmeria.online3.R
 
 /**
- * online3's date range fields (start, end; "yyyy-MM-dd" typed in): the members online3's filter panels call. The first commit's
- * DateSelector.kt is online4's (its binding, calendar dialog and spinner are online4 classes on a list-adapter API that online3's
- * class path does not have); online3's own classes shadow it in this module. Its layout holds just the two fields (the first
- * commit's DateselectorMainBinding asks for the online4 form's spinner and icons as well, so the fields are looked up by id).
+ * online3's date range fields (start, end; "yyyy-MM-dd" typed in): the members online3's filter panels call. The DateSelector.kt
+ * in src/main/java is online4's (its binding, calendar dialog and spinner are online4 classes on a list-adapter API that online3's
+ * class path does not have); online3's own classes shadow it in this module. Its layout holds just the two fields
+ * (DateselectorMainBinding asks for the online4 form's spinner and icons as well, so the fields are looked up by id).
  */
 class DateSelector @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
