@@ -165,23 +165,23 @@ public class StringUtil {
         // string. Each text list needs at least as many entries as its tooth list, or the lookup
         // goes out of bounds.
         String[] up = upTooth.split(",");
-        String[] upTo = upText.split(",");
-        ArrayList<String> ss = new ArrayList<>();
+        String[] upTexts = upText.split(",");
+        ArrayList<String> toothTexts = new ArrayList<>();
         if (up.length > 0){
             for (int i = 0; i < up.length; i++) {
                 // Upper entries are offset by 40 and lower ones kept as text. For example,
                 // "1,2"/"a,b" → "41(a),42(b)".
-                ss.add( Integer.parseInt(up[i]) + 40 + "(" + upTo[i] + ")");
+                toothTexts.add( Integer.parseInt(up[i]) + 40 + "(" + upTexts[i] + ")");
             }
         }
         String[] down = downTooth.split(",");
-        String[] downTo = downText.split(",");
+        String[] downTexts = downText.split(",");
         if (down.length > 0){
             for (int i = 0; i < down.length; i++) {
-                ss.add( down[i]+ "(" + downTo[i] + ")");
+                toothTexts.add( down[i]+ "(" + downTexts[i] + ")");
             }
         }
-        return TextUtils.join(",", ss);
+        return TextUtils.join(",", toothTexts);
     }
 
     /**
