@@ -19,19 +19,19 @@ public final class ActivityLifecycleManager implements Application.ActivityLifec
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         if (activity instanceof IBaseActivity) {
-            IBaseActivity mBaseActivity = (IBaseActivity) activity;
+            IBaseActivity baseActivity = (IBaseActivity) activity;
             //绑定布局
-            if (mBaseActivity.getLayoutId() != 0) {
+            if (baseActivity.getLayoutId() != 0) {
                 // A layout id of 0 switches to the ViewBinding root, so getBindingView must then
                 // be non-null. The layout is inflated without a parent.
-                View container = LayoutInflater.from(activity).inflate(mBaseActivity.getLayoutId(), null);
+                View container = LayoutInflater.from(activity).inflate(baseActivity.getLayoutId(), null);
                 activity.setContentView(container);
             } else {
-                activity.setContentView(mBaseActivity.getBindingView().getRoot());
+                activity.setContentView(baseActivity.getBindingView().getRoot());
             }
             // Injection runs before getPresenter is read, so a presenter set by injection is
             // already in place.
-            mBaseActivity.initInject();
+            baseActivity.initInject();
             if (activity instanceof IBaseMvpActivity) {
                 IBaseMvpActivity mvpActivity= (IBaseMvpActivity) activity;
                 // This cast throws ClassCastException if an IBaseMvpActivity does not also
@@ -43,7 +43,7 @@ public final class ActivityLifecycleManager implements Application.ActivityLifec
             }
             // Views are set up after attachView and before loadData, so loaded data can reach
             // initialised views.
-            mBaseActivity.initViewAndEvent();
+            baseActivity.initViewAndEvent();
             if (activity instanceof IBaseMvpActivity) {
                 IBaseMvpActivity mvpActivity= (IBaseMvpActivity) activity;
                 //load data
