@@ -7,12 +7,12 @@ import com.lanmeria.online3.util.hosts.UrlLocal
  * A null or blank path gives "" rather than a URL.
  */
 fun Context.makePicUrl(path :String? ,isOriginPic :Boolean = false,w :Int =80):String{
-        var ww = ""
+        var widthParam = ""
         if(path.isNullOrBlank())
           return ""
         // w of 0 or less leaves out the width; the default 80 appends "&w=80".
         if(w >0){
-            ww = "&w=$w"
+            widthParam = "&w=$w"
         }
         val url = if(isOriginPic){
             UrlLocal.getInstance(this).getUrl(UrlLocal.UPLOADB)
@@ -20,7 +20,7 @@ fun Context.makePicUrl(path :String? ,isOriginPic :Boolean = false,w :Int =80):S
             UrlLocal.getInstance(this).getUrl(UrlLocal.UPLOADS)
         }
         return url +
-                "appID=15&path=$path$ww"
+                "appID=15&path=$path$widthParam"
 
 }
 
