@@ -291,21 +291,21 @@ class LanmeriaAddress : FrameLayout {
         // compression stay off the main thread.
         mApi!!.getAliImagePath(body)
             .subscribeOn(Schedulers.io())
-            .map { s ->
-                val accessKeyId = s.body()!!.getAccessKeyId()
-                val accessKeySecret = s.body()!!.getAccessKeySecret()
-                val securityToken = s.body()!!.getSecurityToken()
+            .map { response ->
+                val accessKeyId = response.body()!!.getAccessKeyId()
+                val accessKeySecret = response.body()!!.getAccessKeySecret()
+                val securityToken = response.body()!!.getSecurityToken()
                 val provider: OSSCredentialProvider = OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken)
-                val oss: OSS = OSSClient(context, s.body()!!.getEndPoint(), provider)
+                val oss: OSS = OSSClient(context, response.body()!!.getEndPoint(), provider)
                 val data = compressBitmap(filePath) ?: throw IllegalStateException("图片压缩失败")
-                val put = PutObjectRequest(s.body()!!.getBucket(), s.body()!!.getPath(), data)
+                val put = PutObjectRequest(response.body()!!.getBucket(), response.body()!!.getPath(), data)
                 put.setProgressCallback { _, _, _ -> }
                 val result: PutObjectResult = oss.putObject(put)
                 Log.d("PutObject", "UploadSuccess")
                 Log.d("ETag", result.eTag)
                 Log.d("RequestId", result.requestId)
                 // The object key is passed on as the cloud path that identify sends for OCR.
-                s.body()!!.getPath()
+                response.body()!!.getPath()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<String> {
