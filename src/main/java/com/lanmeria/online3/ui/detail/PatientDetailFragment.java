@@ -1836,11 +1836,11 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
                             break;
                         case 36:
                             //编辑补发
-                            Intent intent2 = new Intent(getActivity(), ReissueActivity.class);
-                            intent2.putExtra("CaseReissueCorrectID", params[0]);
-                            intent2.putExtra("CaseMainID", CaseMainID);
-                            intent2.putExtra("isNew", false);
-                            startActivityForResult(intent2, 0);
+                            Intent reissueIntent = new Intent(getActivity(), ReissueActivity.class);
+                            reissueIntent.putExtra("CaseReissueCorrectID", params[0]);
+                            reissueIntent.putExtra("CaseMainID", CaseMainID);
+                            reissueIntent.putExtra("isNew", false);
+                            startActivityForResult(reissueIntent, 0);
                             break;
                         case 37:
                             //撤回补发
@@ -1852,49 +1852,49 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
                             break;
                         case 39:
                             //预览补发
-                            Intent intent3 = new Intent(getActivity(), PreViewReissueActivity.class);
-                            intent3.putExtra("CaseReissueCorrectID", params[0]);
-                            startActivityForResult(intent3, 0);
+                            Intent reissuePreviewIntent = new Intent(getActivity(), PreViewReissueActivity.class);
+                            reissuePreviewIntent.putExtra("CaseReissueCorrectID", params[0]);
+                            startActivityForResult(reissuePreviewIntent, 0);
                             break;
 
                         case 40:
                             //补发单发起
-                            Intent intent4 = new Intent(getActivity(), PictureMaterialActivity.class);
-                            intent4.putExtra(PictureMaterialActivity.PREVIEW_PIC_CHANGE, true);
-                            intent4.putExtra("maincaseId", params[0]);
-                            startActivityForResult(intent4, 0);
+                            Intent pictureMaterialIntent = new Intent(getActivity(), PictureMaterialActivity.class);
+                            pictureMaterialIntent.putExtra(PictureMaterialActivity.PREVIEW_PIC_CHANGE, true);
+                            pictureMaterialIntent.putExtra("maincaseId", params[0]);
+                            startActivityForResult(pictureMaterialIntent, 0);
                             break;
 
                         case 41:
                             //补发图片上传
-                            Intent intent5 = new Intent(getActivity(), PictureUploadActivity.class);
-                            intent5.putExtra(PictureUploadActivity.PREVIEW_PIC_CHANGE, true);
-                            intent5.putExtra("casemainid", params[0]);
-                            startActivityForResult(intent5, 0);
+                            Intent pictureUploadIntent = new Intent(getActivity(), PictureUploadActivity.class);
+                            pictureUploadIntent.putExtra(PictureUploadActivity.PREVIEW_PIC_CHANGE, true);
+                            pictureUploadIntent.putExtra("casemainid", params[0]);
+                            startActivityForResult(pictureUploadIntent, 0);
                             break;
 
                         case 42:
                             //补发(重启病例)图片上传
-                            Intent intent6 = new Intent(getActivity(), RestartPictureUploadActivity.class);
-                            intent6.putExtra(RestartPictureUploadActivity.PREVIEW_PIC_CHANGE, true);
-                            intent6.putExtra("casemainid", params[0]);
-                            startActivityForResult(intent6, 0);
+                            Intent restartPictureUploadIntent = new Intent(getActivity(), RestartPictureUploadActivity.class);
+                            restartPictureUploadIntent.putExtra(RestartPictureUploadActivity.PREVIEW_PIC_CHANGE, true);
+                            restartPictureUploadIntent.putExtra("casemainid", params[0]);
+                            startActivityForResult(restartPictureUploadIntent, 0);
                             break;
 
                         case 43:
                             //查看确认材料（编辑）
-                            Intent intent7 = new Intent(getActivity(), ImageDataActivity.class);
-                            intent7.putExtra("isCheck", true);
-                            intent7.putExtra(PictureUploadActivity.PREVIEW_PIC_CHANGE, true);
-                            intent7.putExtra("casemainid", params[0]);
-                            startActivityForResult(intent7, 0);
+                            Intent imageDataIntent = new Intent(getActivity(), ImageDataActivity.class);
+                            imageDataIntent.putExtra("isCheck", true);
+                            imageDataIntent.putExtra(PictureUploadActivity.PREVIEW_PIC_CHANGE, true);
+                            imageDataIntent.putExtra("casemainid", params[0]);
+                            startActivityForResult(imageDataIntent, 0);
                             break;
 
                         case 44:
                             //查看物流
-                            Intent intent8 = new Intent(getActivity(), LogisticsActivity.class);
-                            intent8.putExtra("orderId", params[0]);
-                            startActivityForResult(intent8, 0);
+                            Intent logisticsIntent = new Intent(getActivity(), LogisticsActivity.class);
+                            logisticsIntent.putExtra("orderId", params[0]);
+                            startActivityForResult(logisticsIntent, 0);
                             break;
 
                         case 45:
@@ -2114,9 +2114,9 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
         // When the check passes, the finish screen opens directly. When it fails, the server
         // message is shown and the user may still continue to the same screen.
         if (response.body().isPass()) {
-            Intent intent2 = new Intent(getContext(), FinishCaseActivity.class);
-            intent2.putExtra("maincaseId", id);
-            startActivityForResult(intent2, 1);
+            Intent intent = new Intent(getContext(), FinishCaseActivity.class);
+            intent.putExtra("maincaseId", id);
+            startActivityForResult(intent, 1);
         } else {
             AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
             dialog.setTitle("提示");
