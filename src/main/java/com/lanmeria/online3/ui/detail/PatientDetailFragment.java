@@ -2777,7 +2777,7 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
         final View customView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_input_dialog, null);
         // Inflated with a null parent, so layout parameters on the root of the inflated layout are
         // not applied.
-        final EditText inputEdt = (EditText) customView.findViewById(R.id.edit_input_remark);
+        final EditText inputEdt = customView.findViewById(R.id.edit_input_remark);
         AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity()).setTitle("请输入归档原因")
                 .setView(customView)
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
