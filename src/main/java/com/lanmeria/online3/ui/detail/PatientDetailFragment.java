@@ -1,5 +1,6 @@
 package com.lanmeria.online3.ui.detail;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -132,8 +133,8 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
      */
     private boolean isBind = false;
     /**
-     * onActivityResult matches this through requestCode 100 and reloads the page whatever result
-     * comes back.
+     * onActivityResult matches this request code and reloads the page whatever result comes
+     * back.
      */
     private final int UPGRADE_RESTART_QUEST_CODE = 100;
 
@@ -2878,26 +2879,27 @@ public class PatientDetailFragment extends BaseMvpFragment<DetailPresenter> impl
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each refresh trigger is a separate if, not an else-if, so one result can match more than
-        // one check. -1 is Activity.RESULT_OK. Request code 100 equals UPGRADE_RESTART_QUEST_CODE,
-        // so the upgrade, restart and add-retainer screens reload this page however they close,
-        // even when cancelled. Screens started with request code 0 or 1 reload it only when they
-        // return result code 900, -1, 101 or 100.
+        // one check. The upgrade, restart and add-retainer screens are started with
+        // UPGRADE_RESTART_QUEST_CODE, so they reload this page however they close, even when
+        // cancelled. Screens started with request code 0 or 1 reload it only when they return
+        // result code 900, RESULT_OK, REMARK_COMMMIT (remark saved) or DELIVERY_COMMIT_CODE
+        // (delivery confirmed).
         if (resultCode == 900) {
             refreshPage();
         }
 
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             refreshPage();
         }
 
-        if (requestCode == 100) {
+        if (requestCode == UPGRADE_RESTART_QUEST_CODE) {
             refreshPage();
         }
 
-        if (resultCode == 101) {
+        if (resultCode == PatientRemarkActivity.REMARK_COMMMIT) {
             refreshPage();
         }
-        if (resultCode == 100) {
+        if (resultCode == CaseDeliveryActivity.DELIVERY_COMMIT_CODE) {
             refreshPage();
         }
     }
