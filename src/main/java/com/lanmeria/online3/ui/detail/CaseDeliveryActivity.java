@@ -579,9 +579,8 @@ public class CaseDeliveryActivity extends BaseActivity implements IBaseActivity 
                 .subscribe(new LanmeriaObserver<ResponseBody>(this, dialog) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) {
-                        // 100 is the same value as DELIVERY_COMMIT_CODE. The caller sees it only
-                        // after a successful submit.
-                        setResult(100, null);
+                        // The caller sees DELIVERY_COMMIT_CODE only after a successful submit.
+                        setResult(DELIVERY_COMMIT_CODE, null);
                         finish();
                     }
                 });
