@@ -427,8 +427,7 @@ public class CaseDeliveryActivity extends BaseActivity implements IBaseActivity 
         if (nextReceiveItem.getNextRegion() != null) {
             area = getTextIsEmpty(nextReceiveItem.getNextRegion().getName());
         }
-        String areaStr = country + province + city + area;
-        return areaStr;
+        return country + province + city + area;
     }
 
     private String getTextIsEmpty(String str) {
