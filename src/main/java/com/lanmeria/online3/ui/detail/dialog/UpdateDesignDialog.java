@@ -92,23 +92,23 @@ public class UpdateDesignDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        closeImg = (Button) view.findViewById(R.id.close_img);
-        commitBtn = (Button) view.findViewById(R.id.bind_button);
-        deliveryDateTv = (TextView) view.findViewById(R.id.delivery_date_textview);
-        deliveryStatusTv = (TextView) view.findViewById(R.id.delivery_info_textview);
-        upperTv = (TextView) view.findViewById(R.id.upper_info_textview);
-        lowerTv = (TextView) view.findViewById(R.id.lower_info_textview);
-        messageTv = (TextView) view.findViewById(R.id.message_textview);
+        closeImg = view.findViewById(R.id.close_img);
+        commitBtn = view.findViewById(R.id.bind_button);
+        deliveryDateTv = view.findViewById(R.id.delivery_date_textview);
+        deliveryStatusTv = view.findViewById(R.id.delivery_info_textview);
+        upperTv = view.findViewById(R.id.upper_info_textview);
+        lowerTv = view.findViewById(R.id.lower_info_textview);
+        messageTv = view.findViewById(R.id.message_textview);
 
-        upperStepEdt = (EditText) view.findViewById(R.id.upper_to_step_edt);
-        lowerStepEdt = (EditText) view.findViewById(R.id.lower_to_step_edt);
-        upperCurrentStepTv = (TextView) view.findViewById(R.id.upper_current_step_textview);
-        lowerCurrentStepTv = (TextView) view.findViewById(R.id.lower_current_step_textview);
-        tipsTv = (TextView) view.findViewById(R.id.tips_textview);
-        mRadioGroup = (RadioGroup) view.findViewById(R.id.type_rg);
-        mRb1 = (RadioButton)view.findViewById(R.id.type1_rb);
-        mRb2 = (RadioButton)view.findViewById(R.id.type2_rb);
-        typeLayout = (LinearLayout)view.findViewById(R.id.type_layout);
+        upperStepEdt = view.findViewById(R.id.upper_to_step_edt);
+        lowerStepEdt = view.findViewById(R.id.lower_to_step_edt);
+        upperCurrentStepTv = view.findViewById(R.id.upper_current_step_textview);
+        lowerCurrentStepTv = view.findViewById(R.id.lower_current_step_textview);
+        tipsTv = view.findViewById(R.id.tips_textview);
+        mRadioGroup = view.findViewById(R.id.type_rg);
+        mRb1 = view.findViewById(R.id.type1_rb);
+        mRb2 = view.findViewById(R.id.type2_rb);
+        typeLayout = view.findViewById(R.id.type_layout);
 
         productionImg = view.findViewById(R.id.production_img);
 
