@@ -142,11 +142,11 @@ public class DesignListAdapter extends RecyclerView.Adapter<DesignListAdapter.Vi
 
         public ViewHolder(View view) {
             super(view);
-            nameTv = (TextView) view.findViewById(R.id.textview_plan_name);
-            stageTv = (TextView) view.findViewById(R.id.textview_stage);
-            type = (TextView) view.findViewById(R.id.textview_type);
-            creatTimeTv = (TextView) view.findViewById(R.id.textview_creat_time);
-            designId = (TextView) view.findViewById(R.id.textview_design_id);
+            nameTv = view.findViewById(R.id.textview_plan_name);
+            stageTv = view.findViewById(R.id.textview_stage);
+            type = view.findViewById(R.id.textview_type);
+            creatTimeTv = view.findViewById(R.id.textview_creat_time);
+            designId = view.findViewById(R.id.textview_design_id);
             numTv = view.findViewById(R.id.num_textview);
         }
     }
