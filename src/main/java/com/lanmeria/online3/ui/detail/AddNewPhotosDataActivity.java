@@ -159,7 +159,7 @@ public class AddNewPhotosDataActivity extends BaseActivity implements IBaseActiv
         });
 
         mRxPermissions = new RxPermissions(this);
-        updateImg = (ImageView) findViewById(R.id.update_img);
+        updateImg = findViewById(R.id.update_img);
         updateImg.setOnClickListener(new View.OnClickListener()
         {
             @Override
