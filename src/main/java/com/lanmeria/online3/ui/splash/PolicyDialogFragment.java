@@ -59,7 +59,7 @@ public class PolicyDialogFragment extends DialogFragment {
         String negativeStr = mArgs.getString(NEGATIVE_STR);
         final int id = mArgs.getInt(ID);
 
-        final TextView contentTv = (TextView) dialogView.findViewById(R.id.textContent);
+        final TextView contentTv = dialogView.findViewById(R.id.textContent);
         contentTv.setText(content);
 
         Intent intentRegister = new Intent(getActivity(), H5Activity.class);
