@@ -132,7 +132,7 @@ public class ViewPagerCardAdapter extends PagerAdapter {
             public void onClick(View view) {
                 // list and position are read when the card is clicked, not when it is built. If
                 // setList has replaced the list in between, position indexes the new list.
-                DesignItem item = (DesignItem) list.get(position);
+                DesignItem item = list.get(position);
                 // For a type other than 1 or 2 this stays "", and the page is still opened with an
                 // empty CaseDesignID.
                 String designId = "";
