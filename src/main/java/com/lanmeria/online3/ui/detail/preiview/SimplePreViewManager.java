@@ -13,7 +13,7 @@ public class SimplePreViewManager {
 
     public SimplePreViewManager(Context context, int containerID) {
         // context must be an Activity holding a LinearLayout under containerID, or a cast fails.
-        container = (LinearLayout) ((Activity) context).findViewById(containerID);
+        container = ((Activity) context).findViewById(containerID);
         viewList = new ArrayList<>();
     }
 
