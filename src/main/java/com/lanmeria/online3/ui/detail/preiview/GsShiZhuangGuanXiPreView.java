@@ -67,64 +67,64 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
         }else{
             // In this branch, detail views are only ever made VISIBLE. One whose flag is off keeps
             // whatever visibility the layout or an earlier call gave it.
-            List<String> s1 = new ArrayList<>();
+            List<String> summary = new ArrayList<>();
             if(p.getSagittalRightCanine()){
-                s1.add("改善尖牙关系");
+                summary.add("改善尖牙关系");
                 youJianYaTv.setVisibility(View.VISIBLE);
                 //牙关系
-                List<String> fA1 = new ArrayList<>();
+                List<String> methods = new ArrayList<>();
                 if(p.getSagittalRightGlaze()){
-                    fA1.add("邻面去釉");
+                    methods.add("邻面去釉");
                 }
                 if(p.getSagittalRightTow()){
-                    fA1.add("II/III类牵引");
+                    methods.add("II/III类牵引");
                 }
                 if(p.getSagittalRightGrind()){
-                    fA1.add("远移磨牙(需配合颌间牵引)");
+                    methods.add("远移磨牙(需配合颌间牵引)");
                 }
                 if(p.getSagittalRightPlantTow()){
-                    fA1.add("种植牵引");
+                    methods.add("种植牵引");
                 }
                 if(p.getSagittalRightNearmove()){
-                    fA1.add("近移磨牙");
+                    methods.add("近移磨牙");
                 }
-                List<String> all2 = new ArrayList<>();
-                String t21 = null;
+                List<String> anchorages = new ArrayList<>();
+                String towType = null;
                 // Any tow type other than 1 or 2, including 0, shows "未选择", so the bracket always
                 // has a tow text.
                 switch (p.getRightCaninesTowType()){
                     case 1:
-                        t21 = "S3智能牵引";
+                        towType = "S3智能牵引";
                         break;
                     case 2:
-                        t21 = "S15正雅沟";
+                        towType = "S15正雅沟";
                         break;
                     default:
-                        t21 = "未选择";
+                        towType = "未选择";
                         break;
                 }
                 // The three anchorage flags are independent, so any subset may be listed. They
                 // always appear in the order common, S11, S2.
                 if(p.isRightCaninesPlusTypeCommon()){
-                    all2.add("常规方式");
+                    anchorages.add("常规方式");
                 }
                 if(p.isRightCaninesPlusTypeSII()){
-                    all2.add("S11颚部装置");
+                    anchorages.add("S11颚部装置");
                 }
                 if(p.isRightCaninesPlusTypeS2()){
-                    all2.add("S2隐形唇档装置");
+                    anchorages.add("S2隐形唇档装置");
                 }
                 // If no anchorage flag is set, the bracket falls back to "未选择" rather than an
-                // empty list. fA1 has no such fallback and is passed to divideString as it stands,
-                // even when empty.
-                if(all2.size() == 0){
-                    all2.add("未选择");
+                // empty list. methods has no such fallback and is passed to divideString as it
+                // stands, even when empty.
+                if(anchorages.size() == 0){
+                    anchorages.add("未选择");
                 }
                 youJianYaTv.setText(String.format("改善尖牙关系方法: %s[牵引方式:%s支抗增强方式:%s]",
-                        StringUtil.divideString(fA1),t21,StringUtil.divideString(all2)));
+                        StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
             if(p.getSagittalRightMolar()){
-                s1.add("改善磨牙关系");
+                summary.add("改善磨牙关系");
                 youMoYaTv.setVisibility(View.VISIBLE);
                 // Both molar options, 1 and 2, read the same getRightMolarsTowType and
                 // isRightMolarsPlusType* settings. Only the method flags differ: the Right2
@@ -135,97 +135,97 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         youMoYaTv.setText("改善磨牙关系: 仅改善");
                         //磨牙2
                         youMoYa2Tv.setVisibility(View.VISIBLE);
-                        List<String> fA1 = new ArrayList<>();
+                        List<String> improveMethods = new ArrayList<>();
                         if(p.getSagittalRight2Glaze()){
-                            fA1.add("邻面去釉");
+                            improveMethods.add("邻面去釉");
                         }
                         if(p.getSagittalRight2Tow()){
-                            fA1.add("II/III类牵引");
+                            improveMethods.add("II/III类牵引");
                         }
                         if(p.getSagittalRight2Grind()){
-                            fA1.add("远移磨牙(需配合颌间牵引)");
+                            improveMethods.add("远移磨牙(需配合颌间牵引)");
                         }
                         if(p.getSagittalRight2PlantTow()){
-                            fA1.add("种植牵引");
+                            improveMethods.add("种植牵引");
                         }
                         if(p.getSagittalRight2Nearmove()){
-                            fA1.add("近移磨牙");
+                            improveMethods.add("近移磨牙");
                         }
-                        List<String> all2 = new ArrayList<>();
-                        String t21 = null;
+                        List<String> improveAnchorages = new ArrayList<>();
+                        String improveTowType = null;
                         switch (p.getRightMolarsTowType()){
                             case 1:
-                                t21 = "S3智能牵引";
+                                improveTowType = "S3智能牵引";
                                 break;
                             case 2:
-                                t21 = "S15正雅沟";
+                                improveTowType = "S15正雅沟";
                                 break;
                             default:
-                                t21 = "未选择";
+                                improveTowType = "未选择";
                                 break;
                         }
                         if(p.isRightMolarsPlusTypeCommon()){
-                            all2.add("常规方式");
+                            improveAnchorages.add("常规方式");
                         }
                         if(p.isRightMolarsPlusTypeSII()){
-                            all2.add("S11颚部装置");
+                            improveAnchorages.add("S11颚部装置");
                         }
                         if(p.isRightMolarsPlusTypeS2()){
-                            all2.add("S2隐形唇档装置");
+                            improveAnchorages.add("S2隐形唇档装置");
                         }
-                        if(all2.size() == 0){
-                            all2.add("未选择");
+                        if(improveAnchorages.size() == 0){
+                            improveAnchorages.add("未选择");
                         }
                         youMoYa2Tv.setText(String.format("仅改善矫治方法: %s[牵引方式:%s支抗增强方式:%s]",
-                                StringUtil.divideString(fA1),t21,StringUtil.divideString(all2)));
+                                StringUtil.divideString(improveMethods),improveTowType,StringUtil.divideString(improveAnchorages)));
                         break;
                     case 2:
                         youMoYaTv.setText("改善磨牙关系: 调整到中性关系");
                         //磨牙3
                         youMoYa2Tv.setVisibility(View.VISIBLE);
-                        List<String> fA3 = new ArrayList<>();
+                        List<String> neutralMethods = new ArrayList<>();
                         if(p.getSagittalRight3Glaze()){
-                            fA3.add("邻面去釉");
+                            neutralMethods.add("邻面去釉");
                         }
                         if(p.getSagittalRight3Tow()){
-                            fA3.add("II/III类牵引");
+                            neutralMethods.add("II/III类牵引");
                         }
                         if(p.getSagittalRight3Grind()){
-                            fA3.add("远移磨牙(需配合颌间牵引)");
+                            neutralMethods.add("远移磨牙(需配合颌间牵引)");
                         }
                         if(p.getSagittalRight3PlantTow()){
-                            fA3.add("种植牵引");
+                            neutralMethods.add("种植牵引");
                         }
                         if(p.getSagittalRight3Nearmove()){
-                            fA3.add("近移磨牙");
+                            neutralMethods.add("近移磨牙");
                         }
-                        List<String> all3 = new ArrayList<>();
-                        String t31 = null;
+                        List<String> neutralAnchorages = new ArrayList<>();
+                        String neutralTowType = null;
                         switch (p.getRightMolarsTowType()){
                             case 1:
-                                t31 = "S3智能牵引";
+                                neutralTowType = "S3智能牵引";
                                 break;
                             case 2:
-                                t31 = "S15正雅沟";
+                                neutralTowType = "S15正雅沟";
                                 break;
                             default:
-                                t31 = "未选择";
+                                neutralTowType = "未选择";
                                 break;
                         }
                         if(p.isRightMolarsPlusTypeCommon()){
-                            all3.add("常规方式");
+                            neutralAnchorages.add("常规方式");
                         }
                         if(p.isRightMolarsPlusTypeSII()){
-                            all3.add("S11颚部装置");
+                            neutralAnchorages.add("S11颚部装置");
                         }
                         if(p.isRightMolarsPlusTypeS2()){
-                            all3.add("S2隐形唇档装置");
+                            neutralAnchorages.add("S2隐形唇档装置");
                         }
-                        if(all3.size() == 0){
-                            all3.add("未选择");
+                        if(neutralAnchorages.size() == 0){
+                            neutralAnchorages.add("未选择");
                         }
                         youMoYa2Tv.setText(String.format("调整到中性关系矫治方法: %s[牵引方式:%s支抗增强方式:%s]",
-                                StringUtil.divideString(fA3),t31,StringUtil.divideString(all3)));
+                                StringUtil.divideString(neutralMethods),neutralTowType,StringUtil.divideString(neutralAnchorages)));
                         break;
                 }
             }
@@ -233,62 +233,62 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
             // the canine and molar settings above. It is independent of them and can show
             // alongside them.
             if(p.isSagittalRightCaninesMolars()){
-                s1.add("调整尖牙磨牙到中性关系");
+                summary.add("调整尖牙磨牙到中性关系");
                 youZhongxingguanxiTv.setVisibility(View.VISIBLE);
                 //磨尖4
-                List<String> fA4 = new ArrayList<>();
+                List<String> methods = new ArrayList<>();
                 if(p.isSagittalRight4Glaze()){
-                    fA4.add("邻面去釉");
+                    methods.add("邻面去釉");
                 }
                 if(p.isSagittalRight4Tow()){
-                    fA4.add("II/III类牵引");
+                    methods.add("II/III类牵引");
                 }
                 if(p.isSagittalRight4Grind()){
-                    fA4.add("远移磨牙(需配合颌间牵引)");
+                    methods.add("远移磨牙(需配合颌间牵引)");
                 }
                 if(p.isSagittalRight4PlantTow()){
-                    fA4.add("种植牵引");
+                    methods.add("种植牵引");
                 }
                 if(p.isSagittalRight4Nearmove()){
-                    fA4.add("近移磨牙");
+                    methods.add("近移磨牙");
                 }
-                List<String> all4 = new ArrayList<>();
-                String t41 = null;
+                List<String> anchorages = new ArrayList<>();
+                String towType = null;
                 switch (p.getRightCaninesMolarsTowType()){
                     case 1:
-                        t41 = "S3智能牵引";
+                        towType = "S3智能牵引";
                         break;
                     case 2:
-                        t41 = "S15正雅沟";
+                        towType = "S15正雅沟";
                         break;
                     default:
-                        t41 = "未选择";
+                        towType = "未选择";
                         break;
                 }
                 if(p.isRightCaninesMolarsPlusTypeCommon()){
-                    all4.add("常规方式");
+                    anchorages.add("常规方式");
                 }
                 if(p.isRightCaninesMolarsPlusTypeSII()){
-                    all4.add("S11颚部装置");
+                    anchorages.add("S11颚部装置");
                 }
                 if(p.isRightCaninesMolarsPlusTypeS2()){
-                    all4.add("S2隐形唇档装置");
+                    anchorages.add("S2隐形唇档装置");
                 }
-                if(all4.size() == 0){
-                    all4.add("未选择");
+                if(anchorages.size() == 0){
+                    anchorages.add("未选择");
                 }
                 youZhongxingguanxiTv.setText(String.format("调整尖牙磨牙到中性关系方法: %s[牵引方式:%s支抗增强方式:%s]",
-                        StringUtil.divideString(fA4),t41,StringUtil.divideString(all4)));
+                        StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
             // This flag only adds a summary item and has no detail view.
             if(p.getSagittalRightConfirmAfter3D()){
-                s1.add("3D设计后再确定");
+                summary.add("3D设计后再确定");
             }
-            // s1 is only complete once every sub-section above has run, so the summary line must
-            // be set last. Items appear in a fixed order: canine, molar, neutral relation, then
+            // summary is only complete once every sub-section above has run, so the summary line
+            // must be set last. Items appear in a fixed order: canine, molar, neutral relation, then
             // 3D. Only the "右:" label is bold, which is why Html.fromHtml is used.
             youTv.setText(Html.fromHtml(String.format("<strong>右:</strong>%s",
-                    StringUtil.divideString(s1))));
+                    StringUtil.divideString(summary))));
         }
 
         // The left side repeats the right-side logic field for field, using the Left getters and
@@ -299,57 +299,57 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
             zuoMoYaTv.setVisibility(View.GONE);
             zuoMoYa2Tv.setVisibility(View.GONE);
         }else{
-            List<String> s1 = new ArrayList<>();
+            List<String> summary = new ArrayList<>();
             if(p.getSagittalLeftCanine()){
-                s1.add("改善尖牙关系");
+                summary.add("改善尖牙关系");
                 zuoJianYaTv.setVisibility(View.VISIBLE);
                 //牙关系
-                List<String> fA1 = new ArrayList<>();
+                List<String> methods = new ArrayList<>();
                 if(p.getSagittalLeftGlaze()){
-                    fA1.add("邻面去釉");
+                    methods.add("邻面去釉");
                 }
                 if(p.getSagittalLeftTow()){
-                    fA1.add("II/III类牵引");
+                    methods.add("II/III类牵引");
                 }
                 if(p.getSagittalLeftGrind()){
-                    fA1.add("远移磨牙(需配合颌间牵引)");
+                    methods.add("远移磨牙(需配合颌间牵引)");
                 }
                 if(p.getSagittalLeftPlantTow()){
-                    fA1.add("种植牵引");
+                    methods.add("种植牵引");
                 }
                 if(p.getSagittalLeftNearmove()){
-                    fA1.add("近移磨牙");
+                    methods.add("近移磨牙");
                 }
-                List<String> all2 = new ArrayList<>();
-                String t21 = null;
+                List<String> anchorages = new ArrayList<>();
+                String towType = null;
                 switch (p.getLeftCaninesTowType()){
                     case 1:
-                        t21 = "S3智能牵引";
+                        towType = "S3智能牵引";
                         break;
                     case 2:
-                        t21 = "S15正雅沟";
+                        towType = "S15正雅沟";
                         break;
                     default:
-                        t21 = "未选择";
+                        towType = "未选择";
                         break;
                 }
                 if(p.isLeftCaninesPlusTypeCommon()){
-                    all2.add("常规方式");
+                    anchorages.add("常规方式");
                 }
                 if(p.isLeftCaninesPlusTypeSII()){
-                    all2.add("S11颚部装置");
+                    anchorages.add("S11颚部装置");
                 }
                 if(p.isLeftCaninesPlusTypeS2()){
-                    all2.add("S2隐形唇档装置");
+                    anchorages.add("S2隐形唇档装置");
                 }
-                if(all2.size() == 0){
-                    all2.add("未选择");
+                if(anchorages.size() == 0){
+                    anchorages.add("未选择");
                 }
                 zuoJianYaTv.setText(String.format("改善尖牙关系方法: %s[牵引方式:%s支抗增强方式:%s]",
-                        StringUtil.divideString(fA1),t21,StringUtil.divideString(all2)));
+                        StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
             if(p.getSagittalLeftMolar()){
-                s1.add("改善磨牙关系");
+                summary.add("改善磨牙关系");
                 zuoMoYaTv.setVisibility(View.VISIBLE);
                 // Mirrors the right side: options 1 and 2 share getLeftMolarsTowType and
                 // isLeftMolarsPlusType*. Only the Left2 or Left3 method flags differ, and other
@@ -359,156 +359,156 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         zuoMoYaTv.setText("改善磨牙关系: 仅改善");
                         //磨牙2
                         zuoMoYa2Tv.setVisibility(View.VISIBLE);
-                        List<String> fA1 = new ArrayList<>();
+                        List<String> improveMethods = new ArrayList<>();
                         if(p.getSagittalLeft2Glaze()){
-                            fA1.add("邻面去釉");
+                            improveMethods.add("邻面去釉");
                         }
                         if(p.getSagittalLeft2Tow()){
-                            fA1.add("II/III类牵引");
+                            improveMethods.add("II/III类牵引");
                         }
                         if(p.getSagittalLeft2Grind()){
-                            fA1.add("远移磨牙(需配合颌间牵引)");
+                            improveMethods.add("远移磨牙(需配合颌间牵引)");
                         }
                         if(p.getSagittalLeft2PlantTow()){
-                            fA1.add("种植牵引");
+                            improveMethods.add("种植牵引");
                         }
                         if(p.getSagittalLeft2Nearmove()){
-                            fA1.add("近移磨牙");
+                            improveMethods.add("近移磨牙");
                         }
-                        List<String> all2 = new ArrayList<>();
-                        String t21 = null;
+                        List<String> improveAnchorages = new ArrayList<>();
+                        String improveTowType = null;
                         switch (p.getLeftMolarsTowType()){
                             case 1:
-                                t21 = "S3智能牵引";
+                                improveTowType = "S3智能牵引";
                                 break;
                             case 2:
-                                t21 = "S15正雅沟";
+                                improveTowType = "S15正雅沟";
                                 break;
                             default:
-                                t21 = "未选择";
+                                improveTowType = "未选择";
                                 break;
                         }
                         if(p.isLeftMolarsPlusTypeCommon()){
-                            all2.add("常规方式");
+                            improveAnchorages.add("常规方式");
                         }
                         if(p.isLeftMolarsPlusTypeSII()){
-                            all2.add("S11颚部装置");
+                            improveAnchorages.add("S11颚部装置");
                         }
                         if(p.isLeftMolarsPlusTypeS2()){
-                            all2.add("S2隐形唇档装置");
+                            improveAnchorages.add("S2隐形唇档装置");
                         }
-                        if(all2.size() == 0){
-                            all2.add("未选择");
+                        if(improveAnchorages.size() == 0){
+                            improveAnchorages.add("未选择");
                         }
                         zuoMoYa2Tv.setText(String.format("仅改善矫治方法: %s[牵引方式:%s支抗增强方式:%s]",
-                                StringUtil.divideString(fA1),t21,StringUtil.divideString(all2)));
+                                StringUtil.divideString(improveMethods),improveTowType,StringUtil.divideString(improveAnchorages)));
                         break;
                     case 2:
                         zuoMoYaTv.setText("改善磨牙关系: 调整到中性关系");
                         //磨牙3
                         zuoMoYa2Tv.setVisibility(View.VISIBLE);
-                        List<String> fA3 = new ArrayList<>();
+                        List<String> neutralMethods = new ArrayList<>();
                         if(p.getSagittalLeft3Glaze()){
-                            fA3.add("邻面去釉");
+                            neutralMethods.add("邻面去釉");
                         }
                         if(p.getSagittalLeft3Tow()){
-                            fA3.add("II/III类牵引");
+                            neutralMethods.add("II/III类牵引");
                         }
                         if(p.getSagittalLeft3Grind()){
-                            fA3.add("远移磨牙(需配合颌间牵引)");
+                            neutralMethods.add("远移磨牙(需配合颌间牵引)");
                         }
                         if(p.getSagittalLeft3PlantTow()){
-                            fA3.add("种植牵引");
+                            neutralMethods.add("种植牵引");
                         }
                         if(p.getSagittalLeft3Nearmove()){
-                            fA3.add("近移磨牙");
+                            neutralMethods.add("近移磨牙");
                         }
-                        List<String> all3 = new ArrayList<>();
-                        String t31 = null;
+                        List<String> neutralAnchorages = new ArrayList<>();
+                        String neutralTowType = null;
                         switch (p.getLeftMolarsTowType()){
                             case 1:
-                                t31 = "S3智能牵引";
+                                neutralTowType = "S3智能牵引";
                                 break;
                             case 2:
-                                t31 = "S15正雅沟";
+                                neutralTowType = "S15正雅沟";
                                 break;
                             default:
-                                t31 = "未选择";
+                                neutralTowType = "未选择";
                                 break;
                         }
                         if(p.isLeftMolarsPlusTypeCommon()){
-                            all3.add("常规方式");
+                            neutralAnchorages.add("常规方式");
                         }
                         if(p.isLeftMolarsPlusTypeSII()){
-                            all3.add("S11颚部装置");
+                            neutralAnchorages.add("S11颚部装置");
                         }
                         if(p.isLeftMolarsPlusTypeS2()){
-                            all3.add("S2隐形唇档装置");
+                            neutralAnchorages.add("S2隐形唇档装置");
                         }
-                        if(all3.size() == 0){
-                            all3.add("未选择");
+                        if(neutralAnchorages.size() == 0){
+                            neutralAnchorages.add("未选择");
                         }
                         zuoMoYa2Tv.setText(String.format("调整到中性关系矫治方法: %s[牵引方式:%s支抗增强方式:%s]",
-                                StringUtil.divideString(fA3),t31,StringUtil.divideString(all3)));
+                                StringUtil.divideString(neutralMethods),neutralTowType,StringUtil.divideString(neutralAnchorages)));
                         break;
                 }
             }
             // Uses the Left "4" flags and getLeftCaninesMolarsTowType, independent of the canine
             // and molar sections.
             if(p.isSagittalLeftCaninesMolars()){
-                s1.add("调整尖牙磨牙到中性关系");
+                summary.add("调整尖牙磨牙到中性关系");
                 zuoZhongxinguanxiTv.setVisibility(View.VISIBLE);
                 //磨尖4
-                List<String> fA4 = new ArrayList<>();
+                List<String> methods = new ArrayList<>();
                 if(p.isSagittalLeft4Glaze()){
-                    fA4.add("邻面去釉");
+                    methods.add("邻面去釉");
                 }
                 if(p.isSagittalLeft4Tow()){
-                    fA4.add("II/III类牵引");
+                    methods.add("II/III类牵引");
                 }
                 if(p.isSagittalLeft4Grind()){
-                    fA4.add("远移磨牙(需配合颌间牵引)");
+                    methods.add("远移磨牙(需配合颌间牵引)");
                 }
                 if(p.isSagittalLeft4PlantTow()){
-                    fA4.add("种植牵引");
+                    methods.add("种植牵引");
                 }
                 if(p.isSagittalLeft4Nearmove()){
-                    fA4.add("近移磨牙");
+                    methods.add("近移磨牙");
                 }
-                List<String> all4 = new ArrayList<>();
-                String t41 = null;
+                List<String> anchorages = new ArrayList<>();
+                String towType = null;
                 switch (p.getLeftCaninesMolarsTowType()){
                     case 1:
-                        t41 = "S3智能牵引";
+                        towType = "S3智能牵引";
                         break;
                     case 2:
-                        t41 = "S15正雅沟";
+                        towType = "S15正雅沟";
                         break;
                     default:
-                        t41 = "未选择";
+                        towType = "未选择";
                         break;
                 }
                 if(p.isLeftCaninesMolarsPlusTypeCommon()){
-                    all4.add("常规方式");
+                    anchorages.add("常规方式");
                 }
                 if(p.isLeftCaninesMolarsPlusTypeSII()){
-                    all4.add("S11颚部装置");
+                    anchorages.add("S11颚部装置");
                 }
                 if(p.isLeftCaninesMolarsPlusTypeS2()){
-                    all4.add("S2隐形唇档装置");
+                    anchorages.add("S2隐形唇档装置");
                 }
-                if(all4.size() == 0){
-                    all4.add("未选择");
+                if(anchorages.size() == 0){
+                    anchorages.add("未选择");
                 }
                 zuoZhongxinguanxiTv.setText(String.format("调整尖牙磨牙到中性关系方法: %s[牵引方式:%s支抗增强方式:%s]",
-                        StringUtil.divideString(fA4),t41,StringUtil.divideString(all4)));
+                        StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
             if(p.getSagittalLeftConfirmAfter3D()){
-                s1.add("3D设计后再确定");
+                summary.add("3D设计后再确定");
             }
-            // As on the right, this runs after all left sub-sections have filled s1.
+            // As on the right, this runs after all left sub-sections have filled summary.
             zuoTv.setText(Html.fromHtml(String.format("<strong> 左:</strong>%s",
-                    StringUtil.divideString(s1))));
+                    StringUtil.divideString(summary))));
         }
 
     }
