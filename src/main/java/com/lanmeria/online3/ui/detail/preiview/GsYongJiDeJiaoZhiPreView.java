@@ -188,8 +188,8 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
                 break;
         }
 
-        int cro = item3.getCrowdExpansionUpper();
-        switch (cro){
+        int expansionUpper = item3.getCrowdExpansionUpper();
+        switch (expansionUpper){
             case 1:
                 List<String> idList = new ArrayList<>();
                 idList.add("首选");
@@ -224,8 +224,8 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
                 break;
         }
 
-        int li = item3.getCrowdLipTipUpper();
-        switch (li){
+        int lipTipUpper = item3.getCrowdLipTipUpper();
+        switch (lipTipUpper){
             case 1:
                 shanghechunzhanTv.setText("唇展:首选");
                 break;
@@ -306,8 +306,8 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
 
         // The lower-arch interproximal stripping row uses the same layout as the upper arch, but
         // reads the Lower getters.
-        int eyeCrowd = item3.getCrowdGlazeLower();
-        switch (eyeCrowd){
+        int glazeLower = item3.getCrowdGlazeLower();
+        switch (glazeLower){
             case 1:
                 List<String> idList = new ArrayList<>();
                 idList.add("邻面去釉:首选");
@@ -397,8 +397,8 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
 
         // The lower expansion row follows the same rules as the upper row: the S11 line depends on
         // orthodontic type 3 and the lower flag string.
-        int c = item3.getCrowdExpansionLower();
-        switch (c){
+        int expansionLower = item3.getCrowdExpansionLower();
+        switch (expansionLower){
             case 1:
                 List<String> idList = new ArrayList<>();
                 idList.add("首选");
@@ -429,8 +429,8 @@ public class GsYongJiDeJiaoZhiPreView extends BasePreView {
                 xiahekuogongTv.setText("不可");
                 break;
         }
-        int cl = item3.getCrowdLipTipLower();
-        switch (cl){
+        int lipTipLower = item3.getCrowdLipTipLower();
+        switch (lipTipLower){
             case 1:
                 xiahechunzhanTv.setText("唇展:首选");
                 break;
