@@ -120,92 +120,92 @@ public class YongJiDeJiaoZhiPreView extends BasePreView {
                 // Each region entry carries its own leading "\n" so it starts a new line under the
                 // head label. A region whose code is not 1 to 3 is simply left out. For example,
                 // codes 1 / 2 / 0 / 3 give "首选", "\n前牙>可选", "\n左侧后牙>不可".
-                List<String> list1 = new ArrayList<>();
-                list1.add("首选");
+                List<String> shangHeList1 = new ArrayList<>();
+                shangHeList1.add("首选");
                 switch (data.getCrowdGlazeFrontUpper()){
                     case 1:
-                        list1.add("\n前牙>首选");
+                        shangHeList1.add("\n前牙>首选");
                         break;
                     case 2:
-                        list1.add("\n前牙>可选");
+                        shangHeList1.add("\n前牙>可选");
                         break;
                     case 3:
-                        list1.add("\n前牙>不可");
+                        shangHeList1.add("\n前牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeRBUpper()){
                     case 1:
-                        list1.add("\n右侧后牙>首选");
+                        shangHeList1.add("\n右侧后牙>首选");
                         break;
                     case 2:
-                        list1.add("\n右侧后牙>可选");
+                        shangHeList1.add("\n右侧后牙>可选");
                         break;
                     case 3:
-                        list1.add("\n右侧后牙>不可");
+                        shangHeList1.add("\n右侧后牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeLBUpper()){
                     case 1:
-                        list1.add("\n左侧后牙>首选");
+                        shangHeList1.add("\n左侧后牙>首选");
                         break;
                     case 2:
-                        list1.add("\n左侧后牙>可选");
+                        shangHeList1.add("\n左侧后牙>可选");
                         break;
                     case 3:
-                        list1.add("\n左侧后牙>不可");
+                        shangHeList1.add("\n左侧后牙>不可");
                         break;
                     default:
                         break;
                 }
-                shanghelinmianqvyouTv.setText(StringUtil.listToString(list1));
+                shanghelinmianqvyouTv.setText(StringUtil.listToString(shangHeList1));
                 break;
             case 2:
-                List<String> list2 = new ArrayList<>();
-                list2.add("可选");
+                List<String> shangHeList2 = new ArrayList<>();
+                shangHeList2.add("可选");
                 switch (data.getCrowdGlazeFrontUpper()){
                     case 1:
-                        list2.add("\n前牙>首选");
+                        shangHeList2.add("\n前牙>首选");
                         break;
                     case 2:
-                        list2.add("\n前牙>可选");
+                        shangHeList2.add("\n前牙>可选");
                         break;
                     case 3:
-                        list2.add("\n前牙>不可");
+                        shangHeList2.add("\n前牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeRBUpper()){
                     case 1:
-                        list2.add("\n右侧后牙>首选");
+                        shangHeList2.add("\n右侧后牙>首选");
                         break;
                     case 2:
-                        list2.add("\n右侧后牙>可选");
+                        shangHeList2.add("\n右侧后牙>可选");
                         break;
                     case 3:
-                        list2.add("\n右侧后牙>不可");
+                        shangHeList2.add("\n右侧后牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeLBUpper()){
                     case 1:
-                        list2.add("\n左侧后牙>首选");
+                        shangHeList2.add("\n左侧后牙>首选");
                         break;
                     case 2:
-                        list2.add("\n左侧后牙>可选");
+                        shangHeList2.add("\n左侧后牙>可选");
                         break;
                     case 3:
-                        list2.add("\n左侧后牙>不可");
+                        shangHeList2.add("\n左侧后牙>不可");
                         break;
                     default:
                         break;
                 }
-                shanghelinmianqvyouTv.setText(StringUtil.listToString(list2));
+                shanghelinmianqvyouTv.setText(StringUtil.listToString(shangHeList2));
                 break;
             // With no break, control falls into the empty default, so the result is the same as
             // breaking here.
@@ -217,14 +217,14 @@ public class YongJiDeJiaoZhiPreView extends BasePreView {
 
         // The "远移磨牙:" prefix is always written, even when neither side is flagged and the list is
         // empty.
-        List<String> list3 = new ArrayList<>();
+        List<String> shangheYuanyimoyaList = new ArrayList<>();
         if(data.getIsCrowdRightUpper()){
-            list3.add("右上");
+            shangheYuanyimoyaList.add("右上");
         }
         if(data.getIsCrowdLeftUpper()){
-            list3.add("左上");
+            shangheYuanyimoyaList.add("左上");
         }
-        shangheyuanyimoyaTv.setText("远移磨牙:"+StringUtil.divideString(list3));
+        shangheyuanyimoyaTv.setText("远移磨牙:"+StringUtil.divideString(shangheYuanyimoyaList));
 
         // 下颌
         switch (data.getCrowdExpansionLower()){
@@ -259,92 +259,92 @@ public class YongJiDeJiaoZhiPreView extends BasePreView {
         // 邻面去釉
         switch (data.getCrowdGlazeLower()){
             case 1:
-                List<String> list1 = new ArrayList<>();
-                list1.add("首选");
+                List<String> xiaHeList1 = new ArrayList<>();
+                xiaHeList1.add("首选");
                 switch (data.getCrowdGlazeFrontLower()){
                     case 1:
-                        list1.add("\n前牙>首选");
+                        xiaHeList1.add("\n前牙>首选");
                         break;
                     case 2:
-                        list1.add("\n前牙>可选");
+                        xiaHeList1.add("\n前牙>可选");
                         break;
                     case 3:
-                        list1.add("\n前牙>不可");
+                        xiaHeList1.add("\n前牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeRBLower()){
                     case 1:
-                        list1.add("\n右侧后牙>首选");
+                        xiaHeList1.add("\n右侧后牙>首选");
                         break;
                     case 2:
-                        list1.add("\n右侧后牙>可选");
+                        xiaHeList1.add("\n右侧后牙>可选");
                         break;
                     case 3:
-                        list1.add("\n右侧后牙>不可");
+                        xiaHeList1.add("\n右侧后牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeLBLower()){
                     case 1:
-                        list1.add("\n左侧后牙>首选");
+                        xiaHeList1.add("\n左侧后牙>首选");
                         break;
                     case 2:
-                        list1.add("\n左侧后牙>可选");
+                        xiaHeList1.add("\n左侧后牙>可选");
                         break;
                     case 3:
-                        list1.add("\n左侧后牙>不可");
+                        xiaHeList1.add("\n左侧后牙>不可");
                         break;
                     default:
                         break;
                 }
-                xiahelinmianqvyouTv.setText(StringUtil.listToString(list1));
+                xiahelinmianqvyouTv.setText(StringUtil.listToString(xiaHeList1));
                 break;
             case 2:
-                List<String> list2 = new ArrayList<>();
-                list2.add("可选");
+                List<String> xiaHeList2 = new ArrayList<>();
+                xiaHeList2.add("可选");
                 switch (data.getCrowdGlazeFrontLower()){
                     case 1:
-                        list2.add("\n前牙>首选");
+                        xiaHeList2.add("\n前牙>首选");
                         break;
                     case 2:
-                        list2.add("\n前牙>可选");
+                        xiaHeList2.add("\n前牙>可选");
                         break;
                     case 3:
-                        list2.add("\n前牙>不可");
+                        xiaHeList2.add("\n前牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeRBLower()){
                     case 1:
-                        list2.add("\n右侧后牙>首选");
+                        xiaHeList2.add("\n右侧后牙>首选");
                         break;
                     case 2:
-                        list2.add("\n右侧后牙>可选");
+                        xiaHeList2.add("\n右侧后牙>可选");
                         break;
                     case 3:
-                        list2.add("\n右侧后牙>不可");
+                        xiaHeList2.add("\n右侧后牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (data.getCrowdGlazeLBLower()){
                     case 1:
-                        list2.add("\n左侧后牙>首选");
+                        xiaHeList2.add("\n左侧后牙>首选");
                         break;
                     case 2:
-                        list2.add("\n左侧后牙>可选");
+                        xiaHeList2.add("\n左侧后牙>可选");
                         break;
                     case 3:
-                        list2.add("\n左侧后牙>不可");
+                        xiaHeList2.add("\n左侧后牙>不可");
                         break;
                     default:
                         break;
                 }
-                xiahelinmianqvyouTv.setText(StringUtil.listToString(list2));
+                xiahelinmianqvyouTv.setText(StringUtil.listToString(xiaHeList2));
                 break;
             case 3:
                 xiahelinmianqvyouTv.setText("不可");
@@ -354,14 +354,14 @@ public class YongJiDeJiaoZhiPreView extends BasePreView {
 
 
 
-        List<String> list4 = new ArrayList<>();
+        List<String> xiaheYuanyimoyaList = new ArrayList<>();
         if(data.getIsCrowdRightLower()){
-            list4.add("右下");
+            xiaheYuanyimoyaList.add("右下");
         }
         if(data.getIsCrowdLeftLower()){
-            list4.add("左下");
+            xiaheYuanyimoyaList.add("左下");
         }
-        xiaheyuanyimoyaTv.setText("远移磨牙:"+StringUtil.divideString(list4));
+        xiaheyuanyimoyaTv.setText("远移磨牙:"+StringUtil.divideString(xiaheYuanyimoyaList));
 
 
         // Only pull mode 1 or 2 writes bayaTv. Any other mode leaves bayaTv, toothTv and
