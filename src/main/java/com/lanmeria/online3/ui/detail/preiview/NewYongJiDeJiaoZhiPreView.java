@@ -270,92 +270,92 @@ public class NewYongJiDeJiaoZhiPreView extends BasePreView{
         //下颌
         switch (treatPlanPageItem3.getCrowdGlazeLower()) {
             case 1:
-                List<String> shangHeList1 = new ArrayList<>();
-                shangHeList1.add("邻面去釉:首选");
+                List<String> xiaHeList1 = new ArrayList<>();
+                xiaHeList1.add("邻面去釉:首选");
                 switch (treatPlanPageItem3.getCrowdGlazeFrontLower()){
                     case 1:
-                        shangHeList1.add("\n前牙>首选");
+                        xiaHeList1.add("\n前牙>首选");
                         break;
                     case 2:
-                        shangHeList1.add("\n前牙>可选");
+                        xiaHeList1.add("\n前牙>可选");
                         break;
                     case 3:
-                        shangHeList1.add("\n前牙>不可");
+                        xiaHeList1.add("\n前牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (treatPlanPageItem3.getCrowdGlazeRBLower()){
                     case 1:
-                        shangHeList1.add("\n右侧后牙>首选");
+                        xiaHeList1.add("\n右侧后牙>首选");
                         break;
                     case 2:
-                        shangHeList1.add("\n右侧后牙>可选");
+                        xiaHeList1.add("\n右侧后牙>可选");
                         break;
                     case 3:
-                        shangHeList1.add("\n右侧后牙>不可");
+                        xiaHeList1.add("\n右侧后牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (treatPlanPageItem3.getCrowdGlazeLBLower()){
                     case 1:
-                        shangHeList1.add("\n左侧后牙>首选");
+                        xiaHeList1.add("\n左侧后牙>首选");
                         break;
                     case 2:
-                        shangHeList1.add("\n左侧后牙>可选");
+                        xiaHeList1.add("\n左侧后牙>可选");
                         break;
                     case 3:
-                        shangHeList1.add("\n左侧后牙>不可");
+                        xiaHeList1.add("\n左侧后牙>不可");
                         break;
                     default:
                         break;
                 }
-                xiahelinmianqvyouTv.setText(StringUtil.listToString(shangHeList1));
+                xiahelinmianqvyouTv.setText(StringUtil.listToString(xiaHeList1));
                 break;
             case 2:
-                List<String> shangHeList2 = new ArrayList<>();
-                shangHeList2.add("邻面去釉:可选");
+                List<String> xiaHeList2 = new ArrayList<>();
+                xiaHeList2.add("邻面去釉:可选");
                 switch (treatPlanPageItem3.getCrowdGlazeFrontLower()){
                     case 1:
-                        shangHeList2.add("\n前牙>首选");
+                        xiaHeList2.add("\n前牙>首选");
                         break;
                     case 2:
-                        shangHeList2.add("\n前牙>可选");
+                        xiaHeList2.add("\n前牙>可选");
                         break;
                     case 3:
-                        shangHeList2.add("\n前牙>不可");
+                        xiaHeList2.add("\n前牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (treatPlanPageItem3.getCrowdGlazeRBLower()){
                     case 1:
-                        shangHeList2.add("\n右侧后牙>首选");
+                        xiaHeList2.add("\n右侧后牙>首选");
                         break;
                     case 2:
-                        shangHeList2.add("\n右侧后牙>可选");
+                        xiaHeList2.add("\n右侧后牙>可选");
                         break;
                     case 3:
-                        shangHeList2.add("\n右侧后牙>不可");
+                        xiaHeList2.add("\n右侧后牙>不可");
                         break;
                     default:
                         break;
                 }
                 switch (treatPlanPageItem3.getCrowdGlazeLBLower()){
                     case 1:
-                        shangHeList2.add("\n左侧后牙>首选");
+                        xiaHeList2.add("\n左侧后牙>首选");
                         break;
                     case 2:
-                        shangHeList2.add("\n左侧后牙>可选");
+                        xiaHeList2.add("\n左侧后牙>可选");
                         break;
                     case 3:
-                        shangHeList2.add("\n左侧后牙>不可");
+                        xiaHeList2.add("\n左侧后牙>不可");
                         break;
                     default:
                         break;
                 }
-                xiahelinmianqvyouTv.setText(StringUtil.listToString(shangHeList2));
+                xiahelinmianqvyouTv.setText(StringUtil.listToString(xiaHeList2));
                 break;
             case 3:
                 xiahelinmianqvyouTv.setText("邻面去釉:不可");
