@@ -43,30 +43,30 @@ public class QianyaFanHePreView extends BasePreView {
                 qianyafanheTv.setText("维持");
                 break;
             case 2:
-                List<String> temp = new ArrayList<>();
+                List<String> correctMoves = new ArrayList<>();
                 if (item.getFrontUnderbiteLip()) {
-                    temp.add("唇移上前牙");
+                    correctMoves.add("唇移上前牙");
                 }
                 if (item.getFrontUnderbiteTongue()) {
-                    temp.add("舌移下前牙");
+                    correctMoves.add("舌移下前牙");
                 }
                 // An empty selection shows the label alone, without ">".
-                if (temp.size() > 0) {
-                    qianyafanheTv.setText("纠正 >" + StringUtil.divideString(temp));
+                if (correctMoves.size() > 0) {
+                    qianyafanheTv.setText("纠正 >" + StringUtil.divideString(correctMoves));
                 } else {
                     qianyafanheTv.setText("纠正");
                 }
                 break;
             case 3:
-                List<String> temp2 = new ArrayList<>();
+                List<String> improveMoves = new ArrayList<>();
                 if (item.getFrontUnderbiteLip()) {
-                    temp2.add("唇移上前牙");
+                    improveMoves.add("唇移上前牙");
                 }
                 if (item.getFrontUnderbiteTongue()) {
-                    temp2.add("舌移下前牙");
+                    improveMoves.add("舌移下前牙");
                 }
-                if (temp2.size() > 0) {
-                    qianyafanheTv.setText("改善 >" + StringUtil.divideString(temp2));
+                if (improveMoves.size() > 0) {
+                    qianyafanheTv.setText("改善 >" + StringUtil.divideString(improveMoves));
                 } else {
                     qianyafanheTv.setText("改善");
                 }
