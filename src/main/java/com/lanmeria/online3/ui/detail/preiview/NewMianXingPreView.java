@@ -44,66 +44,66 @@ public class NewMianXingPreView extends BasePreView {
         int faceTypeNew = treatPlanPageItem3.getFaceTypeNew();
         // Each switch adds nothing for an unknown code. An unknown main type with a known subtype
         // therefore yields text starting with ">".
-        String str = "";
+        String faceText = "";
         switch (faceTypeNew) {
             case 1:
-                str = "直面";
+                faceText = "直面";
                 break;
             case 2:
-                str = "突面";
+                faceText = "突面";
                 break;
             case 3:
-                str = "凹面";
+                faceText = "凹面";
                 break;
             case 4:
-                str = "偏颌（突偏、凹偏、直偏）";
+                faceText = "偏颌（突偏、凹偏、直偏）";
                 break;
         }
         switch (treatPlanPageItem3.getFaceSubType()) {
             case 1:
-                str += ">齿槽性";
+                faceText += ">齿槽性";
                 break;
             case 2:
-                str += ">骨源性";
+                faceText += ">骨源性";
                 break;
             case 3:
-                str += ">颌位性";
+                faceText += ">颌位性";
                 break;
             case 4:
-                str += ">混合I性";
+                faceText += ">混合I性";
                 break;
             case 5:
-                str += ">混合II性";
+                faceText += ">混合II性";
                 break;
             case 6:
-                str += ">单纯颌位性";
+                faceText += ">单纯颌位性";
                 break;
             case 7:
-                str += ">关节源性";
+                faceText += ">关节源性";
                 break;
             case 8:
-                str += ">颌骨发育性";
+                faceText += ">颌骨发育性";
                 break;
         }
         // A third level is appended only for codes 1 to 5, independent of the earlier two codes.
         switch (treatPlanPageItem3.getFaceSubSubType()) {
             case 1:
-                str += ">髁突吸收性不对称(突吸偏)";
+                faceText += ">髁突吸收性不对称(突吸偏)";
                 break;
             case 2:
-                str += ">髁突增生性不对称(凹增偏)";
+                faceText += ">髁突增生性不对称(凹增偏)";
                 break;
             case 3:
-                str += ">上颌源型";
+                faceText += ">上颌源型";
                 break;
             case 4:
-                str += ">下颌源型";
+                faceText += ">下颌源型";
                 break;
             case 5:
-                str += ">上下源型";
+                faceText += ">上下源型";
                 break;
         }
-        mianxingTv.setText(str);
+        mianxingTv.setText(faceText);
         // The device section, title and value, is shown only when orthodonticType is exactly 1.
         if (treatPlanPageItem3.getOrthodonticType() != 1) {
             heweizhuangzhiTv.setVisibility(View.GONE);
@@ -111,43 +111,43 @@ public class NewMianXingPreView extends BasePreView {
         } else {
             heweizhuangzhiTv.setVisibility(View.VISIBLE);
             heweizhuangzhiTitleTv.setVisibility(View.VISIBLE);
-            String strn = "";
+            String deviceText = "";
             // Every entry starts with "\n", so the built text always begins with a line break.
             switch (treatPlanPageItem3.getJawPositionInfo()) {
                 case 1:
                     // The S9 flag is added alongside S8 or S10. Jaw codes other than 1 and 3 show
                     // S9 alone or an empty value.
-                    strn = treatPlanPageItem3.isJawPositionInfoS9() ? "\n颌位相关:S8 S9" : "\n颌位相关:S8";
+                    deviceText = treatPlanPageItem3.isJawPositionInfoS9() ? "\n颌位相关:S8 S9" : "\n颌位相关:S8";
                     break;
                 case 3:
-                    strn = treatPlanPageItem3.isJawPositionInfoS9() ? "\n颌位相关:S9 S10" : "\n颌位相关:S10";
+                    deviceText = treatPlanPageItem3.isJawPositionInfoS9() ? "\n颌位相关:S9 S10" : "\n颌位相关:S10";
                     break;
                 default:
-                    strn = treatPlanPageItem3.isJawPositionInfoS9() ? "\n颌位相关:S9" : "\n颌位相关:";
+                    deviceText = treatPlanPageItem3.isJawPositionInfoS9() ? "\n颌位相关:S9" : "\n颌位相关:";
                     break;
             }
             switch (treatPlanPageItem3.getTowType()) {
                 case 1:
-                    strn += "\n牵引相关:S15";
+                    deviceText += "\n牵引相关:S15";
                     break;
                 case 2:
-                    strn += "\n牵引相关:S16";
+                    deviceText += "\n牵引相关:S16";
                     break;
             }
             switch (treatPlanPageItem3.getBadHabits()) {
                 case 1:
-                    strn += "\n不良习惯:正雅舌突（咬合诱导版专用）";
+                    deviceText += "\n不良习惯:正雅舌突（咬合诱导版专用）";
                     break;
                 case 2:
-                    strn += "\n不良习惯:舌刺";
+                    deviceText += "\n不良习惯:舌刺";
                     break;
             }
             switch (treatPlanPageItem3.getPalatalStruct()) {
                 case 1:
-                    strn += "\n颚部结构(S11):扩弓";
+                    deviceText += "\n颚部结构(S11):扩弓";
                     break;
                 case 2:
-                    strn += "\n颚部结构(S11):支抗增强";
+                    deviceText += "\n颚部结构(S11):支抗增强";
                     break;
 
             }
@@ -155,21 +155,21 @@ public class NewMianXingPreView extends BasePreView {
             // other than 0 and 1 omit the line.
             switch (treatPlanPageItem3.getFixedFusionDevice()) {
                 case 0:
-                    strn += "\n隐形固定融合装置:";
+                    deviceText += "\n隐形固定融合装置:";
                     break;
                 case 1:
-                    strn += "\n隐形固定融合装置:S12";
+                    deviceText += "\n隐形固定融合装置:S12";
                     break;
             }
             switch (treatPlanPageItem3.getJawPositionOther()) {
                 case 1:
-                    strn += "\n其他:S2唇档";
+                    deviceText += "\n其他:S2唇档";
                     break;
                 case 2:
-                    strn += "\n其他:S4(种植支抗)";
+                    deviceText += "\n其他:S4(种植支抗)";
                     break;
             }
-            heweizhuangzhiTv.setText(strn);
+            heweizhuangzhiTv.setText(deviceText);
         }
     }
 }
