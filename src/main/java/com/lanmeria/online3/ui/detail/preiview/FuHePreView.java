@@ -54,25 +54,25 @@ public class FuHePreView extends BasePreView {
                 xiaheTv.setVisibility(View.VISIBLE);
                 // Labels are joined in the order added. With no flag set, the line still starts
                 // with the jaw prefix, followed by divideString's result for an empty list.
-                List<String> shanghe1 = new ArrayList<>();
+                List<String> shangheOpen = new ArrayList<>();
                 if (mTreatPlanPageItem3.getOverbiteOpenUpperExtend())
-                    shanghe1.add("伸长前牙");
+                    shangheOpen.add("伸长前牙");
                 if (mTreatPlanPageItem3.getOverbiteOpenUpperPress())
-                    shanghe1.add("压低后牙");
+                    shangheOpen.add("压低后牙");
                 if (mTreatPlanPageItem3.getOverbiteOpenUpperOther())
-                    shanghe1.add("其他(在特殊说明里写明)");
+                    shangheOpen.add("其他(在特殊说明里写明)");
 
-                shangheTv.setText("上颌:" + StringUtil.divideString(shanghe1));
+                shangheTv.setText("上颌:" + StringUtil.divideString(shangheOpen));
 
-                List<String> xiahe1 = new ArrayList<>();
+                List<String> xiaheOpen = new ArrayList<>();
                 if (mTreatPlanPageItem3.getOverbiteOpenLowerExtend())
-                    xiahe1.add("伸长前牙");
+                    xiaheOpen.add("伸长前牙");
                 if (mTreatPlanPageItem3.getOverbiteOpenLowerPress())
-                    xiahe1.add("压低后牙");
+                    xiaheOpen.add("压低后牙");
                 if (mTreatPlanPageItem3.getOverbiteOpenLowerOther())
-                    xiahe1.add("其他(在特殊说明里写明)");
+                    xiaheOpen.add("其他(在特殊说明里写明)");
 
-                xiaheTv.setText("下颌:" + StringUtil.divideString(xiahe1));
+                xiaheTv.setText("下颌:" + StringUtil.divideString(xiaheOpen));
                 break;
             case 4:
                 fuheTv.setText("改善深覆\ud870\udf17");
@@ -80,38 +80,38 @@ public class FuHePreView extends BasePreView {
                 xiaheTv.setVisibility(View.VISIBLE);
                 // This list is separate from the case 3 list, so each case builds its text from
                 // scratch.
-                List<String> shanghe0 = new ArrayList<>();
+                List<String> shangheDeep = new ArrayList<>();
                 if (mTreatPlanPageItem3.getOverbiteDeepUpperPress())
-                    shanghe0.add("压低前牙");
+                    shangheDeep.add("压低前牙");
                 if (mTreatPlanPageItem3.getOverbiteDeepUpperRaise())
-                    shanghe0.add("升高前磨牙");
+                    shangheDeep.add("升高前磨牙");
                 if (mTreatPlanPageItem3.getOverbiteDeepUpperOther())
-                    shanghe0.add("其他(在特殊说明里写明)");
+                    shangheDeep.add("其他(在特殊说明里写明)");
                 // The guide-plate entry is added only when its flag is set. Selected incisor types
                 // follow " >", and the bare label is used when none is selected.
                 if (mTreatPlanPageItem3.getOverbiteDeepUpperBoard()) {
-                    List<String> shanghe0_1 = new ArrayList<>();
+                    List<String> guideBoardTeeth = new ArrayList<>();
                     if (mTreatPlanPageItem3.getFrontCentralIncisor())
-                        shanghe0_1.add("前牙中切牙");
+                        guideBoardTeeth.add("前牙中切牙");
                     if (mTreatPlanPageItem3.getFrontLiteralIncisor())
-                        shanghe0_1.add("前牙侧切牙");
+                        guideBoardTeeth.add("前牙侧切牙");
                     if (mTreatPlanPageItem3.getFrontCanineTeeth())
-                        shanghe0_1.add("前牙尖牙");
-                    if (shanghe0_1.size() > 0)
-                        shanghe0.add("前牙平导板(适用于深覆\ud870\udf17浅覆盖病例) >" + StringUtil.divideString(shanghe0_1));
+                        guideBoardTeeth.add("前牙尖牙");
+                    if (guideBoardTeeth.size() > 0)
+                        shangheDeep.add("前牙平导板(适用于深覆\ud870\udf17浅覆盖病例) >" + StringUtil.divideString(guideBoardTeeth));
                     else
-                        shanghe0.add("前牙平导板(适用于深覆\ud870\udf17浅覆盖病例)");
+                        shangheDeep.add("前牙平导板(适用于深覆\ud870\udf17浅覆盖病例)");
                 }
-                shangheTv.setText("上颌:" + StringUtil.divideString(shanghe0));
+                shangheTv.setText("上颌:" + StringUtil.divideString(shangheDeep));
 
-                List<String> xiahe0 = new ArrayList<>();
+                List<String> xiaheDeep = new ArrayList<>();
                 if (mTreatPlanPageItem3.getOverbiteDeepLowerPress())
-                    xiahe0.add("压低前牙");
+                    xiaheDeep.add("压低前牙");
                 if (mTreatPlanPageItem3.getOverbiteDeepLowerRaise())
-                    xiahe0.add("升高前磨牙");
+                    xiaheDeep.add("升高前磨牙");
                 if (mTreatPlanPageItem3.getOverbiteDeepLowerOther())
-                    xiahe0.add("其他(在特殊说明里写明)");
-                xiaheTv.setText("下颌:" + StringUtil.divideString(xiahe0));
+                    xiaheDeep.add("其他(在特殊说明里写明)");
+                xiaheTv.setText("下颌:" + StringUtil.divideString(xiaheDeep));
                 break;
         }
     }
