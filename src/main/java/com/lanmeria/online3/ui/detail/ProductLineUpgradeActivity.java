@@ -266,10 +266,10 @@ public class ProductLineUpgradeActivity extends BaseActivity implements IBaseAct
 
         SingleSelectDialogFragment.newInstance(mMap, "", R.string.pick_product_line, new SingleSelectDialogFragment.ItemListener() {
             @Override
-            public void onItemClick(DialogInterface dialogInterface, int index, String value1, String value2) {
-                // The shown text uses value2, while value1 becomes the series id sent on submit.
-                textSelectType.setText(value2);
-                mProductSeriesId = value1;
+            public void onItemClick(DialogInterface dialogInterface, int index, String key, String value) {
+                // The shown text uses value, while key becomes the series id sent on submit.
+                textSelectType.setText(value);
+                mProductSeriesId = key;
             }
         }).show(getSupportFragmentManager(), "s");
     }
