@@ -63,7 +63,7 @@ class AnimationValidationActivity : BaseActivity2<ActivityAnimationValidationBin
     override fun initViewAndEvent() {
         ThemeUtils.showWhiteTheme(this)
         mBinding.toolbar.mainToolbar.setup(this, "动画确认", true)
-        val from = intent.getStringExtra(KEY_MESSAGE)
+        val message = intent.getStringExtra(KEY_MESSAGE)
         // When the extra is absent, editing is allowed by default.
         val editable = intent.getBooleanExtra(KEY_EDITABLE, true) //医生是否可以编辑参数
         val planID: String? = intent.getStringExtra(KEY_PARAMS)//planID
@@ -73,7 +73,7 @@ class AnimationValidationActivity : BaseActivity2<ActivityAnimationValidationBin
         // Without a KEY_MESSAGE extra, none of the step, address or rebuild fields are filled.
         // Commit then stops at the empty-step check, or at the receiver checks if steps were
         // typed.
-        if (from != null) {
+        if (message != null) {
             //二期弹框显是否重建弹框
             if ((!Strings.isNullOrEmpty(pageData.rebuildIsEnd))
                 && (!Strings.isNullOrEmpty(pageData.onlineRebuildIsEnd))
@@ -115,7 +115,7 @@ class AnimationValidationActivity : BaseActivity2<ActivityAnimationValidationBin
             // Both jaws start from the same fromStep and toStep in caseDeliveryItem.
             mBinding.lowerCurrentStepTextview.text = "${pageData.caseDeliveryItem.fromStep}"
             mBinding.lowerToStepEdt.setText(pageData.caseDeliveryItem.toStep.toString())
-            mBinding.messageTextview.text = from
+            mBinding.messageTextview.text = message
             // The step fields are editable only when the caller allows editing and the case
             // authorises the doctor to change steps. Otherwise they are disabled, with or without
             // a warning.
