@@ -23,7 +23,6 @@ import com.lanmeria.online3.util.displayOnlyDate
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import java.io.Serializable
 import javax.inject.Inject
 import retrofit2.Response
 
@@ -108,7 +107,7 @@ class LogisticListFragment : BaseFragment2<FragmentLogisticListBinding>() {
                     val datas = mAdapterSend.data[position]
                     val intent = Intent(context, SendListActivity::class.java)
                     // The whole item is passed under extraList, so it has to be Serializable.
-                    intent.putExtra("extraList", datas as Serializable)
+                    intent.putExtra("extraList", datas)
                     startActivity(intent)
                 }
             }
