@@ -98,9 +98,7 @@ class DiagnosisDescriptionActivity :BaseActivity2<ActivityDiagnosisDescriptionBi
             level0Item = DiagnosisOneLevel()
             level0Item.setTitle(str)
             for (j in 0 until result.flows!![i].reports!!.size){
-                val gReportItem = result.flows!![i].reports!![j]
-                val twoLevelMode: DiagnosisTwoLevel = switchTwoLevelMode(gReportItem)
-                level0Item.addSubItem(twoLevelMode)
+                level0Item.addSubItem(switchTwoLevelMode(result.flows!![i].reports!![j]))
             }
             // Groups whose subItems stays null are left out of the tree.
             if (level0Item.subItems!= null){
