@@ -48,7 +48,7 @@ public class SplashAcitivity extends BaseActivity implements UrlLocal.UrlLocalLi
 
     }
 
-    private void showDebugView(){
+    private void initHosts(){
         // Starts loading the hosts with this activity as the listener. Start-up then continues in
         // onInitFinish.
         UrlLocal.getInstance(getApplicationContext()).init("hosts/product.json", this);
@@ -156,7 +156,7 @@ public class SplashAcitivity extends BaseActivity implements UrlLocal.UrlLocalLi
 
     @Override
     public void initViewAndEvent() {
-            showDebugView();
+            initHosts();
     }
 
     @Override
