@@ -40,8 +40,8 @@ public class LoadingActivity extends BaseActivity implements IBaseActivity {
         boolean needLoading = (boolean) SPUtils.get("needLoading", true);
         // Once the intro has been dismissed, this jumps straight to SplashAcitivity and finishes.
         if (!needLoading) {
-            Intent loginIntent = new Intent(this, SplashAcitivity.class);
-            startActivity(loginIntent);
+            Intent splashIntent = new Intent(this, SplashAcitivity.class);
+            startActivity(splashIntent);
             finish();
         }
     }
