@@ -228,13 +228,13 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
             ToastUtils.showShortToast("请先输入图形验证码");
             return;
         }
-        List<String> loginParams = new ArrayList<>();
-        loginParams.add(userNameEdt.getContent());
-        loginParams.add(mLoginSwitch.getStatus() == Gravity.START ? "0" : "1");
-        loginParams.add("true");
-        loginParams.add(imageId);
-        loginParams.add(graphicCodeEdt.getText().toString());
-        mPresenter.verifyCode(loginParams.toArray(new String[]{}));
+        List<String> verifyCodeParams = new ArrayList<>();
+        verifyCodeParams.add(userNameEdt.getContent());
+        verifyCodeParams.add(mLoginSwitch.getStatus() == Gravity.START ? "0" : "1");
+        verifyCodeParams.add("true");
+        verifyCodeParams.add(imageId);
+        verifyCodeParams.add(graphicCodeEdt.getText().toString());
+        mPresenter.verifyCode(verifyCodeParams.toArray(new String[]{}));
         startTimer();
     }
 
