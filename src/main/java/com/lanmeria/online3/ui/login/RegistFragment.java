@@ -261,9 +261,8 @@ public class RegistFragment extends BaseMvpFragment<RegistPresenter> implements 
         strlist.add("1");
         strlist.add(imageId);
         strlist.add(graphicCodeEdt.getText().toString());
-        String[] str = strlist.toArray(new String[]{});
 
-        mPresenter.verifyCode(str);
+        mPresenter.verifyCode(strlist.toArray(new String[]{}));
     }
 
     private void getGraphicVerifyCode(){
@@ -318,8 +317,7 @@ public class RegistFragment extends BaseMvpFragment<RegistPresenter> implements 
         strlist.add(userNameEdt.getContent());
         strlist.add(verifyCodeEdit.getContent());
         strlist.add(passwordEdt.getContent());
-        String[] str = strlist.toArray(new String[]{});
-        mPresenter.regist(str);
+        mPresenter.regist(strlist.toArray(new String[]{}));
     }
 
 
