@@ -175,7 +175,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
                                 progressViewDialog.show(getChildFragmentManager(),
                                         "delete");
                                 deleteItem = adapter.getData().get(position);
-                                ((PatientsSearchPresenter)mPresenter).DeleteAdjustTreatPlan(ParamsUtils.getParams(caseMainID));
+                                mPresenter.DeleteAdjustTreatPlan(ParamsUtils.getParams(caseMainID));
                                 dialog.dismiss();
                             }
                         });
