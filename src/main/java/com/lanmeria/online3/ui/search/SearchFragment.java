@@ -78,8 +78,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
     AppApis mApi;
 
     public static SearchFragment newInstance() {
-        SearchFragment searchFragment = new SearchFragment();
-        return searchFragment;
+        return new SearchFragment();
     }
 
 
