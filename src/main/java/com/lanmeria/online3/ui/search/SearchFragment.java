@@ -73,7 +73,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
      * onDeleteAdjustTreatPlan. Retainer deletes use their own dialog instead.
      */
     DelayedProgressDialog progressViewDialog = new DelayedProgressDialog();
-    private String inputTv;
+    private String keyword;
     @Inject
     AppApis mApi;
 
@@ -109,13 +109,13 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
                                     getActivity().getCurrentFocus()
                                             .getWindowToken(),
                                     InputMethodManager.HIDE_NOT_ALWAYS);
-                    // The trimmed text is kept in inputTv so searchDate can repeat this search
+                    // The trimmed text is kept in keyword so searchDate can repeat this search
                     // later.
-                    inputTv = patientEdit.getText().toString().trim();
+                    keyword = patientEdit.getText().toString().trim();
                     // 再执行搜索操作
-                    if (!Strings.isNullOrEmpty(inputTv)) {
+                    if (!Strings.isNullOrEmpty(keyword)) {
                         (refreshLayout).setRefreshing(true);
-                        mPresenter.loadListData(inputTv);
+                        mPresenter.loadListData(keyword);
                     }
                 }
                 // Returning false leaves the action to default handling as well.
@@ -218,7 +218,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
         (refreshLayout).setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Uses the field's current text, not inputTv. With no text the spinner is switched
+                // Uses the field's current text, not keyword. With no text the spinner is switched
                 // off again so it does not stay on.
                 if (patientEdit.getText() != null && !Strings.isNullOrEmpty(patientEdit.getText()+"")) {
                     (refreshLayout).setRefreshing(true);
@@ -238,13 +238,13 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
         }, patientsRecyclerView);
     }
     /**
-     * Repeats the last IME search from inputTv. Before any search has been made it does nothing.
+     * Repeats the last IME search from keyword. Before any search has been made it does nothing.
      */
     private void searchDate() {
 
-        if (!Strings.isNullOrEmpty(inputTv)) {
+        if (!Strings.isNullOrEmpty(keyword)) {
             (refreshLayout).setRefreshing(true);
-            mPresenter.loadListData(inputTv);
+            mPresenter.loadListData(keyword);
         }
 
     }
