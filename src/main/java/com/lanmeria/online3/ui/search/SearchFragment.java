@@ -289,10 +289,11 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
 
     @Override
     public void onDataUpdated(List<SearchOpenCaseMainItems> data, int dateType) {
-        // Type 1 replaces the list with a fresh page; type 2 appends a further page. An empty
-        // first page shows the empty view, and an empty further page ends load-more.
+        // STATE_INITIAL replaces the list with a fresh page; STATE_LOAD_MORE appends a further
+        // page. An empty first page shows the empty view, and an empty further page ends
+        // load-more.
         switch (dateType) {
-            case 1:
+            case PatientsSearchPresenter.STATE_INITIAL:
                 adapter.setNewData(data);
                 // Stops load-more from firing when the first page does not fill the screen.
                 adapter.disableLoadMoreIfNotFullPage();
@@ -300,7 +301,7 @@ public class SearchFragment extends BaseMvpFragment<PatientsSearchPresenter> imp
                     setEmptyView();
                 }
                 break;
-            case 2:
+            case PatientsSearchPresenter.STATE_LOAD_MORE:
                 if (data.size() == 0) {
                     adapter.loadMoreEnd();
                 } else {
