@@ -141,11 +141,11 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
      * The extras are nested in a Bundle stored under "data", so the detail screen must read
      * "CaseMainID" and "operation" from that Bundle.
      */
-    private void goToDetailPage(String caseId, String name) {
+    private void goToDetailPage(String caseId, String operation) {
         Intent intent = new Intent(context, PatientDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("CaseMainID", caseId);
-        bundle.putString("operation", name);
+        bundle.putString("operation", operation);
         intent.putExtra("data", bundle);
         context.startActivity(intent);
     }
