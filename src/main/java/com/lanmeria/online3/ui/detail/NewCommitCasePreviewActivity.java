@@ -947,8 +947,7 @@ public class NewCommitCasePreviewActivity extends BaseActivity implements IBaseA
     private String getPathFileName(String path) {
         int start = path.lastIndexOf("/");
         int end = path.length();
-        String fileName = path.substring(start + 1, end);
-        return fileName;
+        return path.substring(start + 1, end);
     }
 
 
