@@ -298,13 +298,13 @@ public class AddNewPhotosDataActivity extends BaseActivity implements IBaseActiv
      */
     protected String getPhotoFragment(int fragmentID)
     {
-        TeethPhotosFragment fragPicOther = (TeethPhotosFragment) getSupportFragmentManager().findFragmentById(fragmentID);
-        if (fragPicOther == null)
+        TeethPhotosFragment photoFragment = (TeethPhotosFragment) getSupportFragmentManager().findFragmentById(fragmentID);
+        if (photoFragment == null)
         {
             return "";
         }
-        String strPicOther = fragPicOther.getImageUrl();
-        return TextUtils.isEmpty(strPicOther) ? "" : strPicOther;
+        String imageUrl = photoFragment.getImageUrl();
+        return TextUtils.isEmpty(imageUrl) ? "" : imageUrl;
     }
 
     //统计已选择照片的数量
