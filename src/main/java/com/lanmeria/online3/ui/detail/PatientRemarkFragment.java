@@ -44,12 +44,12 @@ public class PatientRemarkFragment extends BaseFragment {
      * read in initViewAndEvent and commitRemark.
      */
     public static PatientRemarkFragment newInstance(String id, String remark) {
-        PatientRemarkFragment casePipeLineFragment = new PatientRemarkFragment();
+        PatientRemarkFragment fragment = new PatientRemarkFragment();
         Bundle bundle = new Bundle();
         bundle.putString("remark", remark);
         bundle.putString("CaseMainID", id);
-        casePipeLineFragment.setArguments(bundle);
-        return casePipeLineFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
