@@ -57,9 +57,9 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
 
 
     @Override
-    protected void init(CaseMainVO d) {
-        TreatPlanPageItem3 p = d.getTreatPlanPageItem3();
-        if(p.getSagittalRight() == 1){//维持
+    protected void init(CaseMainVO caseMainVO) {
+        TreatPlanPageItem3 treatPlanPageItem3 = caseMainVO.getTreatPlanPageItem3();
+        if(treatPlanPageItem3.getSagittalRight() == 1){//维持
             youTv.setText(Html.fromHtml("<strong>右:</strong>维持"));
             youJianYaTv.setVisibility(View.GONE);
             youMoYaTv.setVisibility(View.GONE);
@@ -68,31 +68,31 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
             // In this branch, detail views are only ever made VISIBLE. One whose flag is off keeps
             // whatever visibility the layout or an earlier call gave it.
             List<String> summary = new ArrayList<>();
-            if(p.getSagittalRightCanine()){
+            if(treatPlanPageItem3.getSagittalRightCanine()){
                 summary.add("改善尖牙关系");
                 youJianYaTv.setVisibility(View.VISIBLE);
                 //牙关系
                 List<String> methods = new ArrayList<>();
-                if(p.getSagittalRightGlaze()){
+                if(treatPlanPageItem3.getSagittalRightGlaze()){
                     methods.add("邻面去釉");
                 }
-                if(p.getSagittalRightTow()){
+                if(treatPlanPageItem3.getSagittalRightTow()){
                     methods.add("II/III类牵引");
                 }
-                if(p.getSagittalRightGrind()){
+                if(treatPlanPageItem3.getSagittalRightGrind()){
                     methods.add("远移磨牙(需配合颌间牵引)");
                 }
-                if(p.getSagittalRightPlantTow()){
+                if(treatPlanPageItem3.getSagittalRightPlantTow()){
                     methods.add("种植牵引");
                 }
-                if(p.getSagittalRightNearmove()){
+                if(treatPlanPageItem3.getSagittalRightNearmove()){
                     methods.add("近移磨牙");
                 }
                 List<String> anchorages = new ArrayList<>();
                 String towType = null;
                 // Any tow type other than 1 or 2, including 0, shows "未选择", so the bracket always
                 // has a tow text.
-                switch (p.getRightCaninesTowType()){
+                switch (treatPlanPageItem3.getRightCaninesTowType()){
                     case 1:
                         towType = "S3智能牵引";
                         break;
@@ -105,13 +105,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                 }
                 // The three anchorage flags are independent, so any subset may be listed. They
                 // always appear in the order common, S11, S2.
-                if(p.isRightCaninesPlusTypeCommon()){
+                if(treatPlanPageItem3.isRightCaninesPlusTypeCommon()){
                     anchorages.add("常规方式");
                 }
-                if(p.isRightCaninesPlusTypeSII()){
+                if(treatPlanPageItem3.isRightCaninesPlusTypeSII()){
                     anchorages.add("S11颚部装置");
                 }
-                if(p.isRightCaninesPlusTypeS2()){
+                if(treatPlanPageItem3.isRightCaninesPlusTypeS2()){
                     anchorages.add("S2隐形唇档装置");
                 }
                 // If no anchorage flag is set, the bracket falls back to "未选择" rather than an
@@ -123,37 +123,37 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                 youJianYaTv.setText(String.format("改善尖牙关系方法: %s[牵引方式:%s支抗增强方式:%s]",
                         StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
-            if(p.getSagittalRightMolar()){
+            if(treatPlanPageItem3.getSagittalRightMolar()){
                 summary.add("改善磨牙关系");
                 youMoYaTv.setVisibility(View.VISIBLE);
                 // Both molar options, 1 and 2, read the same getRightMolarsTowType and
                 // isRightMolarsPlusType* settings. Only the method flags differ: the Right2
                 // getters for option 1 and the Right3 getters for option 2. Any other value leaves
                 // youMoYaTv visible and neither molar text is set here.
-                switch (p.getSagittalRightMolar2()){
+                switch (treatPlanPageItem3.getSagittalRightMolar2()){
                     case 1:
                         youMoYaTv.setText("改善磨牙关系: 仅改善");
                         //磨牙2
                         youMoYa2Tv.setVisibility(View.VISIBLE);
                         List<String> improveMethods = new ArrayList<>();
-                        if(p.getSagittalRight2Glaze()){
+                        if(treatPlanPageItem3.getSagittalRight2Glaze()){
                             improveMethods.add("邻面去釉");
                         }
-                        if(p.getSagittalRight2Tow()){
+                        if(treatPlanPageItem3.getSagittalRight2Tow()){
                             improveMethods.add("II/III类牵引");
                         }
-                        if(p.getSagittalRight2Grind()){
+                        if(treatPlanPageItem3.getSagittalRight2Grind()){
                             improveMethods.add("远移磨牙(需配合颌间牵引)");
                         }
-                        if(p.getSagittalRight2PlantTow()){
+                        if(treatPlanPageItem3.getSagittalRight2PlantTow()){
                             improveMethods.add("种植牵引");
                         }
-                        if(p.getSagittalRight2Nearmove()){
+                        if(treatPlanPageItem3.getSagittalRight2Nearmove()){
                             improveMethods.add("近移磨牙");
                         }
                         List<String> improveAnchorages = new ArrayList<>();
                         String improveTowType = null;
-                        switch (p.getRightMolarsTowType()){
+                        switch (treatPlanPageItem3.getRightMolarsTowType()){
                             case 1:
                                 improveTowType = "S3智能牵引";
                                 break;
@@ -164,13 +164,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                                 improveTowType = "未选择";
                                 break;
                         }
-                        if(p.isRightMolarsPlusTypeCommon()){
+                        if(treatPlanPageItem3.isRightMolarsPlusTypeCommon()){
                             improveAnchorages.add("常规方式");
                         }
-                        if(p.isRightMolarsPlusTypeSII()){
+                        if(treatPlanPageItem3.isRightMolarsPlusTypeSII()){
                             improveAnchorages.add("S11颚部装置");
                         }
-                        if(p.isRightMolarsPlusTypeS2()){
+                        if(treatPlanPageItem3.isRightMolarsPlusTypeS2()){
                             improveAnchorages.add("S2隐形唇档装置");
                         }
                         if(improveAnchorages.size() == 0){
@@ -184,24 +184,24 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         //磨牙3
                         youMoYa2Tv.setVisibility(View.VISIBLE);
                         List<String> neutralMethods = new ArrayList<>();
-                        if(p.getSagittalRight3Glaze()){
+                        if(treatPlanPageItem3.getSagittalRight3Glaze()){
                             neutralMethods.add("邻面去釉");
                         }
-                        if(p.getSagittalRight3Tow()){
+                        if(treatPlanPageItem3.getSagittalRight3Tow()){
                             neutralMethods.add("II/III类牵引");
                         }
-                        if(p.getSagittalRight3Grind()){
+                        if(treatPlanPageItem3.getSagittalRight3Grind()){
                             neutralMethods.add("远移磨牙(需配合颌间牵引)");
                         }
-                        if(p.getSagittalRight3PlantTow()){
+                        if(treatPlanPageItem3.getSagittalRight3PlantTow()){
                             neutralMethods.add("种植牵引");
                         }
-                        if(p.getSagittalRight3Nearmove()){
+                        if(treatPlanPageItem3.getSagittalRight3Nearmove()){
                             neutralMethods.add("近移磨牙");
                         }
                         List<String> neutralAnchorages = new ArrayList<>();
                         String neutralTowType = null;
-                        switch (p.getRightMolarsTowType()){
+                        switch (treatPlanPageItem3.getRightMolarsTowType()){
                             case 1:
                                 neutralTowType = "S3智能牵引";
                                 break;
@@ -212,13 +212,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                                 neutralTowType = "未选择";
                                 break;
                         }
-                        if(p.isRightMolarsPlusTypeCommon()){
+                        if(treatPlanPageItem3.isRightMolarsPlusTypeCommon()){
                             neutralAnchorages.add("常规方式");
                         }
-                        if(p.isRightMolarsPlusTypeSII()){
+                        if(treatPlanPageItem3.isRightMolarsPlusTypeSII()){
                             neutralAnchorages.add("S11颚部装置");
                         }
-                        if(p.isRightMolarsPlusTypeS2()){
+                        if(treatPlanPageItem3.isRightMolarsPlusTypeS2()){
                             neutralAnchorages.add("S2隐形唇档装置");
                         }
                         if(neutralAnchorages.size() == 0){
@@ -232,29 +232,29 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
             // This section uses its own "4" flags and getRightCaninesMolarsTowType, separate from
             // the canine and molar settings above. It is independent of them and can show
             // alongside them.
-            if(p.isSagittalRightCaninesMolars()){
+            if(treatPlanPageItem3.isSagittalRightCaninesMolars()){
                 summary.add("调整尖牙磨牙到中性关系");
                 youZhongxingguanxiTv.setVisibility(View.VISIBLE);
                 //磨尖4
                 List<String> methods = new ArrayList<>();
-                if(p.isSagittalRight4Glaze()){
+                if(treatPlanPageItem3.isSagittalRight4Glaze()){
                     methods.add("邻面去釉");
                 }
-                if(p.isSagittalRight4Tow()){
+                if(treatPlanPageItem3.isSagittalRight4Tow()){
                     methods.add("II/III类牵引");
                 }
-                if(p.isSagittalRight4Grind()){
+                if(treatPlanPageItem3.isSagittalRight4Grind()){
                     methods.add("远移磨牙(需配合颌间牵引)");
                 }
-                if(p.isSagittalRight4PlantTow()){
+                if(treatPlanPageItem3.isSagittalRight4PlantTow()){
                     methods.add("种植牵引");
                 }
-                if(p.isSagittalRight4Nearmove()){
+                if(treatPlanPageItem3.isSagittalRight4Nearmove()){
                     methods.add("近移磨牙");
                 }
                 List<String> anchorages = new ArrayList<>();
                 String towType = null;
-                switch (p.getRightCaninesMolarsTowType()){
+                switch (treatPlanPageItem3.getRightCaninesMolarsTowType()){
                     case 1:
                         towType = "S3智能牵引";
                         break;
@@ -265,13 +265,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         towType = "未选择";
                         break;
                 }
-                if(p.isRightCaninesMolarsPlusTypeCommon()){
+                if(treatPlanPageItem3.isRightCaninesMolarsPlusTypeCommon()){
                     anchorages.add("常规方式");
                 }
-                if(p.isRightCaninesMolarsPlusTypeSII()){
+                if(treatPlanPageItem3.isRightCaninesMolarsPlusTypeSII()){
                     anchorages.add("S11颚部装置");
                 }
-                if(p.isRightCaninesMolarsPlusTypeS2()){
+                if(treatPlanPageItem3.isRightCaninesMolarsPlusTypeS2()){
                     anchorages.add("S2隐形唇档装置");
                 }
                 if(anchorages.size() == 0){
@@ -281,7 +281,7 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
             // This flag only adds a summary item and has no detail view.
-            if(p.getSagittalRightConfirmAfter3D()){
+            if(treatPlanPageItem3.getSagittalRightConfirmAfter3D()){
                 summary.add("3D设计后再确定");
             }
             // summary is only complete once every sub-section above has run, so the summary line
@@ -293,36 +293,36 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
 
         // The left side repeats the right-side logic field for field, using the Left getters and
         // zuo* views. A change to one side needs the same change on the other.
-        if(p.getSagittalLeft() == 1){//维持
+        if(treatPlanPageItem3.getSagittalLeft() == 1){//维持
             zuoTv.setText(Html.fromHtml("<strong>左:</strong>维持"));
             zuoJianYaTv.setVisibility(View.GONE);
             zuoMoYaTv.setVisibility(View.GONE);
             zuoMoYa2Tv.setVisibility(View.GONE);
         }else{
             List<String> summary = new ArrayList<>();
-            if(p.getSagittalLeftCanine()){
+            if(treatPlanPageItem3.getSagittalLeftCanine()){
                 summary.add("改善尖牙关系");
                 zuoJianYaTv.setVisibility(View.VISIBLE);
                 //牙关系
                 List<String> methods = new ArrayList<>();
-                if(p.getSagittalLeftGlaze()){
+                if(treatPlanPageItem3.getSagittalLeftGlaze()){
                     methods.add("邻面去釉");
                 }
-                if(p.getSagittalLeftTow()){
+                if(treatPlanPageItem3.getSagittalLeftTow()){
                     methods.add("II/III类牵引");
                 }
-                if(p.getSagittalLeftGrind()){
+                if(treatPlanPageItem3.getSagittalLeftGrind()){
                     methods.add("远移磨牙(需配合颌间牵引)");
                 }
-                if(p.getSagittalLeftPlantTow()){
+                if(treatPlanPageItem3.getSagittalLeftPlantTow()){
                     methods.add("种植牵引");
                 }
-                if(p.getSagittalLeftNearmove()){
+                if(treatPlanPageItem3.getSagittalLeftNearmove()){
                     methods.add("近移磨牙");
                 }
                 List<String> anchorages = new ArrayList<>();
                 String towType = null;
-                switch (p.getLeftCaninesTowType()){
+                switch (treatPlanPageItem3.getLeftCaninesTowType()){
                     case 1:
                         towType = "S3智能牵引";
                         break;
@@ -333,13 +333,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         towType = "未选择";
                         break;
                 }
-                if(p.isLeftCaninesPlusTypeCommon()){
+                if(treatPlanPageItem3.isLeftCaninesPlusTypeCommon()){
                     anchorages.add("常规方式");
                 }
-                if(p.isLeftCaninesPlusTypeSII()){
+                if(treatPlanPageItem3.isLeftCaninesPlusTypeSII()){
                     anchorages.add("S11颚部装置");
                 }
-                if(p.isLeftCaninesPlusTypeS2()){
+                if(treatPlanPageItem3.isLeftCaninesPlusTypeS2()){
                     anchorages.add("S2隐形唇档装置");
                 }
                 if(anchorages.size() == 0){
@@ -348,36 +348,36 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                 zuoJianYaTv.setText(String.format("改善尖牙关系方法: %s[牵引方式:%s支抗增强方式:%s]",
                         StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
-            if(p.getSagittalLeftMolar()){
+            if(treatPlanPageItem3.getSagittalLeftMolar()){
                 summary.add("改善磨牙关系");
                 zuoMoYaTv.setVisibility(View.VISIBLE);
                 // Mirrors the right side: options 1 and 2 share getLeftMolarsTowType and
                 // isLeftMolarsPlusType*. Only the Left2 or Left3 method flags differ, and other
                 // values set no text.
-                switch (p.getSagittalLeftMolar2()){
+                switch (treatPlanPageItem3.getSagittalLeftMolar2()){
                     case 1:
                         zuoMoYaTv.setText("改善磨牙关系: 仅改善");
                         //磨牙2
                         zuoMoYa2Tv.setVisibility(View.VISIBLE);
                         List<String> improveMethods = new ArrayList<>();
-                        if(p.getSagittalLeft2Glaze()){
+                        if(treatPlanPageItem3.getSagittalLeft2Glaze()){
                             improveMethods.add("邻面去釉");
                         }
-                        if(p.getSagittalLeft2Tow()){
+                        if(treatPlanPageItem3.getSagittalLeft2Tow()){
                             improveMethods.add("II/III类牵引");
                         }
-                        if(p.getSagittalLeft2Grind()){
+                        if(treatPlanPageItem3.getSagittalLeft2Grind()){
                             improveMethods.add("远移磨牙(需配合颌间牵引)");
                         }
-                        if(p.getSagittalLeft2PlantTow()){
+                        if(treatPlanPageItem3.getSagittalLeft2PlantTow()){
                             improveMethods.add("种植牵引");
                         }
-                        if(p.getSagittalLeft2Nearmove()){
+                        if(treatPlanPageItem3.getSagittalLeft2Nearmove()){
                             improveMethods.add("近移磨牙");
                         }
                         List<String> improveAnchorages = new ArrayList<>();
                         String improveTowType = null;
-                        switch (p.getLeftMolarsTowType()){
+                        switch (treatPlanPageItem3.getLeftMolarsTowType()){
                             case 1:
                                 improveTowType = "S3智能牵引";
                                 break;
@@ -388,13 +388,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                                 improveTowType = "未选择";
                                 break;
                         }
-                        if(p.isLeftMolarsPlusTypeCommon()){
+                        if(treatPlanPageItem3.isLeftMolarsPlusTypeCommon()){
                             improveAnchorages.add("常规方式");
                         }
-                        if(p.isLeftMolarsPlusTypeSII()){
+                        if(treatPlanPageItem3.isLeftMolarsPlusTypeSII()){
                             improveAnchorages.add("S11颚部装置");
                         }
-                        if(p.isLeftMolarsPlusTypeS2()){
+                        if(treatPlanPageItem3.isLeftMolarsPlusTypeS2()){
                             improveAnchorages.add("S2隐形唇档装置");
                         }
                         if(improveAnchorages.size() == 0){
@@ -408,24 +408,24 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         //磨牙3
                         zuoMoYa2Tv.setVisibility(View.VISIBLE);
                         List<String> neutralMethods = new ArrayList<>();
-                        if(p.getSagittalLeft3Glaze()){
+                        if(treatPlanPageItem3.getSagittalLeft3Glaze()){
                             neutralMethods.add("邻面去釉");
                         }
-                        if(p.getSagittalLeft3Tow()){
+                        if(treatPlanPageItem3.getSagittalLeft3Tow()){
                             neutralMethods.add("II/III类牵引");
                         }
-                        if(p.getSagittalLeft3Grind()){
+                        if(treatPlanPageItem3.getSagittalLeft3Grind()){
                             neutralMethods.add("远移磨牙(需配合颌间牵引)");
                         }
-                        if(p.getSagittalLeft3PlantTow()){
+                        if(treatPlanPageItem3.getSagittalLeft3PlantTow()){
                             neutralMethods.add("种植牵引");
                         }
-                        if(p.getSagittalLeft3Nearmove()){
+                        if(treatPlanPageItem3.getSagittalLeft3Nearmove()){
                             neutralMethods.add("近移磨牙");
                         }
                         List<String> neutralAnchorages = new ArrayList<>();
                         String neutralTowType = null;
-                        switch (p.getLeftMolarsTowType()){
+                        switch (treatPlanPageItem3.getLeftMolarsTowType()){
                             case 1:
                                 neutralTowType = "S3智能牵引";
                                 break;
@@ -436,13 +436,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                                 neutralTowType = "未选择";
                                 break;
                         }
-                        if(p.isLeftMolarsPlusTypeCommon()){
+                        if(treatPlanPageItem3.isLeftMolarsPlusTypeCommon()){
                             neutralAnchorages.add("常规方式");
                         }
-                        if(p.isLeftMolarsPlusTypeSII()){
+                        if(treatPlanPageItem3.isLeftMolarsPlusTypeSII()){
                             neutralAnchorages.add("S11颚部装置");
                         }
-                        if(p.isLeftMolarsPlusTypeS2()){
+                        if(treatPlanPageItem3.isLeftMolarsPlusTypeS2()){
                             neutralAnchorages.add("S2隐形唇档装置");
                         }
                         if(neutralAnchorages.size() == 0){
@@ -455,29 +455,29 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
             }
             // Uses the Left "4" flags and getLeftCaninesMolarsTowType, independent of the canine
             // and molar sections.
-            if(p.isSagittalLeftCaninesMolars()){
+            if(treatPlanPageItem3.isSagittalLeftCaninesMolars()){
                 summary.add("调整尖牙磨牙到中性关系");
                 zuoZhongxinguanxiTv.setVisibility(View.VISIBLE);
                 //磨尖4
                 List<String> methods = new ArrayList<>();
-                if(p.isSagittalLeft4Glaze()){
+                if(treatPlanPageItem3.isSagittalLeft4Glaze()){
                     methods.add("邻面去釉");
                 }
-                if(p.isSagittalLeft4Tow()){
+                if(treatPlanPageItem3.isSagittalLeft4Tow()){
                     methods.add("II/III类牵引");
                 }
-                if(p.isSagittalLeft4Grind()){
+                if(treatPlanPageItem3.isSagittalLeft4Grind()){
                     methods.add("远移磨牙(需配合颌间牵引)");
                 }
-                if(p.isSagittalLeft4PlantTow()){
+                if(treatPlanPageItem3.isSagittalLeft4PlantTow()){
                     methods.add("种植牵引");
                 }
-                if(p.isSagittalLeft4Nearmove()){
+                if(treatPlanPageItem3.isSagittalLeft4Nearmove()){
                     methods.add("近移磨牙");
                 }
                 List<String> anchorages = new ArrayList<>();
                 String towType = null;
-                switch (p.getLeftCaninesMolarsTowType()){
+                switch (treatPlanPageItem3.getLeftCaninesMolarsTowType()){
                     case 1:
                         towType = "S3智能牵引";
                         break;
@@ -488,13 +488,13 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                         towType = "未选择";
                         break;
                 }
-                if(p.isLeftCaninesMolarsPlusTypeCommon()){
+                if(treatPlanPageItem3.isLeftCaninesMolarsPlusTypeCommon()){
                     anchorages.add("常规方式");
                 }
-                if(p.isLeftCaninesMolarsPlusTypeSII()){
+                if(treatPlanPageItem3.isLeftCaninesMolarsPlusTypeSII()){
                     anchorages.add("S11颚部装置");
                 }
-                if(p.isLeftCaninesMolarsPlusTypeS2()){
+                if(treatPlanPageItem3.isLeftCaninesMolarsPlusTypeS2()){
                     anchorages.add("S2隐形唇档装置");
                 }
                 if(anchorages.size() == 0){
@@ -503,7 +503,7 @@ public class GsShiZhuangGuanXiPreView extends BasePreView{
                 zuoZhongxinguanxiTv.setText(String.format("调整尖牙磨牙到中性关系方法: %s[牵引方式:%s支抗增强方式:%s]",
                         StringUtil.divideString(methods),towType,StringUtil.divideString(anchorages)));
             }
-            if(p.getSagittalLeftConfirmAfter3D()){
+            if(treatPlanPageItem3.getSagittalLeftConfirmAfter3D()){
                 summary.add("3D设计后再确定");
             }
             // As on the right, this runs after all left sub-sections have filled summary.
