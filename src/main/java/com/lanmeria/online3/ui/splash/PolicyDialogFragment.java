@@ -69,8 +69,8 @@ public class PolicyDialogFragment extends DialogFragment {
 
         // The order must match the intents array below: the first title opens the registration
         // page and the second the privacy page.
-        String[] urls = {"《示例用户注册协议》", "《隐私政策》"};
-        TextViewUtils.makeUrl(urls, contentTv, new Intent[]{intentRegister, intentPrivacy});
+        String[] linkTexts = {"《示例用户注册协议》", "《隐私政策》"};
+        TextViewUtils.makeUrl(linkTexts, contentTv, new Intent[]{intentRegister, intentPrivacy});
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(title);
