@@ -160,13 +160,12 @@ public class CaseDeliveryPresenter extends AbsBasePresenter<CaseDeliveryContract
     public void getArea(Context context) {
         // The dialog makes its own calls through appApis, so this must run after injection. The
         // picked name and item go straight to the view.
-        AreaSelectorDialog areaSelectorDialog = new AreaSelectorDialog(context, appApis, new AreaSelectorDialog.AreaSelectorDialogClick() {
+        new AreaSelectorDialog(context, appApis, new AreaSelectorDialog.AreaSelectorDialogClick() {
             @Override
             public void checkItem(String name, AreaItem item) {
                 mView.getAreaResult(name, item);
             }
-        });
-        areaSelectorDialog.show();
+        }).show();
     }
 
     @Override
