@@ -486,8 +486,7 @@ class AnimationValidationActivity : BaseActivity2<ActivityAnimationValidationBin
         }
         builder.setNegativeButton("取消") { dialog, which -> dialog.dismiss() }
 
-        val alert = builder.create()
-        alert.show()
+        builder.create().show()
     }
 
     /**
