@@ -538,8 +538,7 @@ public class CaseDeliveryActivity extends BaseActivity implements IBaseActivity 
             }
         });
 
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     private void updateCaseMainNConfirm() {
