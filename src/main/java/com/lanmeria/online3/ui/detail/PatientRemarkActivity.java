@@ -79,8 +79,7 @@ public class PatientRemarkActivity extends BaseActivity implements IBaseActivity
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog alertDialog = builder.create();
-                    alertDialog.show();
+                    builder.create().show();
                 }
             }
         });
