@@ -92,8 +92,7 @@ public class PatientRemarkFragment extends BaseFragment {
                         }
                     });
 
-                    AlertDialog alertDialog = builder.create();
-                    alertDialog.show();
+                    builder.create().show();
                 }
             }
         });
