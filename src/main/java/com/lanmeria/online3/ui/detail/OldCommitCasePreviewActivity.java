@@ -241,11 +241,11 @@ public class OldCommitCasePreviewActivity extends BaseActivity implements IBaseA
         apiBody.setMethod("GetCaseMainSubmitV2");//获取病例预览信息
         // The four plan ids are sent as one comma-separated string, not as separate request
         // objects.
-        String płans="1,2,3,4";
+        String plans="1,2,3,4";
         String zhiguanBCIds="0";
         // The request objects are positional: the case id first, then the plan list, then the last
         // id. Changing their order changes what the call receives.
-        apiBody.setRequestObjs(new String[]{mCaseId,płans,zhiguanBCIds});
+        apiBody.setRequestObjs(new String[]{mCaseId,plans,zhiguanBCIds});
         mApi.getCaseMainSubmit(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
