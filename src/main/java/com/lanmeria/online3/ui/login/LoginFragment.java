@@ -72,7 +72,7 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
 
     public final static String PUSH_JIGUANG = "1";
     public final static String OS_ANDROID = "2";
-    public static final int REGIST = 0;
+    public static final int REQUEST_RESET_PASSWORD = 0;
     @BindView(R.id.img_default_head)
     ImageView headImage;
     @BindView(R.id.edit_username)
@@ -310,10 +310,10 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
     public void onForgotPasswordClickLinstener() {
 
         if (mLoginSwitch.getStatus() == Gravity.START) {
-            startForResult(ResetPasswordFragment.newInstance(), REGIST);
+            startForResult(ResetPasswordFragment.newInstance(), REQUEST_RESET_PASSWORD);
 
         } else {
-            startForResult(ResetPasswordFragment.newInstance(true), REGIST);
+            startForResult(ResetPasswordFragment.newInstance(true), REQUEST_RESET_PASSWORD);
 
         }
     }
