@@ -32,6 +32,7 @@ import com.lanmeria.online3.R;
 import com.lanmeria.online3.bean.GetAddressDetailVO;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.addretainer.adapter.RetainerAdapter;
 import com.lanmeria.online3.ui.addretainer.model.AddRetainerVO;
 import com.lanmeria.online3.ui.addretainer.model.RetainerBean;
@@ -269,7 +270,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
                     public void onNext(Response<AddRetainerVO> addRetainerVOResponse) {
                         // A non-200 code or a null body shows the empty page, from which the user
                         // can reload.
-                        if (addRetainerVOResponse.code() == 200 &&
+                        if (addRetainerVOResponse.code() == ResultCode.SUCCESS &&
                                 addRetainerVOResponse.body() != null) {
                             updateUI(addRetainerVOResponse.body());
                         } else {
@@ -311,7 +312,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
 
                     @Override
                     public void onNext(Response<AddRetainerVO> addRetainerVOResponse) {
-                        if (addRetainerVOResponse.code() == 200 &&
+                        if (addRetainerVOResponse.code() == ResultCode.SUCCESS &&
                                 addRetainerVOResponse.body() != null) {
                             updateUI(addRetainerVOResponse.body());
                         } else {
@@ -876,7 +877,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
                     @Override
                     public void onNext(Response<ExpressesVO> expressesVOResponse) {
                         try {
-                            if (expressesVOResponse.code() == 200) {
+                            if (expressesVOResponse.code() == ResultCode.SUCCESS) {
                                 showExpressDialog(expressesVOResponse.body());
                             }
                         } catch (Exception e) {
@@ -1053,7 +1054,7 @@ public class AddRetainerActivity extends BaseActivity implements IBaseActivity, 
 
                     @Override
                     public void onNext(Response<RetainerSubmitBean> retainerSubmitBeanResponse) {
-                        if (retainerSubmitBeanResponse.code() == 200) {
+                        if (retainerSubmitBeanResponse.code() == ResultCode.SUCCESS) {
                             if("1".equals(isSubmit)) {
                                 ToastUtils.showLongToast("提交成功");
                             }else{

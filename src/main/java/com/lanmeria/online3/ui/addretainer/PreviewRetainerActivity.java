@@ -16,6 +16,7 @@ import com.lanmeria.common.base.IBaseActivity;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.addretainer.model.AddRetainerVO;
 import com.lanmeria.online3.ui.addretainer.model.RetainerBean;
 import com.lanmeria.online3.ui.retainer.adapter.RetainerPreviewAdapter;
@@ -206,7 +207,7 @@ public class PreviewRetainerActivity extends BaseActivity  implements IBaseActiv
                     public void onNext(Response<AddRetainerVO> mData) {
                         // Any status other than 200, or a missing body, shows the empty page
                         // instead of data.
-                        if (mData.code() == 200 && mData.body() != null) {
+                        if (mData.code() == ResultCode.SUCCESS && mData.body() != null) {
 
                             updateUI(mData.body());
 

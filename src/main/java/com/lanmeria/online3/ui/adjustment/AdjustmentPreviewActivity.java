@@ -22,6 +22,7 @@ import com.lanmeria.common.util.ToastUtils;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.adjustment.bean.AdjustTreatPlanVO;
 import com.lanmeria.online3.ui.medicalcase.NewReservedGapActivity;
 import com.lanmeria.online3.ui.medicalcase.NewToothInfo;
@@ -123,7 +124,7 @@ public class AdjustmentPreviewActivity extends BaseActivity implements IBaseActi
                         // crashing the screen. The screen then stays filled only up to the field
                         // that failed.
                         try {
-                            if (response.code()==200 && null!=response.body()){
+                            if (response.code()==ResultCode.SUCCESS && null!=response.body()){
                                 // The response is stored before updateUI runs. If updateUI throws
                                 // partway, the click handlers below still have the data to pass
                                 // on.

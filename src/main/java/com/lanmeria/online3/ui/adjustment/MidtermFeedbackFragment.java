@@ -23,6 +23,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.adjustment.bean.AdjustTreatPlanVO;
 import com.lanmeria.online3.ui.adjustment.bean.LastConfirmedInfo;
 import com.lanmeria.online3.ui.adjustment.bean.requestbean.AddUpdateAdjustTreatPlan1;
@@ -337,7 +338,7 @@ public class MidtermFeedbackFragment extends BaseFragment {
                         public void onNext(Response<ResponseBody> s) {
                             // Only status 200 counts as success. Any other code is shown as the
                             // code followed by the server message.
-                            if (s.code() == 200) {
+                            if (s.code() == ResultCode.SUCCESS) {
                                 ToastUtils.showLongToast("保存成功");
                                 // The fragment may already be detached when the response arrives.
                                 // In that case the activity is left alone.
@@ -422,7 +423,7 @@ public class MidtermFeedbackFragment extends BaseFragment {
 
                         @Override
                         public void onNext(Response<ResponseBody> s) {
-                            if (s.code() == 200)
+                            if (s.code() == ResultCode.SUCCESS)
                                 ToastUtils.showLongToast("保存成功");
                             else
                                 ToastUtils.showLongToast(s.code() + s.message());

@@ -39,6 +39,7 @@ import com.lanmeria.online3.R;
 import com.lanmeria.online3.bean.GetAddressDetailVO;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.adjustment.bean.AdjustTreatPlanVO;
 import com.lanmeria.online3.ui.adjustment.bean.CaseTeethModelItem;
 import com.lanmeria.online3.ui.adjustment.bean.requestbean.AddUpdateAdjustTreatPlan3;
@@ -628,7 +629,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                     @Override
                     public void onNext(Response<AdjustTreatPlanVO> treatPlanPageResponse) {
                         try {
-                            if (treatPlanPageResponse.code() == 200 && treatPlanPageResponse.body() != null) {
+                            if (treatPlanPageResponse.code() == ResultCode.SUCCESS && treatPlanPageResponse.body() != null) {
                                 mAdjustTreatPlanVO = treatPlanPageResponse.body();
                                 updateUI(treatPlanPageResponse.body().getCaseTeethModelItem(), treatPlanPageResponse.body());
                             } else {
@@ -877,7 +878,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                     @Override
                     public void onNext(Response<ExpressesVO> expressesVOResponse) {
                         try {
-                            if (expressesVOResponse.code() == 200) {
+                            if (expressesVOResponse.code() == ResultCode.SUCCESS) {
                                 ExpressesVO express = expressesVOResponse.body();
                                 showExpressDialog(express);
                             }
@@ -955,7 +956,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                     @Override
                     public void onNext(Response<ProductLineBean> expressesVOResponse) {
                         try {
-                            if (expressesVOResponse.code() == 200 && expressesVOResponse.body() != null) {
+                            if (expressesVOResponse.code() == ResultCode.SUCCESS && expressesVOResponse.body() != null) {
                                 ProductLineBean express = expressesVOResponse.body();
                                 // An empty or missing list only shows a notice, so the dialog
                                 // never opens with nothing to pick.
@@ -1275,7 +1276,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                         try {
                             // Success closes the screen only for a full save. The stash path stays
                             // open after the toast.
-                            if (responseBody.code() == 200) {
+                            if (responseBody.code() == ResultCode.SUCCESS) {
                                 ToastUtils.showLongToast("保存成功");
                                 if (isSave) {
                                     onFinishNow();//保存

@@ -24,6 +24,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.adjustment.bean.AdjustTreatPlanVO;
 import com.lanmeria.online3.ui.adjustment.bean.CasePhotoItems;
 import com.lanmeria.online3.ui.adjustment.bean.requestbean.AddUpdateAdjustTreatCasePhoto;
@@ -408,7 +409,7 @@ public class PictureUploadActivity extends PictureMaterialActivity {
                     public void onNext(Response<ResponseBody> Response) {
                         // Only HTTP 200 counts as success. Any other code toasts the code plus the
                         // message and keeps the screen open.
-                        if (Response.code() == 200) {
+                        if (Response.code() == ResultCode.SUCCESS) {
                             ToastUtils.showLongToast("保存成功");
                             // Staged photos are sent to the cache before the screen closes,
                             // whatever value of finish was passed to save.
@@ -525,7 +526,7 @@ public class PictureUploadActivity extends PictureMaterialActivity {
 
                     @Override
                     public void onNext(Response<ResponseBody> Response) {
-                        if (Response.code() == 200) {
+                        if (Response.code() == ResultCode.SUCCESS) {
                             ToastUtils.showLongToast("保存成功");
                             // When finish is false, the save still succeeds, but the screen stays
                             // open and staged photos are not sent to the cache.

@@ -21,6 +21,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.detail.model.ProductLineBean;
 import com.lanmeria.online3.ui.detail.model.ProductSeriesItem;
 import com.lanmeria.online3.util.DoubleClickUtils;
@@ -169,7 +170,7 @@ public class ProductLineUpgradeActivity extends BaseActivity implements IBaseAct
                                 // code is shown as the code joined directly to the message, e.g.
                                 // 500 and "Internal Server Error" give "500Internal Server Error",
                                 // and the screen stays open.
-                                if (response.code() == 200) {
+                                if (response.code() == ResultCode.SUCCESS) {
                                     ToastUtils.showLongToast("升级成功");
                                     finish();
                                 } else {
@@ -222,7 +223,7 @@ public class ProductLineUpgradeActivity extends BaseActivity implements IBaseAct
                         try {
                             // Both a 200 code and a body are required. A null or empty item list
                             // shows a notice instead of an empty dialog.
-                            if (response.code() == 200 && response.body() != null) {
+                            if (response.code() == ResultCode.SUCCESS && response.body() != null) {
                                 ProductLineBean mProductLineBean = response.body();
                                 if (mProductLineBean.getProductSeriesItems() != null
                                         && mProductLineBean.getProductSeriesItems().size() > 0) {

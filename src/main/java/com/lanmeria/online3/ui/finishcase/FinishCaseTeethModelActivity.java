@@ -27,6 +27,7 @@ import com.lanmeria.online3.R;
 import com.lanmeria.online3.bean.GetAddressDetailVO;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.common.model.CheckAddressVO;
 import com.lanmeria.online3.ui.finishcase.bean.CaseOrderVO;
 import com.lanmeria.online3.ui.finishcase.bean.CaseTeethModelItem;
@@ -326,7 +327,7 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
                         try {
                             // A non-200 reply or an empty body only shows a toast. onComplete
                             // still removes the loading view, so the form stays empty but visible.
-                            if (modelResponse.code() == 200 && modelResponse.body() != null) {
+                            if (modelResponse.code() == ResultCode.SUCCESS && modelResponse.body() != null) {
                                 mCaseOrderVO = modelResponse.body();//所有的正畸完成单资料
                                 updateUI(mCaseOrderVO);
                             } else {
@@ -524,7 +525,7 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
                         try {
                             // A non-200 reply shows nothing, and the progress dialog is closed in
                             // onComplete.
-                            if (response.code() == 200) {
+                            if (response.code() == ResultCode.SUCCESS) {
                                 ExpressesVO expressesVO = response.body();
                                 showExpressDialog(expressesVO);
                             }
@@ -722,7 +723,7 @@ public class FinishCaseTeethModelActivity extends BaseActivity implements IBaseA
                                 // Only HTTP 200 counts as saved. Any other code is shown as a
                                 // toast and the screen stays open, even when finishAfterSave is
                                 // true.
-                                if (modelResponse.code() == 200) {
+                                if (modelResponse.code() == ResultCode.SUCCESS) {
                                     ToastUtils.showLongToast("保存成功");
                                     if (finishAfterSave) {
                                         onFinishNow();

@@ -17,6 +17,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.adjustment.bean.AdjustTreatPlanVO;
 import com.lanmeria.online3.ui.finishcase.bean.CaseOrderVO;
 import com.lanmeria.online3.ui.finishcase.bean.CasePhotoItems;
@@ -288,7 +289,7 @@ public class ImageDataActivity extends PictureMaterialActivity {
                     public void onNext(Response<ResponseBody> spResponse) {
                         // Only exactly 200 counts as success. Otherwise the toast joins code and
                         // message with no separator, so 404 and "Not Found" show "404Not Found".
-                        if (spResponse.code() == 200) {
+                        if (spResponse.code() == ResultCode.SUCCESS) {
                             if (getIntent().getBooleanExtra(EXTRA_IS_CHECK, false)) {
                                 ToastUtils.showLongToast("修改照片成功");
                             } else {

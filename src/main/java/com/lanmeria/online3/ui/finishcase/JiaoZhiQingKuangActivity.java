@@ -23,6 +23,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.finishcase.bean.CaseOrderVO;
 import com.lanmeria.online3.ui.finishcase.bean.requestbean.AddUpdateCaseOrderEnd;
 import com.lanmeria.online3.ui.medicalcase.dialog.ExitDialogFragment;
@@ -260,7 +261,7 @@ public class JiaoZhiQingKuangActivity extends BaseActivity implements IBaseActiv
                             // Only HTTP 200 counts as success. Other codes show the code and the
                             // message joined with no separator, for example "500Internal Server
                             // Error".
-                            if(response.code()==200) {
+                            if(response.code()==ResultCode.SUCCESS) {
                                 ToastUtils.showLongToast("保存成功");
                                 // A save from the button closes the screen directly, skipping the
                                 // exit dialog. A save from the stash menu keeps the screen open.

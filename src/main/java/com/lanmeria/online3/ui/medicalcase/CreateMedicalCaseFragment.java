@@ -22,6 +22,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.h5.H5Activity;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseMainIdVO;
 import com.lanmeria.online3.ui.medicalcase.bean.PreferencePromptVO;
@@ -127,7 +128,7 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
                     public void onNext(Response<CaseMainIdVO> caseMainIdVOResponse) {
                         // A non-200 code or an empty body leaves mCaseMainId unset. Every later
                         // request then has no case id, and loadViewGetCanSubmit returns early.
-                        if (caseMainIdVOResponse.code() == 200 && caseMainIdVOResponse.body() != null) {
+                        if (caseMainIdVOResponse.code() == ResultCode.SUCCESS && caseMainIdVOResponse.body() != null) {
                             mCaseMainId = caseMainIdVOResponse.body().getCaseMainID();//返回caseMainID
                             if (caseMainIdVOResponse.body().getNewCaseMainVersion() == 0) {
                                 mIsNewVersion = true;
@@ -351,7 +352,7 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
 
                     @Override
                     public void onNext(Response<CaseMainCanSubmitVO> caseMainCanSubmitVOResponse) {
-                        if (caseMainCanSubmitVOResponse.code() == 200
+                        if (caseMainCanSubmitVOResponse.code() == ResultCode.SUCCESS
                                 && caseMainCanSubmitVOResponse.body() != null) {
                             updateCanSubmit(caseMainCanSubmitVOResponse.body());
                             loadingView.remove();
@@ -510,7 +511,7 @@ public class CreateMedicalCaseFragment extends BaseMvpFragment<CreateMedicalCase
                     public void onNext(Response<ResponseBody> responseBodyResponse) {
                         // Only HTTP 200 counts as success. Any other code shows the code followed
                         // by the message text, and the screen stays open.
-                        if (responseBodyResponse.code() == 200) {
+                        if (responseBodyResponse.code() == ResultCode.SUCCESS) {
                             // When bite-together applies, the bite-together dialog finishes the
                             // activity when it is dismissed. Otherwise the activity finishes right
                             // after the toast.

@@ -29,6 +29,7 @@ import com.lanmeria.online3.R;
 import com.lanmeria.online3.databinding.FragmentMediacalCaseDetailBinding;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseMainVO;
 import com.lanmeria.online3.ui.medicalcase.bean.requestbean.AddUpdateTreatPlanDetail;
 import com.lanmeria.online3.ui.medicalcase.bean.requestbean.AddUpdateTreatPlanDetailBraces;
@@ -1138,7 +1139,7 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
                             // The response is wrapped in Response, so non-2xx replies arrive here
                             // rather than in onError. Only 200 counts as success; any other code
                             // shows the code followed by the server message.
-                            if (responseBodyResponse.code() == 200) {
+                            if (responseBodyResponse.code() == ResultCode.SUCCESS) {
                                 ToastUtils.showLongToast("保存成功");
                             } else {
                                 ToastUtils.showLongToast(responseBodyResponse.code() + responseBodyResponse.message());
@@ -1196,7 +1197,7 @@ public class MediacalCaseDetailFragment extends BaseFragment2<FragmentMediacalCa
 
                         @Override
                         public void onNext(Response<ResponseBody> responseBodyResponse) {
-                            if (responseBodyResponse.code() == 200) {
+                            if (responseBodyResponse.code() == ResultCode.SUCCESS) {
                                 ToastUtils.showLongToast("保存成功");
                                 // The response can arrive after the fragment has been detached, so
                                 // the activity is checked before finishing.

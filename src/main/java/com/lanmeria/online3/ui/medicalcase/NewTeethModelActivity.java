@@ -24,6 +24,7 @@ import com.lanmeria.common.util.ToastUtils;
 import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.detail.PdfActivity;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseMainVO;
 import com.lanmeria.online3.ui.medicalcase.bean.ExpressItems;
@@ -434,7 +435,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
                     public void onNext(Response<CaseMainVO> response) {
                         // A non-200 response or an empty body shows the code with its message and
                         // the null page instead of the form.
-                        if (response.code() == 200 && response.body() != null) {
+                        if (response.code() == ResultCode.SUCCESS && response.body() != null) {
                             updateUI(response.body());
                         } else {
                             ToastUtils.showLongToast(response.code() + response.message());
@@ -681,7 +682,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
 
                     @Override
                     public void onNext(Response<ExpressesVO> response) {
-                        if (response.code() == 200) {
+                        if (response.code() == ResultCode.SUCCESS) {
                             ExpressesVO expressesVO = response.body();
                             showExpressDialog(expressesVO);
                         }
@@ -824,7 +825,7 @@ public class NewTeethModelActivity extends BaseActivity implements IBaseActivity
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        if (response.code() == 200) {
+                        if (response.code() == ResultCode.SUCCESS) {
                             ToastUtils.showLongToast("保存成功");
                             if (finishAfterSave) {
                                 onFinishNow();

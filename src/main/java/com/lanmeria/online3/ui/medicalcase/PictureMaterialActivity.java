@@ -17,6 +17,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseMainVO;
 import com.lanmeria.online3.ui.medicalcase.bean.CasePhotoItem;
 import com.lanmeria.online3.util.DoubleClickUtils;
@@ -159,7 +160,7 @@ public class PictureMaterialActivity extends BaseActivity implements IBaseActivi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     DelayedProgressDialog.getInstance().cancel();
-                    if (response.code() == 200) {
+                    if (response.code() == ResultCode.SUCCESS) {
                         ToastUtils.showLongToast("保存成功");
                         if (finish) {
                             onFinishNow();

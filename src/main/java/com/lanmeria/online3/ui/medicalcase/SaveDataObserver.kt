@@ -2,6 +2,7 @@ package com.lanmeria.online3.ui.medicalcase
 
 import com.lanmeria.common.util.ToastUtils
 import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog
+import com.lanmeria.online3.module.common.ResultCode
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import okhttp3.ResponseBody
@@ -30,7 +31,7 @@ class SaveDataObserver(val exitAfterSave: Boolean,private val activity: BaseInfo
     override fun onNext(response: Response<ResponseBody>) {
         // Only 200 counts as success. Other 2xx codes have no errorBody, so no message is shown
         // for them.
-        if (response.code() == 200) {
+        if (response.code() == ResultCode.SUCCESS) {
             ToastUtils.showLongToast("保存成功！")
             if (exitAfterSave) activity.onFinishNow()
         }else{

@@ -24,6 +24,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.detail.PdfActivity;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseMainVO;
 import com.lanmeria.online3.ui.medicalcase.bean.ExpressItems;
@@ -238,7 +239,7 @@ public class TeethModelActivity extends BaseActivity implements IBaseActivity, E
                     public void onNext(Response<CaseMainVO> response) {
                         // A non-200 reply or an empty body shows the server code and message, then
                         // switches to the empty page with its reload action.
-                        if (response.code() == 200 && response.body() != null) {
+                        if (response.code() == ResultCode.SUCCESS && response.body() != null) {
                             updateUI(response.body());
                         } else {
                             ToastUtils.showLongToast(response.code() + response.message());
@@ -418,7 +419,7 @@ public class TeethModelActivity extends BaseActivity implements IBaseActivity, E
                     public void onNext(Response<ExpressesVO> response) {
                         // A non-200 reply shows neither the picker nor a message; onComplete still
                         // cancels the progress dialog.
-                        if (response.code() == 200) {
+                        if (response.code() == ResultCode.SUCCESS) {
                             ExpressesVO expressesVO = response.body();
                             showExpressDialog(expressesVO);
                         }
@@ -531,7 +532,7 @@ public class TeethModelActivity extends BaseActivity implements IBaseActivity, E
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        if (response.code() == 200) {
+                        if (response.code() == ResultCode.SUCCESS) {
                             ToastUtils.showLongToast("保存成功");
                             // Without finish, as with the stash menu, the screen stays open after
                             // saving.

@@ -23,6 +23,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.medicalcase.manager.PageManager;
 import com.lanmeria.online3.ui.medicalrestart.bean.RestartTreatPlanVO;
 import com.lanmeria.online3.ui.medicalrestart.bean.requestbean.AddUpdateRestartTreatPlan1;
@@ -304,7 +305,7 @@ public class MedicalInfoFragment extends BaseFragment {
                             // Only exactly 200 counts as success. Other codes show code and
                             // message joined without a separator, e.g. 500 and "Error" give
                             // "500Error".
-                            if (value.code() == 200) {
+                            if (value.code() == ResultCode.SUCCESS) {
                                 ToastUtils.showLongToast("保存成功");
                                 // The activity may already be gone when the response arrives.
                                 // finishNow skips the exit dialog.
@@ -391,7 +392,7 @@ public class MedicalInfoFragment extends BaseFragment {
 
                         @Override
                         public void onNext(Response<ResponseBody> value) {
-                            if (value.code() == 200) {
+                            if (value.code() == ResultCode.SUCCESS) {
                                 ToastUtils.showLongToast("保存成功");
                             } else {
                                 ToastUtils.showLongToast(value.code() + value.message());

@@ -21,6 +21,7 @@ import com.lanmeria.common.util.ToastUtils;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.medicalcase.NewReservedGapActivity;
 import com.lanmeria.online3.ui.medicalcase.NewToothInfo;
 import com.lanmeria.online3.ui.medicalcase.view.ToothInfoView;
@@ -308,7 +309,7 @@ public class MedicalRestartPreViewActivity extends BaseActivity implements IBase
                             // Only an HTTP 200 with a body is rendered. Any other status shows the
                             // code and message joined with no separator, e.g. 404 with "Not Found"
                             // gives "404Not Found".
-                            if (value.code() == 200 && value.body() != null) {
+                            if (value.code() == ResultCode.SUCCESS && value.body() != null) {
                                 // Stored before rendering so the click handlers build their
                                 // tooth-info intents from the same data that is on screen.
                                 mData = value.body();

@@ -35,6 +35,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.adjustment.bean.CaseTeethModelItem;
 import com.lanmeria.online3.ui.common.model.CheckAddressVO;
 import com.lanmeria.online3.ui.detail.model.ProductLineBean;
@@ -532,7 +533,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
                         try {
                             // The body is stored before updateUI runs, because updateUI reads
                             // mRestartTreatPlanVO.getCaseMainItem() for the G1 check.
-                            if (response.code() == 200 && response.body() != null) {
+                            if (response.code() == ResultCode.SUCCESS && response.body() != null) {
                                 mRestartTreatPlanVO = response.body();
                                 updateUI(response.body().getCaseTeethModelItem(), response.body());
                             } else {
@@ -749,7 +750,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
                         try {
                             // A non-200 response shows nothing. The progress dialog is still
                             // closed in onComplete.
-                            if (response.code() == 200) {
+                            if (response.code() == ResultCode.SUCCESS) {
                                 ExpressesVO vo = response.body();
                                 showExpressDialog(vo);
                             }
@@ -932,7 +933,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
                             try {
                                 // Any non-200 response keeps the screen open and shows the code
                                 // and message.
-                                if (response.code() == 200) {
+                                if (response.code() == ResultCode.SUCCESS) {
                                     ToastUtils.showLongToast("保存成功");
                                     if (isFinish) {
                                         onFinishNow();
@@ -988,7 +989,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
                     @Override
                     public void onNext(Response<ProductLineBean> response) {
                         try {
-                            if (response.code() == 200 && response.body() != null) {
+                            if (response.code() == ResultCode.SUCCESS && response.body() != null) {
                                 ProductLineBean bean = response.body();
                                 // An empty or missing series list gets a toast instead of an empty
                                 // dialog.

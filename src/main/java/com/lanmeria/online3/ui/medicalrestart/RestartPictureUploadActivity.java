@@ -23,6 +23,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.adjustment.bean.CasePhotoItems;
 import com.lanmeria.online3.ui.adjustment.bean.requestbean.SaveAdjustTreatChangePhoto;
 import com.lanmeria.online3.ui.medicalcase.PictureMaterialActivity;
@@ -541,7 +542,7 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
                     public void onNext(Response<ResponseBody> res) {
                         // Only status 200 counts as saved. On success, the staged photos are
                         // uploaded and the screen closes.
-                        if (res.code() == 200) {
+                        if (res.code() == ResultCode.SUCCESS) {
                             //保存成功
 
                             ToastUtils.showLongToast("保存成功");
@@ -686,7 +687,7 @@ public class RestartPictureUploadActivity extends PictureMaterialActivity {
 
                     @Override
                     public void onNext(Response<ResponseBody> res) {
-                        if (res.code() == 200) {
+                        if (res.code() == ResultCode.SUCCESS) {
                             //保存成功
 
                             ToastUtils.showLongToast("保存成功");

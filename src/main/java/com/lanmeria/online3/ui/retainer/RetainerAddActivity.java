@@ -32,6 +32,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.addretainer.adapter.RetainerAdapter;
 import com.lanmeria.online3.ui.addretainer.model.RetainerBean;
 import com.lanmeria.online3.ui.addretainer.model.RetainerSubmitBean;
@@ -243,7 +244,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
                     public void onNext(Response<RetainerAddVO> response) {
                         // A non-200 response or an empty body leaves the null page with its reload
                         // option. onComplete removes the loading view only once the data loaded.
-                        if(response.code()!=200 || null==response.body()){
+                        if(response.code()!=ResultCode.SUCCESS || null==response.body()){
                             loadingView.showNullPage();
                             return;
                         }
@@ -803,7 +804,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
                     @Override
                     public void onNext(Response<ExpressesVO> response) {
                         try {
-                            if(response.code()==200){
+                            if(response.code()==ResultCode.SUCCESS){
                                 showExpressDialog(response.body());
                             }
                         } catch (Exception e) {
@@ -1015,7 +1016,7 @@ public class RetainerAddActivity extends BaseActivity implements IBaseActivity, 
 
                     @Override
                     public void onNext(Response<RetainerSubmitBean> response) {
-                        if(response.code()==200){
+                        if(response.code()==ResultCode.SUCCESS){
                             if ("1".equals(isSubmitted)){
                                 ToastUtils.showLongToast("提交成功");
                             }else {

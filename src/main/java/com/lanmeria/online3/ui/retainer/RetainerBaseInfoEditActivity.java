@@ -27,6 +27,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.h5.H5Activity;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseMainVO;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseSNVO;
@@ -480,7 +481,7 @@ public class RetainerBaseInfoEditActivity extends BaseActivity implements IBaseA
                     public void onNext(Response<ResponseBody> value) {
                         // Only HTTP 200 counts as success. Any other code shows the raw error
                         // body, and the screen stays open even when exitAfterSave is true.
-                        if(value.code()==200) {
+                        if(value.code()==ResultCode.SUCCESS) {
                             ToastUtils.showLongToast("保存成功！");
                             if(exitAfterSave){
                                 onFinishNow();

@@ -30,6 +30,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.addretainer.adapter.RetainerAdapter;
 import com.lanmeria.online3.ui.addretainer.model.RetainerBean;
 import com.lanmeria.online3.ui.addretainer.model.RetainerSubmitBean;
@@ -198,7 +199,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
                 .subscribe(new Observer<Response<GetCaseMainOutProcessInfoVO>>() {
                     @Override
                     public void onNext(Response<GetCaseMainOutProcessInfoVO> response) {
-                        if (response.code() == 200 && null != response.body()) {
+                        if (response.code() == ResultCode.SUCCESS && null != response.body()) {
                             updateUI(response.body());
                         } else {
                             loadingView.showNullPage();
@@ -605,7 +606,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
                         // A failure while building the express dialog is reported to Bugly instead
                         // of crashing. The progress dialog is closed in onComplete or onError.
                         try {
-                            if (response.code() == 200) {
+                            if (response.code() == ResultCode.SUCCESS) {
                                 showExpressDialog(response.body());
                             }
                         } catch (Exception e) {
@@ -760,7 +761,7 @@ public class RetainerModelSubmitActivity extends BaseActivity implements IBaseAc
 
                     @Override
                     public void onNext(Response<RetainerSubmitBean> response) {
-                        if (response.code() == 200) {
+                        if (response.code() == ResultCode.SUCCESS) {
                             if ("1".equals(isSubmit)) {
                                 ToastUtils.showLongToast("提交成功");
                             } else {

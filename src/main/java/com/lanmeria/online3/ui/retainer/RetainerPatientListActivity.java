@@ -23,6 +23,7 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.medicalcase.bean.CaseMainIdVO;
 import com.lanmeria.online3.ui.retainer.dialog.RetainerDialogListener;
 import com.lanmeria.online3.ui.retainer.dialog.RetainerPreDialog;
@@ -219,7 +220,7 @@ public class RetainerPatientListActivity extends BaseActivity implements IBaseAc
                     public void onNext(Response<CaseMainIdVO> response) {
                         // A non-200 code or an empty body shows the code followed by the message.
                         // The progress dialog is still closed in onComplete.
-                        if (response.code() == 200 && response.body() != null) {
+                        if (response.code() == ResultCode.SUCCESS && response.body() != null) {
                             if (response.body().isAuthDoctor()) {
                                 retainerPreDialog = RetainerPreDialog.newInstance();
                                 retainerPreDialog.setListener(new RetainerDialogListener() {

@@ -16,6 +16,7 @@ import com.lanmeria.common.base.IBaseActivity;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
 import com.lanmeria.online3.module.api.AppApis;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.addretainer.model.RetainerBean;
 import com.lanmeria.online3.ui.retainer.adapter.RetainerPreviewAdapter;
 import com.lanmeria.online3.ui.retainer.model.GetCaseMainOutProcessInfoVO;
@@ -164,7 +165,7 @@ public class RetainerPreviewActivity extends BaseActivity implements IBaseActivi
                     public void onNext(Response<GetCaseMainOutProcessInfoVO> response) {
                         // Only HTTP 200 with a non-null body is rendered. Any other code, or an
                         // empty body, shows the empty page instead.
-                        if (response.code() == 200
+                        if (response.code() == ResultCode.SUCCESS
                                 && response.body() !=null){
                             updateUI(response.body());
                         }else {
