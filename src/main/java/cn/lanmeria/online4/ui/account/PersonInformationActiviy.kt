@@ -312,8 +312,8 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
             } else {
                 // Both checks run before they are combined, so each name field shows its own error
                 // in the same pass.
-                val s1 = mBinding.contentLayout.surNameEdt.checkInput()
-                val s2 = mBinding.contentLayout.givenNameEdt.checkInput()
+                val surNameValid = mBinding.contentLayout.surNameEdt.checkInput()
+                val givenNameValid = mBinding.contentLayout.givenNameEdt.checkInput()
 
                 val surNameStr = mBinding.contentLayout.surNameEdt.getResult().trim()
                 val givenNameStr = mBinding.contentLayout.givenNameEdt.getResult().trim()
@@ -329,7 +329,7 @@ class PersonInformationActiviy : BaseActivity<ActivityPersonInformationBinding>(
                     return@throttleFirst
                 }
 
-                flag = s1 && s2
+                flag = surNameValid && givenNameValid
             }
             // Checks stop at the first failing field. A passing form goes to address validation
             // first; the update request is sent only after that result.
