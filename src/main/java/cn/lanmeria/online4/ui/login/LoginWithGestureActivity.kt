@@ -12,7 +12,7 @@ import com.github.ihsg.patternlocker.PatternLockerView
 
 class LoginWithGestureActivity : BaseActivity<ActivityLoginWithGestureBinding>(),
     MsgHandler by MsgHandlerImpl() {
-    var localList: String? = ""
+    var savedPasswordMd5: String? = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initView()
@@ -24,7 +24,7 @@ class LoginWithGestureActivity : BaseActivity<ActivityLoginWithGestureBinding>()
 
 
     private fun initView() {
-        localList =
+        savedPasswordMd5 =
             getSharedPreferences("Gesture", Context.MODE_PRIVATE).
                 getString("password","")
         mBinding.patternLockView.setOnPatternChangedListener(object : OnPatternChangeListener {
@@ -42,9 +42,9 @@ class LoginWithGestureActivity : BaseActivity<ActivityLoginWithGestureBinding>()
                     mBinding.patternLockView.updateStatus(true)
                     return
                 }
-                val p1=hitIndexList.joinToString()
+                val pattern=hitIndexList.joinToString()
 
-                if(Encryption.md5(p1) ==localList)
+                if(Encryption.md5(pattern) ==savedPasswordMd5)
                 {
                     mBinding.patternLockView.updateStatus(false)
                     mBinding.hintTextview.text="绘制成功!"
