@@ -49,14 +49,14 @@ class GestureLoginActivity : BaseActivity<ActivityGestureLoginBinding>(), MsgHan
         val sharedPref: SharedPreferences =
             getSharedPreferences("Gesture", MODE_PRIVATE)
         val uuid: String? = sharedPref.getString("uuid", "")
-        val userId1: String? = sharedPref.getString("userId", "")
+        val gestureUserId: String? = sharedPref.getString("userId", "")
         // The user id is read asynchronously, so until it arrives the switch shows its layout
         // default.
         lifecycleScope.launch {
             val userId = UserLocalRepository.getUserId()
             // A gesture counts as set only when it was saved for the current user and has a
             // non-empty uuid, so another user's saved gesture shows as off.
-            if (userId == userId1 && !uuid.isNullOrEmpty()) {
+            if (userId == gestureUserId && !uuid.isNullOrEmpty()) {
                 mBinding.gestureSwitch.isChecked = true
                 hasGesture = true
                 mBinding.resetLayout.visibility=View.VISIBLE
