@@ -103,17 +103,17 @@ class PreferenceActivity :
         mBinding.qyqjdy4mmsxyRb.isChecked = typeList.preferences?.get(1)?.isSelected == true
         mBinding.gjfayqRb2.isChecked = typeList.preferences?.get(2)?.isSelected == true
 
-        val array2 = data[3]
+        val verticalControlList = data[3]
         // Checking here runs the czjfjztRg listener, which empties xEdt, so the stored value is
         // set afterwards.
-        mBinding.dybjxRb.isChecked = array2.preferences?.get(1)?.isSelected == true
-        mBinding.tczxbRb.isChecked = array2.preferences?.get(2)?.isSelected == true
-        array2.preferences?.get(0)?.value?.let { mBinding.xEdt.setText(it) }
+        mBinding.dybjxRb.isChecked = verticalControlList.preferences?.get(1)?.isSelected == true
+        mBinding.tczxbRb.isChecked = verticalControlList.preferences?.get(2)?.isSelected == true
+        verticalControlList.preferences?.get(0)?.value?.let { mBinding.xEdt.setText(it) }
         mBinding.xEdt.filters = arrayOf(StepFilterMinMax(0, 100))
 
-        val array3 = data[4]
-        mBinding.yes1Rb.isChecked = array3.preferences?.get(0)?.isSelected == true
-        mBinding.yes2Rb.isChecked = array3.preferences?.get(1)?.isSelected == true
+        val extractionList = data[4]
+        mBinding.yes1Rb.isChecked = extractionList.preferences?.get(0)?.isSelected == true
+        mBinding.yes2Rb.isChecked = extractionList.preferences?.get(1)?.isSelected == true
 
         val array4 = data[5]
         mBinding.yes3Rb.isChecked = array4.preferences?.get(0)?.isSelected == true
@@ -123,8 +123,8 @@ class PreferenceActivity :
         mBinding.yes5Rb.isChecked = array5.preferences?.get(0)?.isSelected == true
         mBinding.yes6Rb.isChecked = array5.preferences?.get(1)?.isSelected == true
 
-        val array6 = data[7]
-        array6.preferences?.get(0)?.value?.let { mBinding.qtEdt.setText(it) }
+        val otherList = data[7]
+        otherList.preferences?.get(0)?.value?.let { mBinding.qtEdt.setText(it) }
         val onCommitClick = throttleFirst(500L) { _: View ->
             if (mBinding.yes1Rb.isChecked.not() && mBinding.yes2Rb.isChecked.not()) {
                 toast("是否接受拔牙不能为空")
@@ -217,18 +217,18 @@ class PreferenceActivity :
 
             if (mBinding.dybjxRb.isChecked) {
                 commitList.add(
-                    SavePreferenceRequest(array2.preferences?.get(1)?.preferenceSeqId, "true")
+                    SavePreferenceRequest(verticalControlList.preferences?.get(1)?.preferenceSeqId, "true")
                 )
             }
             if (mBinding.tczxbRb.isChecked) {
                 commitList.add(
-                    SavePreferenceRequest(array2.preferences?.get(2)?.preferenceSeqId, "true")
+                    SavePreferenceRequest(verticalControlList.preferences?.get(2)?.preferenceSeqId, "true")
                 )
                 // The xEdt value is sent only when tczxb is chosen, the only choice that shows
                 // xLayout.
                 commitList.add(
                     SavePreferenceRequest(
-                        array2.preferences?.get(0)?.preferenceSeqId,
+                        verticalControlList.preferences?.get(0)?.preferenceSeqId,
                         mBinding.xEdt.text.toString()
                     )
                 )
@@ -236,12 +236,12 @@ class PreferenceActivity :
 
             if (mBinding.yes1Rb.isChecked) {
                 commitList.add(
-                    SavePreferenceRequest(array3.preferences?.get(0)?.preferenceSeqId, "true")
+                    SavePreferenceRequest(extractionList.preferences?.get(0)?.preferenceSeqId, "true")
                 )
             }
             if (mBinding.yes2Rb.isChecked) {
                 commitList.add(
-                    SavePreferenceRequest(array3.preferences?.get(1)?.preferenceSeqId, "true")
+                    SavePreferenceRequest(extractionList.preferences?.get(1)?.preferenceSeqId, "true")
                 )
             }
 
@@ -271,7 +271,7 @@ class PreferenceActivity :
             // object rather than a String.
             commitList.add(
                 SavePreferenceRequest(
-                    array6.preferences?.get(0)?.preferenceSeqId,
+                    otherList.preferences?.get(0)?.preferenceSeqId,
                     mBinding.qtEdt.getText()
                 )
             )
