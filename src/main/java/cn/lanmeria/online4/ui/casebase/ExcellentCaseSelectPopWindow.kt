@@ -219,11 +219,9 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
 
         // The sex options are fixed in code with codes "1" and "2" rather than coming from
         // setData.
-        var bean1 = LocalLabelBO("男", null, "1")
-        data.add(bean1)
+        data.add(LocalLabelBO("男", null, "1"))
 
-        var bean2 = LocalLabelBO("女", null, "2")
-        data.add(bean2)
+        data.add(LocalLabelBO("女", null, "2"))
 
         labelLayout.setLabels(data,true)
 
