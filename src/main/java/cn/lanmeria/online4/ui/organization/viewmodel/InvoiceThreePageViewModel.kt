@@ -63,10 +63,10 @@ class InvoiceThreePageViewModel : ViewModel(), Msg by MsgImpl() {
             try {
                 // Advanced before the request so the call asks for the next page.
                 index += 1
-                val banner = invoiceRepository.list3(index, startTime,endTime,keyword,keywordType)
-                val list = banner?.pageResult?.list
+                val bo = invoiceRepository.list3(index, startTime,endTime,keyword,keywordType)
+                val list = bo?.pageResult?.list
                 // A null field fails the load, as on the first page.
-                val isEnd = banner?.pageResult?.currPage!! >= banner?.pageResult?.pages!!
+                val isEnd = bo?.pageResult?.currPage!! >= bo?.pageResult?.pages!!
                 dataUiStatus.value =
                     CommonDataUiStatus(isLoading = false, isSuccess = true, isEnd = isEnd, data = list)
             } catch (e: Throwable) {
