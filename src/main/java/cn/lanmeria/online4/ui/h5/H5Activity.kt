@@ -452,10 +452,10 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
     // 网页文件选择结果回调：1 为旧版单文件选择，2 为 5.0 及以上的多文件选择
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (requestCode == 1 || requestCode == 2) {
+        if (requestCode == LanmeriaWebView.FILECHOOSER_RESULTCODE || requestCode == LanmeriaWebView.FILECHOOSER_RESULTCODE_FOR_ANDROID_5) {
             isFileChoosing = false
         }
-        if (requestCode == 1) {
+        if (requestCode == LanmeriaWebView.FILECHOOSER_RESULTCODE) {
             mBinding.webView.getmUploadMessage()?.let {
                 val result = if (resultCode == RESULT_OK) {
                     intent?.data ?: mBinding.webView.cameraPhotoUri
@@ -466,7 +466,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
                 mBinding.webView.setmUploadMessage(null)
                 mBinding.webView.clearCameraPhotoUri()
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == LanmeriaWebView.FILECHOOSER_RESULTCODE_FOR_ANDROID_5) {
             // 5.0 及以上，网页文件选择回调
             val results = mBinding.webView.getmUploadMessageForAndroid5() ?: run {
                 mBinding.webView.clearPendingAcceptExtensions()
