@@ -36,10 +36,10 @@ public class SwitchPasswordEditText extends LinearLayout {
 
   private void init() {
     View view = LayoutInflater.from(this.getContext()).inflate(R.layout.view_switch_password_edittext, this, true);
-    this.inputEdit = (EditText) view.findViewById(R.id.tel_input_edt);
-    this.delImg = (ImageView) view.findViewById(R.id.del_img);
+    this.inputEdit = view.findViewById(R.id.tel_input_edt);
+    this.delImg = view.findViewById(R.id.del_img);
     this.focusLine = view.findViewById(R.id.input_focus_line);
-    this.eyeImg = (ImageView) view.findViewById(R.id.eyes_img);
+    this.eyeImg = view.findViewById(R.id.eyes_img);
     this.eyeImg.setOnClickListener(new OnClickListener() {
       public void onClick(View view) {
         // Each tap flips isShow, swaps the icon and input type, and puts the cursor back at the
@@ -124,7 +124,7 @@ public class SwitchPasswordEditText extends LinearLayout {
    * The size is taken in sp units.
    */
   public void setTextSize(int textSize) {
-    this.inputEdit.setTextSize((float)textSize);
+    this.inputEdit.setTextSize(textSize);
   }
 
   public String getContent() {
