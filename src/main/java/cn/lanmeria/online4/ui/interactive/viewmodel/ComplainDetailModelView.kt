@@ -10,7 +10,7 @@ import cn.lanmeria.online4.utils.viewmodel.MsgImpl
 import kotlinx.coroutines.launch
 
 class ComplainDetailModelView : ViewModel(), Msg by MsgImpl() {
-    private val myComplainActivity= MyComplainRepository()
+    private val myComplainRepository= MyComplainRepository()
 
     val dataUiStatus = MutableLiveData<DataUiStatus>()
     val statusUiStatus = MutableLiveData<StatusUiStatus>()
@@ -30,7 +30,7 @@ class ComplainDetailModelView : ViewModel(), Msg by MsgImpl() {
     fun getInteractionDtoInfo(id:String){
         viewModelScope.launch {
             kotlin.runCatching {
-                val list = myComplainActivity.getInteractionDtoInfo(id)
+                val list = myComplainRepository.getInteractionDtoInfo(id)
                 // viewModelScope runs on the main thread, so value is set directly.
                 dataUiStatus.value = DataUiStatus(false, true, list)
             }.onFailure {
@@ -47,7 +47,7 @@ class ComplainDetailModelView : ViewModel(), Msg by MsgImpl() {
     fun getInteractionDtoInfo(evaluation:Int,id:String){
         viewModelScope.launch {
             kotlin.runCatching {
-                myComplainActivity.updateInteractionStatusDto(evaluation,id)
+                myComplainRepository.updateInteractionStatusDto(evaluation,id)
                 statusUiStatus.value = StatusUiStatus(false, true,evaluation)
             }.onFailure {
                 sendError(it)

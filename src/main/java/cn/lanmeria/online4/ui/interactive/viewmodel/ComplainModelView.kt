@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ComplainModelView : ViewModel(), Msg by MsgImpl() {
 
 
-    private val myComplainActivity = MyComplainRepository()
+    private val myComplainRepository = MyComplainRepository()
 
     /**
      * 初始数据
@@ -33,7 +33,7 @@ class ComplainModelView : ViewModel(), Msg by MsgImpl() {
             try {
                 // A fresh list always starts at page 1, so later loads continue from page 2.
                 index = 1
-                val accountDis = myComplainActivity.getInteractionDtoList(index, type)
+                val accountDis = myComplainRepository.getInteractionDtoList(index, type)
                 // A null response or a null currPage or pages throws here and is reported as a
                 // failed load.
                 val tempList = accountDis!!.list
@@ -57,7 +57,7 @@ class ComplainModelView : ViewModel(), Msg by MsgImpl() {
             try {
                 // The page number is raised before the request, so a second call asks for the next
                 // page; the catch block lowers it again so that a retry asks for the same page.
-                val accountDis = myComplainActivity.getInteractionDtoList(++index, type)
+                val accountDis = myComplainRepository.getInteractionDtoList(++index, type)
                 val tempList = accountDis!!.list
                 with(accountDis) {
                     dataUiStatus.value =
