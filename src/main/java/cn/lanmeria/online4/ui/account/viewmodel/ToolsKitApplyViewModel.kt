@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class ToolsKitApplyViewModel : ViewModel(), Msg by MsgImpl() {
     private val toolKitRepository = ToolKitRepository()
     private val addressTreeRepository = AddressTreeRepository()
-    private val defaultDeliveryAddressViewModel = DefaultAddressRepository()
+    private val defaultAddressRepository = DefaultAddressRepository()
     private val validateAddressRepository = ValidateAddressRepository()
 
     val uiStatus1 = MutableLiveData(ToolKitApplyUiStatus())
@@ -141,7 +141,7 @@ class ToolsKitApplyViewModel : ViewModel(), Msg by MsgImpl() {
         uiStatus2.value = DefaultDeliveryAddressUiStatus(null, isLoading = true, isSuccess = false)
         viewModelScope.launch {
             runCatching {
-                val address = defaultDeliveryAddressViewModel.getDoctorDefaultAddress()
+                val address = defaultAddressRepository.getDoctorDefaultAddress()
                 uiStatus2.value = DefaultDeliveryAddressUiStatus(address, isLoading = false, isSuccess = true)
             }.onFailure {
                 sendError(it)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class UploadCertificateViewModel : ViewModel(), Msg by MsgImpl() {
 
-    private val uploadCertificateViewModel = UploadCertificateRepository()
+    private val uploadCertificateRepository = UploadCertificateRepository()
 
     val uiStatus = MutableLiveData(UploadCertificateUiStatus())
     val deleteUiStatus = MutableLiveData(DeleteCertificateUiStatus())
@@ -23,7 +23,7 @@ class UploadCertificateViewModel : ViewModel(), Msg by MsgImpl() {
         uiStatus.value = UploadCertificateUiStatus(isLoading = true)
         viewModelScope.launch {
             try {
-                uploadCertificateViewModel.updateCertificatePath(path)
+                uploadCertificateRepository.updateCertificatePath(path)
                 withContext(Dispatchers.Main) {
                     // viewModelScope already runs on the main dispatcher, so the catch branch can
                     // also assign value directly.
@@ -43,7 +43,7 @@ class UploadCertificateViewModel : ViewModel(), Msg by MsgImpl() {
         viewModelScope.launch {
             try {
                 // An empty path clears the stored certificate
-                uploadCertificateViewModel.updateCertificatePath("")
+                uploadCertificateRepository.updateCertificatePath("")
                 withContext(Dispatchers.Main) {
                     deleteUiStatus.value =
                         DeleteCertificateUiStatus(isSuccess = true, isLoading = false)
