@@ -9,7 +9,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -84,35 +83,35 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             ).show(childFragmentManager, "")
         }
 
-        (mBinding.editPhone.inputEdit as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editPhone.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.onPhoneChanged(s.toString())
             }
         })
-        (mBinding.editMail.inputEdit as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editMail.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.onMailChanged(s.toString())
             }
         })
-        (mBinding.editAddrerssDetails.content as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editAddrerssDetails.content.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.onAddressDetailsChanged(s.toString())
             }
         })
-        (mBinding.editDescription.content as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editDescription.content.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.onDescriptionChanged(s.toString())
             }
         })
-        (mBinding.editHospitalName.content as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editHospitalName.content.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -165,9 +164,9 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         // Hospital name is limited to 100 characters shown on at most 2 lines.
         mBinding.editHospitalName.content.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(100))
         // 手机号最大长度 11，姓和名字段的最大长度为 50
-        (mBinding.editPhone.inputEdit as TextView).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(11))
-        (mBinding.editSurName.inputEdit as TextView).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
-        (mBinding.editGivenName.inputEdit as TextView).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
+        mBinding.editPhone.inputEdit.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(11))
+        mBinding.editSurName.inputEdit.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
+        mBinding.editGivenName.inputEdit.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(50))
         
         // 设置姓名字段的验证 - 在设置maxlength过滤器之后添加
         setupNameValidation()
@@ -416,7 +415,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         updateNameFieldVisibility()
         
         
-        (mBinding.editName.inputEdit as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editName.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -427,7 +426,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         })
 
         // 添加姓和名字段的输入监听，实时更新 ViewModel
-        (mBinding.editSurName.inputEdit as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editSurName.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -437,7 +436,7 @@ class UserInfoFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             }
         })
 
-        (mBinding.editGivenName.inputEdit as TextView).addTextChangedListener(object : TextWatcher {
+        mBinding.editGivenName.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
