@@ -7,10 +7,7 @@ public class SelectTextBean {
     private String content;
     private String key;
 
-    /**
-     * This is the getter for the selection flag, despite its name.
-     */
-    public boolean setSelect() {
+    public boolean isSelect() {
         return isSelect;
     }
 

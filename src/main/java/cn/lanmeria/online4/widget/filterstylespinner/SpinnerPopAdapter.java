@@ -32,7 +32,7 @@ public class SpinnerPopAdapter extends BaseQuickAdapter<SelectTextBean, QuickVie
         view.setTextColor(Color.parseColor("#000000"));
         // Both branches set bold because holders are reused. Without the false branch, a recycled
         // row would stay bold.
-        if (item.setSelect()) {
+        if (item.isSelect()) {
             view.getPaint().setFakeBoldText(true);
         } else {
             view.getPaint().setFakeBoldText(false);
