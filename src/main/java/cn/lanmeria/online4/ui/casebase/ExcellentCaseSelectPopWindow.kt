@@ -242,8 +242,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
         // This throws if the series list is null. A null entry yields a label whose name and code
         // are both null.
         for (productSeries in productSeriesBO.excellentCaseProductSeriesDtoList!!){
-            var bean = LocalLabelBO(productSeries?.name, null, productSeries?.code)
-            data.add(bean)
+            data.add(LocalLabelBO(productSeries?.name, null, productSeries?.code))
         }
 
         labelLayout.setLabels(data,true)
@@ -264,8 +263,7 @@ class ExcellentCaseSelectPopWindow(activity:Activity,listeners: OnPopWindowCommi
         var data = mutableListOf<LocalLabelBO>()
         for (childrenInfo in children){
             // Unlike the sex and product labels, these labels carry the child's type.
-            var bean = LocalLabelBO(childrenInfo.name, childrenInfo.type, childrenInfo.code)
-            data.add(bean)
+            data.add(LocalLabelBO(childrenInfo.name, childrenInfo.type, childrenInfo.code))
         }
         labelLayout.setLabels(data,true)
 
