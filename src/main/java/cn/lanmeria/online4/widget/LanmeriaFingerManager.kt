@@ -50,8 +50,7 @@ class LanmeriaFingerManager(val context: Context) {
     private fun sign(signature: Signature, data: String): String {
         // encodeToByteArray uses UTF-8, so a verifier must hash the same UTF-8 bytes.
         signature.update(data.encodeToByteArray())
-        val cipher = signature.sign()
-        return getBase64Str(cipher)
+        return getBase64Str(signature.sign())
     }
 
     private fun getBase64Str(key: ByteArray): String {
