@@ -214,9 +214,9 @@ class ForgotPassWdActivity :
 
         }
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
             //输入以1开头的11位手机号时才显示获取验证码按钮
-            if (p0.toString().startsWith("1") && p0.toString().length == 11) {
+            if (s.toString().startsWith("1") && s.toString().length == 11) {
                 mBinding.newPhoneVerifyCodeEdt.showTimerStatus(true)
             } else {
                 mBinding.newPhoneVerifyCodeEdt.showTimerStatus(false)

@@ -97,12 +97,12 @@ class ModifyEmailActivity : BaseActivity<ActivityModifyEmailBinding>(), MsgHandl
         ) {}
 
         override fun onTextChanged(
-            p0: CharSequence?,
+            s: CharSequence?,
             p1: Int,
             p2: Int,
             p3: Int,
         ) {
-            if (p0.toString().isEmailValid()) {
+            if (s.toString().isEmailValid()) {
                 mBinding.newEmailVerifyCodeEdt.showTimerStatus(true)
             } else {
                 mBinding.newEmailVerifyCodeEdt.showTimerStatus(false)
