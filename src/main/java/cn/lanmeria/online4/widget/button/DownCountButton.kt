@@ -45,20 +45,20 @@ class DownCountButton : AppCompatTextView {
         if (job != null && job!!.isActive) {
             job?.cancel()
         }
-        val ivc = computeCountDownSecond()
-        if (ivc == 0) {
+        val remainingMillis = computeCountDownSecond()
+        if (remainingMillis == 0) {
             setDefaultStatus(mShouldResetEnable)
             return
         }
         job = lifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            var ix = ivc / 1000
+            var secondsLeft = remainingMillis / 1000
             // Counts down to 0 inclusive: 45000 ms shows "45 S" through "0 S", which is 46 ticks
             // of one second each.
-            while (ix >= 0) {
+            while (secondsLeft >= 0) {
                 // The view is touched only on the main thread; the loop itself runs on IO.
-                withContext(Dispatchers.Main) { setStatus("$ix S", false) }
+                withContext(Dispatchers.Main) { setStatus("$secondsLeft S", false) }
                 delay(1000)
-                ix--
+                secondsLeft--
             }
             withContext(Dispatchers.Main) {
                 setDefaultStatus(mShouldResetEnable)
@@ -75,11 +75,11 @@ class DownCountButton : AppCompatTextView {
     // Remaining countdown in milliseconds, 0 once a full minute has passed since startTime
     private fun computeCountDownSecond(): Int {
         // Elapsed milliseconds since startTime. If startTime was 15000 ms ago, this returns 45000.
-        val ivc = Date().time - startTime
-        return if (ivc >= 60000L) {
+        val elapsedMillis = Date().time - startTime
+        return if (elapsedMillis >= 60000L) {
             0
         } else {
-            (60000 - ivc).toInt()
+            (60000 - elapsedMillis).toInt()
         }
     }
 
