@@ -138,34 +138,34 @@ class SecurityCentreActivity : BaseActivity<ActivityAccountSecurityBinding>(), M
         // Each enrollment attempt gets a fresh UUID, which is handed to the fingerprint manager
         // together with the token.
         val uuid = UUID.randomUUID().toString()
-        val sf = LanmeriaFingerManager(this)
+        val fingerManager = LanmeriaFingerManager(this)
         // Every failure callback resets the switch, because the tap has already turned it on
         // before authentication finishes.
-        sf.onAuhError = { _,it ->
+        fingerManager.onAuhError = { _,it ->
             toast(it)
             mBinding.swFingerprint.isChecked = false
         }
-        sf.onCheckError = {
+        fingerManager.onCheckError = {
             toast(it)
             mBinding.swFingerprint.isChecked = false
         }
 
-        sf.onNoFinger =
+        fingerManager.onNoFinger =
             {
                 toast(it)
                 mBinding.swFingerprint.isChecked = false
             }
 
-        sf.mTitle = "开启指纹登录"
-        sf.mSubTitle = "请先认证你的指纹信息"
-        sf.mNegText = "返回"
+        fingerManager.mTitle = "开启指纹登录"
+        fingerManager.mSubTitle = "请先认证你的指纹信息"
+        fingerManager.mNegText = "返回"
 
         lifecycleScope.launch {
             val userToken = UserLocalRepository.getUserToken()
 
             // Enrollment starts only when a token is stored.
             if (userToken != null) {
-                sf.openFingerAuth(uuid, userToken,
+                fingerManager.openFingerAuth(uuid, userToken,
                     success@{ uuid, token, publicKey, sign  ->
                         Log.d("WF", "\nuuid=$uuid\npublicKey=$publicKey")
                         viewModel.grantFingerPrint(publicKey, sign, token, uuid)
