@@ -68,15 +68,15 @@ class LoginFragment : Fragment() , MsgHandler {
             findNavController().popBackStack()
         }
         // With no argument, 0 is used, which is the doctor login.
-        accountType = arguments?.getInt("accountType") ?: 0
+        accountType = arguments?.getInt("accountType") ?: LOGIN_TYPE_DOC
         // Only types 0 and 1 get a title here. Type 2 keeps the layout's text.
         when (accountType) {
-            0 -> mBinding.characterTextview.text = "医生登录"
-            1 -> mBinding.characterTextview.text = "机构/经销商/集团登录"
+            LOGIN_TYPE_DOC -> mBinding.characterTextview.text = "医生登录"
+            LOGIN_TYPE_ORG -> mBinding.characterTextview.text = "机构/经销商/集团登录"
         }
         // Registered here because an activity-result launcher must be created before the fragment
-        // is started. A result other than RESULT_OK is ignored. The leading 0 is LOGIN_TYPE_DOC,
-        // so gesture login always signs in as a doctor.
+        // is started. A result other than RESULT_OK is ignored. Gesture login always signs in as a
+        // doctor.
         mLauncher =  registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK){
                 val sharedPreferences = requireActivity().getSharedPreferences("Gesture", Context.MODE_PRIVATE)
@@ -85,7 +85,7 @@ class LoginFragment : Fragment() , MsgHandler {
                 // A missing key returns the "" default rather than null, so this check passes even
                 // when nothing is stored.
                 if (storedPassword!=null && uuid!=null){
-                    mViewModel.loginGesture(0,storedPassword,
+                    mViewModel.loginGesture(LOGIN_TYPE_DOC,storedPassword,
                         JPushInterface.getRegistrationID(context), uuid)
                 }
             }
@@ -234,7 +234,7 @@ class LoginFragment : Fragment() , MsgHandler {
 
 
         // INVISIBLE rather than GONE, so the surrounding text stays centred.
-        if (accountType == 1) {
+        if (accountType == LOGIN_TYPE_ORG) {
             // 隐藏该元素，但保留其占位空间并保持文字居中
             mBinding.otherLoginTextview.visibility = View.INVISIBLE
         } else {
@@ -284,9 +284,9 @@ class LoginFragment : Fragment() , MsgHandler {
         if (!mViewModel.isPop) {
             val preferences = requireContext().getEsp("fingerPrintData")
             val sharedPreferences = requireActivity().getSharedPreferences("Gesture", Context.MODE_PRIVATE)
-            if (preferences.contains("userUUID") && accountType == 0) {
+            if (preferences.contains("userUUID") && accountType == LOGIN_TYPE_DOC) {
                 startFingerprintDialog()
-            } else if (sharedPreferences.contains("uuid") && accountType==0){
+            } else if (sharedPreferences.contains("uuid") && accountType==LOGIN_TYPE_DOC){
                 gotoGesture()
             }
             mViewModel.setPop()
@@ -428,9 +428,9 @@ class LoginFragment : Fragment() , MsgHandler {
                 mBinding.switchDocTypeTextview.setOnClickListener(throttleFirst(500L) {
 
                     val bundle = Bundle()
-                    // 2 is LOGIN_TYPE_SUBDOC. popUpTo with inclusive true removes this fragment,
-                    // so Back from the sub-account screen does not return here.
-                    bundle.putInt("accountType", 2)
+                    // popUpTo with inclusive true removes this fragment, so Back from the
+                    // sub-account screen does not return here.
+                    bundle.putInt("accountType", LOGIN_TYPE_SUBDOC)
                     findNavController().navigate(
                         R.id.action_loginFragment_to_subAccountLoginFragment,
                         bundle,
