@@ -178,13 +178,13 @@ class SplashFragment : Fragment() {
     private fun start() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Account type 0 with a token still goes to login until the profile is complete.
-            if (UserLocalRepository.hasToken() && UserLocalRepository.getAccountType() == 0) {
+            if (UserLocalRepository.hasToken() && UserLocalRepository.getAccountType() == LOGIN_TYPE_DOC) {
                 if (UserLocalRepository.getIsPerfect()) withContext(Dispatchers.Main) { startMain() }
                 else withContext(Dispatchers.Main) { startLogin() }// 未完善资料
                 return@launch  // 防止继续执行
             }
 
-            if (UserLocalRepository.hasToken() && UserLocalRepository.getAccountType() == 1) {
+            if (UserLocalRepository.hasToken() && UserLocalRepository.getAccountType() == LOGIN_TYPE_ORG) {
                 withContext(Dispatchers.Main) { startMain() }
                 return@launch  // 防止继续执行
             }
