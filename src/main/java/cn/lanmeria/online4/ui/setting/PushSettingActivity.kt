@@ -28,24 +28,23 @@ class PushSettingActivity : BaseActivity<ActivityPushSwitchBinding>(), MsgHandle
 
     private fun initEvents() {
         mBinding.weiChatSwitch.setOnClickListener {
-            // Indices as used here: 0 WeChat, 1 email, 2 commit switch, 3 check switch. Each click
-            // updates its own entries first, then saves all settings.
-            viewModel.updateSettings(0, mBinding.weiChatSwitch.isChecked)
+            // Each click updates its own entries first, then saves all settings.
+            viewModel.updateSettings(PushSettingViewModel.WEIXIN, mBinding.weiChatSwitch.isChecked)
             viewModel.savePushSettings()
         }
 
         mBinding.emailSwitch.setOnClickListener {
-            viewModel.updateSettings(1, mBinding.emailSwitch.isChecked)
+            viewModel.updateSettings(PushSettingViewModel.MAIL, mBinding.emailSwitch.isChecked)
             viewModel.savePushSettings()
         }
 
         mBinding.checkTargetSwitch.setOnClickListener {
-            viewModel.updateSettings(3, mBinding.checkTargetSwitch.isChecked)
+            viewModel.updateSettings(PushSettingViewModel.SEND, mBinding.checkTargetSwitch.isChecked)
             // Commit cannot stay on without check, so turning check off also clears commit and
             // records index 2 before saving.
             if (!mBinding.checkTargetSwitch.isChecked) {
                 mBinding.commitTargetSwitch.isChecked = false
-                viewModel.updateSettings(2, mBinding.commitTargetSwitch.isChecked)
+                viewModel.updateSettings(PushSettingViewModel.COMFIRM, mBinding.commitTargetSwitch.isChecked)
             }
             viewModel.savePushSettings()
         }
@@ -56,8 +55,8 @@ class PushSettingActivity : BaseActivity<ActivityPushSwitchBinding>(), MsgHandle
             if (mBinding.commitTargetSwitch.isChecked) {
                 mBinding.checkTargetSwitch.isChecked = true
             }
-            viewModel.updateSettings(3, mBinding.checkTargetSwitch.isChecked)
-            viewModel.updateSettings(2, mBinding.commitTargetSwitch.isChecked)
+            viewModel.updateSettings(PushSettingViewModel.SEND, mBinding.checkTargetSwitch.isChecked)
+            viewModel.updateSettings(PushSettingViewModel.COMFIRM, mBinding.commitTargetSwitch.isChecked)
             viewModel.savePushSettings()
         }
 
