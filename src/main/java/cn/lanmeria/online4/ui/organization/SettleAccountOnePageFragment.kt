@@ -273,7 +273,7 @@ class SettleAccountOnePageFragment : Fragment(), MsgHandler {
         mViewModel.receivablesDataStatus.observe(viewLifecycleOwner) {
             //结算跳转
             val intent = Intent(activity, ContractPayOrDetailActivity::class.java)
-            intent.putExtra("pageTag", 1)
+            intent.putExtra("pageTag", ContractPayOrDetailActivity.EXTRA_PAGE_ONE)
             intent.putExtra("data", it.data as Parcelable?)
             mLaunch.launch(intent)
         }

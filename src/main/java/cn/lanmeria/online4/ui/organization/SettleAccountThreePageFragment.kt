@@ -77,7 +77,7 @@ class SettleAccountThreePageFragment : Fragment(), MsgHandler by MsgHandlerImpl(
             val intent = Intent(activity, ContractPayOrDetailActivity::class.java)
             // The detail screen gets pageTag 3 and only the item's seqId, which is null if no item
             // is found.
-            intent.putExtra("pageTag", 3)
+            intent.putExtra("pageTag", ContractPayOrDetailActivity.EXTRA_PAGE_THREE)
             val data = adapter.getItem(position)
             intent.putExtra("data", data?.seqId)
             startActivity(intent)

@@ -111,7 +111,7 @@ class SettleAccountTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() 
             } else {
                 val intent = Intent(activity, ContractPayOrDetailActivity::class.java)
                 // pageTag 2 identifies this page to ContractPayOrDetailActivity.
-                intent.putExtra("pageTag", 2)
+                intent.putExtra("pageTag", ContractPayOrDetailActivity.EXTRA_PAGE_TWO)
                 intent.putExtra("data", adapter.getItem(position)?.seqId)
                 mLaunch.launch(intent)
             }
