@@ -33,11 +33,11 @@ class ComplainModelView : ViewModel(), Msg by MsgImpl() {
             try {
                 // A fresh list always starts at page 1, so later loads continue from page 2.
                 index = 1
-                val accountDis = myComplainRepository.getInteractionDtoList(index, type)
+                val complainBO = myComplainRepository.getInteractionDtoList(index, type)
                 // A null response or a null currPage or pages throws here and is reported as a
                 // failed load.
-                val tempList = accountDis!!.list
-                with(accountDis) {
+                val tempList = complainBO!!.list
+                with(complainBO) {
                     initDataUiStatus.value = InitDataUiStatus(
                         isLoading = false,
                         isSuccess = true,
@@ -57,9 +57,9 @@ class ComplainModelView : ViewModel(), Msg by MsgImpl() {
             try {
                 // The page number is raised before the request, so a second call asks for the next
                 // page; the catch block lowers it again so that a retry asks for the same page.
-                val accountDis = myComplainRepository.getInteractionDtoList(++index, type)
-                val tempList = accountDis!!.list
-                with(accountDis) {
+                val complainBO = myComplainRepository.getInteractionDtoList(++index, type)
+                val tempList = complainBO!!.list
+                with(complainBO) {
                     dataUiStatus.value =
                         CommonDataUiStatus(
                             isLoading = false,
