@@ -492,10 +492,10 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
     fun checkAccountUserRegister() {
         viewModelScope.launch {
             kotlin.runCatching {
-                val accountNex=userRegisterRepository.getAccountUserRegister()
+                val userRegisterVO=userRegisterRepository.getAccountUserRegister()
                 // A null account or a null isAyBiz gives false. Otherwise this is the inverse of
                 // isAyBiz.
-                uiStatusIsAyBiz.value= !(accountNex?.isAyBiz?:true)
+                uiStatusIsAyBiz.value= !(userRegisterVO?.isAyBiz?:true)
             }.onFailure { sendError(it) }
         }
     }
