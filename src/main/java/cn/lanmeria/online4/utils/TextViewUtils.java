@@ -20,15 +20,15 @@ public class TextViewUtils {
 
         try {
             for (TextView textView : textViews) {
-                String userNameString = textView.getText().toString();
+                String text = textView.getText().toString();
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.RED);
-                SpannableString ss = new SpannableString(userNameString);
-                int userStartIndex = userNameString.indexOf(star);
+                SpannableString ss = new SpannableString(text);
+                int startIndex = text.indexOf(star);
                 // This is computed even when indexOf returned -1. It is only used after the check
                 // below.
-                int userEndIndex = userStartIndex + star.length();
-                if (userStartIndex != -1) {
-                    ss.setSpan(colorSpan, userStartIndex, userEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                int endIndex = startIndex + star.length();
+                if (startIndex != -1) {
+                    ss.setSpan(colorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     textView.setText(ss);
                 }
             }
@@ -40,13 +40,13 @@ public class TextViewUtils {
     public static void setTextStarColor(String star, int color, TextView... textViews) {
         try {
             for (TextView textView : textViews) {
-                String userNameString = textView.getText().toString();
+                String text = textView.getText().toString();
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
-                SpannableString ss = new SpannableString(userNameString);
-                int userStartIndex = userNameString.indexOf(star);
-                int userEndIndex = userStartIndex + star.length();
-                if (userStartIndex != -1) {
-                    ss.setSpan(colorSpan, userStartIndex, userEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString ss = new SpannableString(text);
+                int startIndex = text.indexOf(star);
+                int endIndex = startIndex + star.length();
+                if (startIndex != -1) {
+                    ss.setSpan(colorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     textView.setText(ss);
                 }
             }
@@ -59,23 +59,23 @@ public class TextViewUtils {
      * 文字超链接点击事件
      */
     public static void makeUrl(String star, TextView textView, Intent intent) {
-        String userNameString = textView.getText().toString();
+        String text = textView.getText().toString();
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.BLUE);
-        SpannableString ss = new SpannableString(userNameString);
-        int userStartIndex = userNameString.indexOf(star);
-        int userEndIndex = userStartIndex + star.length();
-        if (userStartIndex == -1) {
+        SpannableString ss = new SpannableString(text);
+        int startIndex = text.indexOf(star);
+        int endIndex = startIndex + star.length();
+        if (startIndex == -1) {
             return;
         }
 
         ss.setSpan(colorSpan
-                , userStartIndex
-                , userEndIndex
+                , startIndex
+                , endIndex
                 , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // The URL is empty because onClick is overridden to start the intent instead of opening a
         // link.
-        ss.setSpan(new MyUrlSpan("", intent), userStartIndex, userEndIndex,
+        ss.setSpan(new MyUrlSpan("", intent), startIndex, endIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(ss);
         // Without LinkMovementMethod the TextView never delivers clicks to the URLSpan.
@@ -105,13 +105,13 @@ public class TextViewUtils {
      * 多段文字超链接，每段文字对应 intents 中同一下标的 Intent
      */
     public static void makeUrl(String[] star, TextView textView, Intent[] intents) {
-        String userNameString = textView.getText().toString();
-        SpannableString ss = new SpannableString(userNameString);
+        String text = textView.getText().toString();
+        SpannableString ss = new SpannableString(text);
         int index = 0;
         for (String s : star) {
-            int userStartIndex = userNameString.indexOf(s);
-            int userEndIndex = userStartIndex + s.length();
-            if (userStartIndex == -1) {
+            int startIndex = text.indexOf(s);
+            int endIndex = startIndex + s.length();
+            if (startIndex == -1) {
                 // If any segment is missing, nothing is applied, including spans already added for
                 // earlier segments, because setText is never reached.
                 return;
@@ -119,11 +119,11 @@ public class TextViewUtils {
 
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.BLUE);
             ss.setSpan(colorSpan
-                    , userStartIndex
-                    , userEndIndex
+                    , startIndex
+                    , endIndex
                     , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            ss.setSpan(new MyUrlSpan("", intents[index]), userStartIndex, userEndIndex,
+            ss.setSpan(new MyUrlSpan("", intents[index]), startIndex, endIndex,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             index++;
         }
