@@ -2,6 +2,7 @@ package cn.lanmeria.online4.utils;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.view.Display;
 
 import java.lang.reflect.Method;
 
@@ -27,9 +28,8 @@ public final class DispUtil {
             Object iWindowManagerInvoke = GetWindowManagerServiceInvoke.invoke(windowManagerGlobalClass);
             Method getInitialDisplayDensityInvoke = iWindowManagerInvoke.getClass().getMethod("getInitialDisplayDensity", int.class);
             getInitialDisplayDensityInvoke.setAccessible(true);
-            // Display id 0 is the default display. Any reflection failure yields -1, so callers
-            // must treat a negative value as unknown.
-            return (Integer) getInitialDisplayDensityInvoke.invoke(iWindowManagerInvoke, 0);
+            // Any reflection failure yields -1, so callers must treat a negative value as unknown.
+            return (Integer) getInitialDisplayDensityInvoke.invoke(iWindowManagerInvoke, Display.DEFAULT_DISPLAY);
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
