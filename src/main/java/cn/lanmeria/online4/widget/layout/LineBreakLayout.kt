@@ -227,12 +227,12 @@ class LineBreakLayout @JvmOverloads constructor(context: Context, attributeSet: 
         // Children are measured first so that measuredWidth and measuredHeight hold valid values
         // for the row count below and for onLayout.
         measureChildren(widthMeasureSpec, heightMeasureSpec)
-        val widthMode = MeasureSpec.getMode(heightMeasureSpec)
+        val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         var height = MeasureSpec.getSize(heightMeasureSpec)
         val width = MeasureSpec.getSize(widthMeasureSpec)
         // The rows are counted only when the height spec is not EXACTLY. Otherwise the spec size
         // is used as given.
-        if (widthMode != MeasureSpec.EXACTLY) {
+        if (heightMode != MeasureSpec.EXACTLY) {
             val count = childCount
             height = 0
             if (count > 0) {
