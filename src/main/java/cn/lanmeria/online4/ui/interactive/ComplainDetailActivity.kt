@@ -116,18 +116,18 @@ class ComplainDetailActivity : BaseActivity<ActivityComplainDetailBinding>(),
         // evaluation 2, a tap sends 1 and the other choice is dropped.
         val helpClick: (View) -> Unit = throttleFirst(500L) {
             if (evaluation != 1) {
-                viewModel.getInteractionDtoInfo(1, interactionSeqId)
+                viewModel.updateInteractionStatusDto(1, interactionSeqId)
             } else {
-                viewModel.getInteractionDtoInfo(0, interactionSeqId)
+                viewModel.updateInteractionStatusDto(0, interactionSeqId)
             }
         }
         mBinding.helpLayout.setOnClickListener { helpClick(it) }
         // Mirror of the helpful toggle: sends 2, or 0 when 2 is already set.
         val noHelpClick: (View) -> Unit = throttleFirst(500L) {
             if (evaluation != 2) {
-                viewModel.getInteractionDtoInfo(2, interactionSeqId)
+                viewModel.updateInteractionStatusDto(2, interactionSeqId)
             } else {
-                viewModel.getInteractionDtoInfo(0, interactionSeqId)
+                viewModel.updateInteractionStatusDto(0, interactionSeqId)
             }
         }
         mBinding.noHelpLayout.setOnClickListener { noHelpClick(it) }

@@ -41,10 +41,7 @@ class ComplainDetailModelView : ViewModel(), Msg by MsgImpl() {
             }
         }
     }
-    /**
-     * Despite the shared name, this overload updates the evaluation status.
-     */
-    fun getInteractionDtoInfo(evaluation:Int,id:String){
+    fun updateInteractionStatusDto(evaluation:Int,id:String){
         viewModelScope.launch {
             kotlin.runCatching {
                 myComplainRepository.updateInteractionStatusDto(evaluation,id)
