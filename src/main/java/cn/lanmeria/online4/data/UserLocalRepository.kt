@@ -176,8 +176,8 @@ object UserLocalRepository {
         App.instance.loginDataStore.edit(GetAccountTypeEdit(accountType))
         return accountType.element
     }
-    suspend fun setIp(type: String) {
-        App.instance.ipStore.edit { writeIp(it, type) }
+    suspend fun setIp(ip: String) {
+        App.instance.ipStore.edit { writeIp(it, ip) }
     }
     fun getIp(): String {
         val ipProvince = Ref.ObjectRef<String>()
