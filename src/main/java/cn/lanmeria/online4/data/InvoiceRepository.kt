@@ -27,9 +27,9 @@ class InvoiceRepository {
 
     /**待开票
      */
-    suspend fun list1(currPage: Int, keyword: String?, saleCompanySeqId: Long? = null): ToBeInvoiceBO? {
+    suspend fun toBeInvoicedList(currPage: Int, keyword: String?, saleCompanySeqId: Long? = null): ToBeInvoiceBO? {
         // pageSize and keywordType are fixed here.
-        val result = Api.service.list1(
+        val result = Api.service.toBeInvoicedList(
             ToBeInvoicedRequest(
                 currPage = currPage,
                 keyword = keyword,
@@ -50,9 +50,9 @@ class InvoiceRepository {
     /**
      * 开票申请-列表
      */
-    suspend fun list2(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): InvoiceApplyListBO? {
+    suspend fun invoiceApplyList(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): InvoiceApplyListBO? {
         // Page size is fixed at 10.
-        val result = Api.service.list2(
+        val result = Api.service.invoiceApplyList(
             InvoiceApplyListRequest(
                 currPage = currPage,
                 pageSize = 10,
@@ -69,8 +69,8 @@ class InvoiceRepository {
     /**
      * 已开票-列表
      */
-    suspend fun list3(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): IssuedInvoiceBO? {
-        val result = Api.service.list3(
+    suspend fun issuedInvoiceList(currPage: Int, applyStartTime: String?, applyEndTime: String?, keyword: String?, keywordType: Int): IssuedInvoiceBO? {
+        val result = Api.service.issuedInvoiceList(
             IssuedInvoiceRequest(
                 currPage = currPage,
                 pageSize = 10,

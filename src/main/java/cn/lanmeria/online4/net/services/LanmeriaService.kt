@@ -302,18 +302,14 @@ interface LanmeriaService {
     @POST("/orgapp/invoice/create")//开发票
     suspend fun createInvoice(@Body body: CreatInvoiceRequest): Result<Any>
 
-    /**
-     * The three invoice lists are told apart only by their request and response types: list1 is
-     * pending receivables, list2 is applications, list3 is issued invoices.
-     */
     @POST("/orgapp/invoice/receivable/list")//获取待开票信息列表
-    suspend fun list1(@Body body: ToBeInvoicedRequest): Result<ToBeInvoiceBO>
+    suspend fun toBeInvoicedList(@Body body: ToBeInvoicedRequest): Result<ToBeInvoiceBO>
 
     @POST("/orgapp/invoice/apply/list")//获取发票申请列表
-    suspend fun list2(@Body body: InvoiceApplyListRequest): Result<InvoiceApplyListBO>
+    suspend fun invoiceApplyList(@Body body: InvoiceApplyListRequest): Result<InvoiceApplyListBO>
 
     @POST("/orgapp/invoice/list")//获取已开发票列表
-    suspend fun list3(@Body body: IssuedInvoiceRequest): Result<IssuedInvoiceBO>
+    suspend fun issuedInvoiceList(@Body body: IssuedInvoiceRequest): Result<IssuedInvoiceBO>
 
     @POST("/orgapp/invoice/detail")//获取发票详情
     suspend fun invoiceDetail(@Body body: InvoiceDetailRequest): Result<InvoiceDetailBO>

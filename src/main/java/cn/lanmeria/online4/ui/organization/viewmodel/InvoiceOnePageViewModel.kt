@@ -31,7 +31,7 @@ class InvoiceOnePageViewModel : ViewModel(), Msg by MsgImpl() {
             runCatching {
                 // A refresh restarts at page 1, so later loadDataList calls count on from here.
                 index = 1
-                val bo = invoiceRepository.list1(
+                val bo = invoiceRepository.toBeInvoicedList(
                     index,
                     keyword,
                     saleCompanySeqId,
@@ -54,7 +54,7 @@ class InvoiceOnePageViewModel : ViewModel(), Msg by MsgImpl() {
         viewModelScope.launch {
             runCatching {
                 index++
-                val bo = invoiceRepository.list1(
+                val bo = invoiceRepository.toBeInvoicedList(
                     index,
                     keyword,
                     saleCompanySeqId,

@@ -18,7 +18,7 @@ class InvoiceThreePageViewModel : ViewModel(), Msg by MsgImpl() {
     val initDataUiStatus = MutableLiveData<InitDataUiStatus>()
     val dataUiStatus = MutableLiveData<CommonDataUiStatus>()
     /**
-     * Page number sent to list3, starting at 1.
+     * Page number sent to issuedInvoiceList, starting at 1.
      */
     private var index = 1
 
@@ -44,7 +44,7 @@ class InvoiceThreePageViewModel : ViewModel(), Msg by MsgImpl() {
                 // Restart at page 1 so the next loadDataList requests page 2.
                 index = 1
                 val bo =
-                    invoiceRepository.list3(index, startTime,endTime,keyword,keywordType)
+                    invoiceRepository.issuedInvoiceList(index, startTime,endTime,keyword,keywordType)
                 val list = bo?.pageResult?.list
                 // A null response, pageResult, currPage or pages throws here and is reported as a
                 // failure by the catch. Paging ends once currPage reaches pages, e.g. page 3 of 3.
@@ -63,7 +63,7 @@ class InvoiceThreePageViewModel : ViewModel(), Msg by MsgImpl() {
             try {
                 // Advanced before the request so the call asks for the next page.
                 index += 1
-                val bo = invoiceRepository.list3(index, startTime,endTime,keyword,keywordType)
+                val bo = invoiceRepository.issuedInvoiceList(index, startTime,endTime,keyword,keywordType)
                 val list = bo?.pageResult?.list
                 // A null field fails the load, as on the first page.
                 val isEnd = bo?.pageResult?.currPage!! >= bo?.pageResult?.pages!!

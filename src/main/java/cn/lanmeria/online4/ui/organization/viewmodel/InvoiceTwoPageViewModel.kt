@@ -49,7 +49,7 @@ class InvoiceTwoPageViewModel : ViewModel(), Msg by MsgImpl() {
             try {
                 // A refresh always restarts from the first page.
                 index = 1
-                val pageVO = invoiceRepository.list2(
+                val pageVO = invoiceRepository.invoiceApplyList(
                     index,
                     startTime,
                     endTime,
@@ -79,7 +79,7 @@ class InvoiceTwoPageViewModel : ViewModel(), Msg by MsgImpl() {
             try {
                 // The counter moves before the request, so the call fetches the next page.
                 index++
-                val pageVO = invoiceRepository.list2(
+                val pageVO = invoiceRepository.invoiceApplyList(
                     index,
                     startTime,
                     endTime,
