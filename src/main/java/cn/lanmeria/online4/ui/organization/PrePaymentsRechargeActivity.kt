@@ -210,10 +210,10 @@ class PrePaymentsRechargeActivity : BaseActivity<FragmentPrePaymentsRechargeBind
                 var mobileurl =
                     App.instance.h5url + "/mobilePay?mercNo=${enc(it.data?.lklOrderResult?.mercNo)}" + "&accInName=${enc(it.data?.lklOrderResult?.accInName)}" + "&accInNo=${enc(it.data?.lklOrderResult?.accInNo)}" + "&openBank=${enc(it.data?.lklOrderResult?.openBank)}" + "&branchBank=${enc(it.data?.lklOrderResult?.branchBank)}" + "&openBankNo=${enc(it.data?.lklOrderResult?.openBankNo)}" + "&paymentOrderSN=${enc(it.data?.lklOrderResult?.payOrderNo)}" + "&totalAmount=${enc(it.data?.lklOrderResult?.amt)}" + "&bankAddress=${enc(it.data?.lklOrderResult?.bankAddress)}"
 
-                val showWebView = Intent(this, H5Activity::class.java)
-                showWebView.putExtra("extra_url", mobileurl)
-                showWebView.putExtra("has_tool_bar", true)
-                startActivity(showWebView)
+                val webIntent = Intent(this, H5Activity::class.java)
+                webIntent.putExtra("extra_url", mobileurl)
+                webIntent.putExtra("has_tool_bar", true)
+                startActivity(webIntent)
 
                 setResult(RESULT_OK)
                 finish()
