@@ -284,15 +284,15 @@ class InvoiceDetailsActivity : BaseActivity<ActivityInvoiceDetailBinding>(), Msg
         // the latest value under "data2". putExtra accepts it only because InvoiceDetailBO is
         // Parcelable or Serializable.
         mBinding.receivableInfoLayout.setOnClickListener(throttleFirst(500){
-            val ii = Intent(this,ReceivableInfoActivity::class.java)
-            ii.putExtra("data2",value)
-            startActivity(ii)
+            val intent = Intent(this,ReceivableInfoActivity::class.java)
+            intent.putExtra("data2",value)
+            startActivity(intent)
         })
 
         mBinding.invoiceAmountLayout.setOnClickListener(throttleFirst(500){
-            val ii = Intent(this,InvoiceAmountActivity::class.java)
-            ii.putExtra("data2",value)
-            startActivity(ii)
+            val intent = Intent(this,InvoiceAmountActivity::class.java)
+            intent.putExtra("data2",value)
+            startActivity(intent)
         })
 
         val page2 = intent.getStringExtra(KEY_PAGE_TAG)
