@@ -130,10 +130,10 @@ class OrgMainFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             val prePaymentsListClick = throttleFirst(500L) { _: View ->
                 val auth = data?.imprestAuthority == true
                 if (auth) {
-                    val i = Intent(requireActivity(), PrePaymentsListActivity::class.java)
+                    val intent = Intent(requireActivity(), PrePaymentsListActivity::class.java)
                     // The list screen receives the org id as a String extra under "data".
-                    i.putExtra("data", currentOrgId)
-                    mLaunch.launch(i)
+                    intent.putExtra("data", currentOrgId)
+                    mLaunch.launch(intent)
                 } else {
                     requireContext().toast("\u5f53\u524d\u8d26\u53f7\u6743\u9650\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528\u6b64\u529f\u80fd")
                 }
@@ -143,11 +143,11 @@ class OrgMainFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
             val rechargeClick = throttleFirst(500L) { _: View ->
                 val auth = data?.imprestAuthority == true
                 if (auth) {
-                    val i = Intent(requireActivity(), PrePaymentsRechargeActivity::class.java)
+                    val intent = Intent(requireActivity(), PrePaymentsRechargeActivity::class.java)
                     // Passes the balance text as shown on screen, a formatted CharSequence rather
                     // than a number.
-                    i.putExtra("data", mBinding.tvMoney.text)
-                    mLaunch.launch(i)
+                    intent.putExtra("data", mBinding.tvMoney.text)
+                    mLaunch.launch(intent)
                 } else {
                     requireContext().toast("\u5f53\u524d\u8d26\u53f7\u6743\u9650\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528\u6b64\u529f\u80fd")
                 }
