@@ -269,13 +269,13 @@ class UploadCertificateActivity : BaseActivity<ActivityUploadCertificateBinding>
     }
 
     private fun uploadCertificatePathDialog() {
-        val ss = arrayOf<CharSequence>(
+        val itemArr = arrayOf<CharSequence>(
             "拍照",
             "从相册选取"
         )
         AlertDialog.Builder(this)
-            .setItems(ss) { _, i ->
-                if (ss[i] == "拍照") {
+            .setItems(itemArr) { _, i ->
+                if (itemArr[i] == "拍照") {
                     fileChooser?.openCam()
                 } else {
                     fileChooser?.chooseFile()
