@@ -10,10 +10,10 @@ class LoginWelcomeViewModel : ViewModel() {
         const val LOGIN_TYPE_ORG = 1 //角色：集团
         const val LOGIN_TYPE_CLEAR = -1
     }
-    val loginType = MutableLiveData<Int>(0)
+    val loginType = MutableLiveData<Int>(LOGIN_TYPE_DOCTOR)
 
     fun switchLoginType(type: Int) {
-        loginType.value = -1
+        loginType.value = LOGIN_TYPE_CLEAR
         loginType.value = type
     }
 }
