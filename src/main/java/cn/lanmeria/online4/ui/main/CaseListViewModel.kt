@@ -36,10 +36,10 @@ class CaseListViewModel:ViewModel(),Msg by MsgImpl(){
     var motionLayoutProgress: Float = 0f
 
     val uiStatusuUnreadCount = MutableLiveData(0)
-    var selectedPosition: Int = 0
+    var selectedPosition: Int = DEFAULT_TAB_POSITION
 
     var uiStatusUserName: MutableLiveData<String> = MutableLiveData("")
-    var selectedTag:Int = 1
+    var selectedTag:Int = DEFAULT_TAB_NUM
     var uiStatusCaseList:MutableLiveData<GetCaseMainInterListBO> = MutableLiveData()
 
     var uiStatusSwpeLoading:MutableLiveData<Boolean> = MutableLiveData(false)
