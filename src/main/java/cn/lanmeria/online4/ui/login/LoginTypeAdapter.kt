@@ -64,61 +64,61 @@ class LoginTypeAdapter(val context: Context,
 
             0 -> {
                 // 用户名+密码登录
-                val pageViewHolder = VpItemUserpasswdLoginTypeBinding.inflate(layoutInflater, parent, false)
+                val pageBinding = VpItemUserpasswdLoginTypeBinding.inflate(layoutInflater, parent, false)
 
-                pageViewHolder.editMainUserName.isSaveEnabled = true
-                pageViewHolder.editMainUserName.edit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
-                pageViewHolder.editMainUserName.setHint("手机号/用户名/邮箱")
+                pageBinding.editMainUserName.isSaveEnabled = true
+                pageBinding.editMainUserName.edit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+                pageBinding.editMainUserName.setHint("手机号/用户名/邮箱")
                 val filterForNoSpace = spaceFilter
-                pageViewHolder.editMainUserName.edit?.filters = arrayOf(filterForNoSpace)
+                pageBinding.editMainUserName.edit?.filters = arrayOf(filterForNoSpace)
 
-                pageViewHolder.editPasswd.setHint("请输入6-20位密码")
+                pageBinding.editPasswd.setHint("请输入6-20位密码")
                 // Spaces are stripped first, then the result is capped at 20 characters.
-                pageViewHolder.editPasswd.edit.filters = arrayOf(filterForNoSpace, LengthFilter(20))
+                pageBinding.editPasswd.edit.filters = arrayOf(filterForNoSpace, LengthFilter(20))
 
 
-                pageViewHolder.btnSubmitLogin.setOnClickListener {
+                pageBinding.btnSubmitLogin.setOnClickListener {
                     onAccountLogin.invoke(
-                        pageViewHolder.editMainUserName.content,
-                        pageViewHolder.editPasswd.content
+                        pageBinding.editMainUserName.content,
+                        pageBinding.editPasswd.content
                     )
                 }
 
-                pageViewHolder.tvForgotPasswd.setOnClickListener {
+                pageBinding.tvForgotPasswd.setOnClickListener {
                     onForgotPasswdClick.invoke()
                 }
 
-                pageViewHolder.tvRegister.setOnClickListener {
+                pageBinding.tvRegister.setOnClickListener {
                     onRegisterClick.invoke()
                 }
 
-                PageViewHolder(pageViewHolder)
+                PageViewHolder(pageBinding)
 
             }
 
             1 -> {
                 // 验证码登录
-                val codeViewHolder =
+                val codeBinding =
                     VpItemVerifyLoginTypeBinding.inflate(layoutInflater, parent, false)
-                codeViewHolder.editPhone.edit.inputType = InputType.TYPE_CLASS_PHONE
-                codeViewHolder.editPhone.setHint("请输入手机号")
+                codeBinding.editPhone.edit.inputType = InputType.TYPE_CLASS_PHONE
+                codeBinding.editPhone.setHint("请输入手机号")
 
-                codeViewHolder.btnSubmitLogin.setOnClickListener {
+                codeBinding.btnSubmitLogin.setOnClickListener {
                     onVerifyCodeLoginClick.invoke(
-                        codeViewHolder.editPhone.content,
-                        codeViewHolder.editVerifyCoode.text.toString()
+                        codeBinding.editPhone.content,
+                        codeBinding.editVerifyCoode.text.toString()
                     )
                 }
 
                 // The phone number and the graphic code are trimmed before they are passed on.
-                codeViewHolder.tvGetVerifyCode.setOnClickListener {
+                codeBinding.tvGetVerifyCode.setOnClickListener {
                     onGetVerifyCodeClick.invoke(
-                        codeViewHolder.editPhone.content.trim(),
-                        codeViewHolder.graphicCodeEdt.text.toString().trim()
+                        codeBinding.editPhone.content.trim(),
+                        codeBinding.graphicCodeEdt.text.toString().trim()
                     )
                 }
 
-                codeViewHolder.editPhone.edit.addTextChangedListener(object : TextWatcher {
+                codeBinding.editPhone.edit.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         text: CharSequence?,
                         start: Int,
@@ -139,24 +139,24 @@ class LoginTypeAdapter(val context: Context,
                     override fun afterTextChanged(s: Editable?) {
                         // The get-code button is enabled only at exactly 11 characters.
                         // LengthFilter(11) below keeps the field from going longer.
-                        codeViewHolder.tvGetVerifyCode.setCanEnabled(s.toString().length == 11)
+                        codeBinding.tvGetVerifyCode.setCanEnabled(s.toString().length == 11)
                     }
                 })
                 // The watcher only fires on later edits, so a field that starts empty needs the
                 // button disabled here.
-                if (codeViewHolder.editPhone.content.isNullOrBlank()) {
-                    codeViewHolder.tvGetVerifyCode.setCanEnabled(false)
+                if (codeBinding.editPhone.content.isNullOrBlank()) {
+                    codeBinding.tvGetVerifyCode.setCanEnabled(false)
                 }
-                codeViewHolder.editPhone.edit.filters = arrayOf(spaceFilter, LengthFilter(11))
-                VerifyCodeHolder(codeViewHolder)
+                codeBinding.editPhone.edit.filters = arrayOf(spaceFilter, LengthFilter(11))
+                VerifyCodeHolder(codeBinding)
             }
 
             else -> {
                 // 用户名+密码登录
-                val pageViewHolder = VpItemUserpasswdLoginTypeBinding.inflate(layoutInflater, parent, false)
+                val pageBinding = VpItemUserpasswdLoginTypeBinding.inflate(layoutInflater, parent, false)
                 // A page index above 1 shows the password layout with no listeners, hints or
                 // filters attached.
-                PageViewHolder(pageViewHolder)
+                PageViewHolder(pageBinding)
 
             }
         }
