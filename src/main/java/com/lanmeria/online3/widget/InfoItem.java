@@ -54,10 +54,10 @@ public class InfoItem extends FrameLayout {
         // icon and keep status 0, which shows an empty status.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.InfoItem);
         // 索引：0 图标，1 状态，2 标题
-        mtitleText = typedArray.getString(2);
+        mtitleText = typedArray.getString(R.styleable.InfoItem_infoTitle);
         // A missing status attribute defaults to STATUS_EDIT.
-        mStatus = typedArray.getInteger(1, STATUS_EDIT);
-        mIcon = typedArray.getDrawable(0);
+        mStatus = typedArray.getInteger(R.styleable.InfoItem_infoStatus, STATUS_EDIT);
+        mIcon = typedArray.getDrawable(R.styleable.InfoItem_infoIcon);
         typedArray.recycle();
         init();
     }
