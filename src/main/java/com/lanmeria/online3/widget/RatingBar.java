@@ -34,20 +34,20 @@ public class RatingBar extends View {
     public RatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RatingBar);
-        int res_normal_id = ta.getResourceId(2, 0);
+        int res_normal_id = ta.getResourceId(R.styleable.RatingBar_starEmptyRes, 0);
         // Both star drawables are required. The view cannot be created without them.
         if (res_normal_id == 0) throw new IllegalArgumentException("请设置属性 starNormal");
 
         mStarNormal = BitmapFactory.decodeResource(getResources(), res_normal_id);
-        int res_select_id =ta.getResourceId(4, 0);
+        int res_select_id =ta.getResourceId(R.styleable.RatingBar_starSelectedRes, 0);
         if (res_select_id == 0) throw new IllegalArgumentException("请设置属性 starSelected");
 
         mStarSelected =  BitmapFactory.decodeResource(getResources(), res_select_id);
-        mStartTotalNumber = ta.getInt(6, mStartTotalNumber);
-        mSelectedNumber = ta.getInt(0, mSelectedNumber);
-        mStartDistance = (int) ta.getDimension(1, 0);
-        mStarWidth = ta.getDimension(5, 0);
-        mStarHeight = ta.getDimension(3, 0);
+        mStartTotalNumber = ta.getInt(R.styleable.RatingBar_startTotalNumber, mStartTotalNumber);
+        mSelectedNumber = ta.getInt(R.styleable.RatingBar_selectedNumber, mSelectedNumber);
+        mStartDistance = (int) ta.getDimension(R.styleable.RatingBar_starDistance, 0);
+        mStarWidth = ta.getDimension(R.styleable.RatingBar_starWidth, 0);
+        mStarHeight = ta.getDimension(R.styleable.RatingBar_starHeight, 0);
         ta.recycle();
         // If either size is set, both bitmaps are scaled to a square of the larger side. Example:
         // 20 by 30 gives 30 by 30. Otherwise the natural bitmap size is used.
