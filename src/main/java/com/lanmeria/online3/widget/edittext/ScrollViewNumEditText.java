@@ -35,18 +35,16 @@ public class ScrollViewNumEditText extends RelativeLayout{
         content = v.findViewById(R.id.scroll_edit);
         numTv = v.findViewById(R.id.num_textview);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Scroll_num_EditText);
-        // Attributes are read by index, so the numbers must match the order of the
-        // Scroll_num_EditText styleable. The limit is kept as a string and parsed as a decimal
-        // integer below.
-        mMaxCharCount = typedArray.getString(2);  // 字符上限
-        int paddingLeft = typedArray.getDimensionPixelSize(4,0);
-        int paddingRight = typedArray.getDimensionPixelSize(5,0);
-        int paddingTop = typedArray.getDimensionPixelSize(6,0);
-        int paddingBootom = typedArray.getDimensionPixelSize(3,0);
+        // The limit is kept as a string and parsed as a decimal integer below.
+        mMaxCharCount = typedArray.getString(R.styleable.Scroll_num_EditText_max_num);  // 字符上限
+        int paddingLeft = typedArray.getDimensionPixelSize(R.styleable.Scroll_num_EditText_paddingLeft,0);
+        int paddingRight = typedArray.getDimensionPixelSize(R.styleable.Scroll_num_EditText_paddingRight,0);
+        int paddingTop = typedArray.getDimensionPixelSize(R.styleable.Scroll_num_EditText_paddingTop,0);
+        int paddingBootom = typedArray.getDimensionPixelSize(R.styleable.Scroll_num_EditText_paddingBottom,0);
 
         // Height is 0 when the attribute is missing.
-        int height = typedArray.getDimensionPixelSize(0,0);
-        String hint = typedArray.getString(1);
+        int height = typedArray.getDimensionPixelSize(R.styleable.Scroll_num_EditText_height,0);
+        String hint = typedArray.getString(R.styleable.Scroll_num_EditText_hint);
         typedArray.recycle();
 
         content.setPadding(paddingLeft,paddingTop,paddingRight,paddingBootom);
