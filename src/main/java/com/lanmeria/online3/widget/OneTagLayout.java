@@ -53,7 +53,7 @@ public class OneTagLayout extends FrameLayout {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TagLayout);
         // Only this constructor reads the mode. The others keep SINGLE_MODE.
-        mSelectMode = ta.getInt(0, 0);
+        mSelectMode = ta.getInt(R.styleable.TagLayout_selectMode, 0);
         ta.recycle();
         init();
     }

@@ -164,7 +164,7 @@ public class TagLayout extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TagLayout);
         // The mode is read from styleable index 0. 0 means single. Any other value acts as multi,
         // because only SINGLE_MODE is tested.
-        mSelectMode = a.getInt(0, SINGLE_MODE);
+        mSelectMode = a.getInt(R.styleable.TagLayout_selectMode, SINGLE_MODE);
         a.recycle();
 
         // 初始化布局

@@ -69,7 +69,7 @@ public class SelectTagLayout extends FrameLayout {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TagLayout);
         // An absent attribute falls back to single mode.
-        mSelectMode = typedArray.getInt(0, SINGLE_MODE);
+        mSelectMode = typedArray.getInt(R.styleable.TagLayout_selectMode, SINGLE_MODE);
         typedArray.recycle();
         init();
     }
