@@ -53,11 +53,10 @@ public class InfoItem extends FrameLayout {
         // Only this constructor reads XML attributes. The other two leave the title null, set no
         // icon and keep status 0, which shows an empty status.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.InfoItem);
-        // 索引：0 图标，1 状态，2 标题
-        mtitleText = typedArray.getString(R.styleable.InfoItem_infoTitle);
+        mtitleText = typedArray.getString(R.styleable.InfoItem_title);
         // A missing status attribute defaults to STATUS_EDIT.
-        mStatus = typedArray.getInteger(R.styleable.InfoItem_infoStatus, STATUS_EDIT);
-        mIcon = typedArray.getDrawable(R.styleable.InfoItem_infoIcon);
+        mStatus = typedArray.getInteger(R.styleable.InfoItem_status, STATUS_EDIT);
+        mIcon = typedArray.getDrawable(R.styleable.InfoItem_lefticon);
         typedArray.recycle();
         init();
     }
