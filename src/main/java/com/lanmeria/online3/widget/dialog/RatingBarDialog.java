@@ -28,9 +28,6 @@ import com.lanmeria.online3.widget.RatingBar;
  */
 public class RatingBarDialog extends DialogFragment {
 
-    /**
-     * Set from the star listener; 0 means no star chosen yet and blocks submitting.
-     */
     private ImageView close_img;
     private RatingBar ratingBar;
     private TextView tvGrade;
@@ -38,6 +35,9 @@ public class RatingBarDialog extends DialogFragment {
     private TextView tvReject;
     private TextView tipsImg;
     private EditText reasonEdt;
+    /**
+     * Set from the star listener; 0 means no star chosen yet and blocks submitting.
+     */
     private int ratingNum;
     /**
      * True only for one or two stars, where a reason must be typed before submitting.
