@@ -56,7 +56,7 @@ public class NewRetainerCaseTest {
         ActivityController<CreateRetainerCaseActivity> ctl = Retainer.next(list, CreateRetainerCaseActivity.class);
         CreateRetainerCaseActivity create = ctl.get();
         InfoItem base = create.findViewById(R.id.InfoItemBaseInfo);
-        O3.waitUntil("new case id and can-submit", () -> base.getStatus() == InfoItem.STATUS_EDIT);
+        O3.waitUntil("new case id and can-submit", () -> Retainer.field(create, "canSubmit") != null);
 
         RetainerBaseInfoEditActivity page = baseInfo(create);
         ((EditText) page.findViewById(R.id.editName)).setText("孙悦");
