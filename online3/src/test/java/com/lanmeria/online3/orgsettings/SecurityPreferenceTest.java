@@ -106,10 +106,13 @@ public class SecurityPreferenceTest {
     @Test
     public void tapBeforePreferencesLoad() {
         SettingActivity settings = SettingsTest.settings();
-        O3.click(settings.findViewById(R.id.ll_lcph));
-        O3.waitUntil("preferences", () -> O3.top(settings) instanceof PreferenceFragment);
-        View v = O3.top(settings).requireView();
-        O3.click(v.findViewById(R.id.rb_baya_no));
+        View v;
+        synchronized (gw.store()) { // the gateway answers the load only after the tap
+            O3.click(settings.findViewById(R.id.ll_lcph));
+            O3.waitUntil("preferences", () -> O3.top(settings) instanceof PreferenceFragment);
+            v = O3.top(settings).requireView();
+            O3.click(v.findViewById(R.id.rb_baya_no));
+        }
         O3.waitUntil("loaded", () -> ((RadioButton) v.findViewById(R.id.rb_baya_yes)).isChecked());
     }
 
