@@ -22,13 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.gateway.Gateway;
+
 /** The submitted case shown read-only from the flow's "查看提交单" button (new and old form), with its plan. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
+    private Gateway gw;
 
     @Before
     public void setUp() throws Exception {
-        O3.freshGateway();
+        gw = O3.freshGateway();
     }
 
     @Test
@@ -45,11 +48,13 @@ public class PreviewTest {
 
     @Test
     public void oldFormPreview() {
+        gw.store().find("cases", "seqId", "C3").getAsJsonObject("online3New").getAsJsonObject("page1").addProperty("UpperFrontOut", true);
         PatientDetailFragment page = Detail.open("赵丽");
         Detail.press(page, "查看提交单");
         OldCommitCasePreviewActivity preview = O3.next(page.requireActivity(), OldCommitCasePreviewActivity.class);
         View shown = preview.getWindow().getDecorView();
         O3.waitUntil("sections", () -> Detail.text(shown, "赵丽") != null);
+        assertNotNull(Detail.text(shown, "拥挤 上\ud870\udf17前突"));
         assertNotNull(Detail.text(shown, "排齐牙齿 关闭牙列间隙"));
         assertNotNull(Detail.text(shown, "主治医生：张明"));
         O3.click(Detail.text(shown, "缺牙牙位 查看>"));

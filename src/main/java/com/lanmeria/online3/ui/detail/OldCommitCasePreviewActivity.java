@@ -395,7 +395,7 @@ public class OldCommitCasePreviewActivity extends BaseActivity implements IBaseA
             list.add("后牙反\ud870\udf17");
         if (item1.isTeethBackLockjaw())
             list.add("后牙锁\ud870\udf17");
-        if (item1.isTeethBackLockjaw())
+        if (item1.isUpperFrontOut())
             list.add("上\ud870\udf17前突");
         if (item1.isUpperUndevelop())
             list.add("上\ud870\udf17发育不足");
