@@ -36,11 +36,13 @@ public class PreviewTest {
 
     @Test
     public void newFormPreview() {
+        gw.store().find("cases", "seqId", "C7").getAsJsonObject("online3New").getAsJsonObject("page1").addProperty("UpperFrontOut", true);
         PatientDetailFragment page = Detail.open("郑好");
         Detail.press(page, "查看提交单");
         NewCommitCasePreviewActivity preview = O3.next(page.requireActivity(), NewCommitCasePreviewActivity.class);
         View shown = preview.getWindow().getDecorView();
         O3.waitUntil("sections", () -> Detail.text(shown, "郑好") != null);
+        assertNotNull(Detail.text(shown, "拥挤 前突 上\ud870\udf17前突"));
         assertNotNull(Detail.text(shown, "牙齿不齐 牙前突"));
         assertNotNull(Detail.text(shown, "改善"));
         assertNotNull(Detail.text(shown, "下颌智齿缺失"));

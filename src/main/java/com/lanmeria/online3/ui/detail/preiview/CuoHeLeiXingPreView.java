@@ -66,7 +66,7 @@ public class CuoHeLeiXingPreView extends BasePreView {
             listItem.add("后牙反\ud870\udf17");
         if(mTreatPlanPageItem1.isTeethBackLockjaw())
             listItem.add("后牙锁\ud870\udf17");
-        if(mTreatPlanPageItem1.isTeethBackLockjaw())
+        if(mTreatPlanPageItem1.isUpperFrontOut())
             listItem.add("上\ud870\udf17前突");
         if(mTreatPlanPageItem1.isUpperUndevelop())
             listItem.add("上\ud870\udf17发育不足");
