@@ -148,6 +148,30 @@ public class ToothTest {
     }
 
     @Test
+    public void earlierToothPickerKeepsTheBabyTeethOfItsLinkMode() {
+        // opened by its link alone (no mode: missing and retained baby teeth), with missing 16 and baby tooth 15 (position 55)
+        TreatPlanPageItem3 plan = new TreatPlanPageItem3();
+        plan.setLackTeethNo("16");
+        plan.setBabyTeethNo("15");
+        plan.setUnAttachTeethNo("");
+        plan.setUnMoveTeethNo("");
+        plan.setPullTeethNo("");
+        plan.setUnMove2TeethNo("");
+        plan.setUnAttach2TeethNo("");
+        plan.setPull2TeethNo("");
+        Intent intent = SchemeUtil.getIntent(RuntimeEnvironment.getApplication(), R.string.host_toothinfo)
+                .putExtra("data", ToothInfoView.ToothInfo.getInstance(plan));
+        intent.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        ToothInfoActivity picker = Robolectric.buildActivity(ToothInfoActivity.class, intent).setup().get();
+        assertEquals("请在牙列式中标记缺失牙、滞留乳牙", ((TextView) picker.findViewById(R.id.textTip)).getText().toString());
+        assertTrue(((CheckBox) tooth(picker.findViewById(R.id.toothInfoView), 55)).isChecked());
+        O3.click(picker.findViewById(R.id.btnSave));
+        ToothInfoView.ToothInfo result = (ToothInfoView.ToothInfo) Shadows.shadowOf(picker).getResultIntent().getSerializableExtra("data");
+        assertEquals("16", result.lackTeethNo);
+        assertEquals("15", result.babyTeethNo);
+    }
+
+    @Test
     public void methodGuideOpensInThePhotoViewer() {
         // ticking K16 in the kids' S-series section lists its guide picture; a press opens it by lanmeria://photoview/
         MedicalCaseDetailActivity form = form();

@@ -24,12 +24,13 @@ public class LackBabyToothShowMode implements ToothInfoView.ShowMode {
                 toothInfoView.setEnable(lackToothNum + 40, false);
             }
         }
-        // Baby entries are checked after the missing teeth are processed.
+        // Baby entries are checked at their baby positions (number plus 40) after the missing
+        // teeth are processed.
         String splitToothInfo[] = toothInfo.babyTeethNo.split(",");
         for (String str : splitToothInfo) {
             if (!TextUtils.isEmpty(str))
-                //乳牙
-                toothInfoView.setChecked(Integer.parseInt(str), true);
+                //乳牙位置为牙号加40
+                toothInfoView.setChecked(Integer.parseInt(str) + 40, true);
         }
     }
 
