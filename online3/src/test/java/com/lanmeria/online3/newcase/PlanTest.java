@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,6 +19,7 @@ import com.lanmeria.online3.R;
 import com.lanmeria.online3.ui.medicalcase.CreateMedicalCaseActivity;
 import com.lanmeria.online3.ui.medicalcase.MedicalCaseDetailActivity;
 import com.lanmeria.online3.ui.medicalcase.NewReservedGapActivity;
+import com.lanmeria.online3.widget.OneTagLayout;
 import com.lanmeria.online3.widget.TagLayout;
 import com.lanmeria.online3.widget.edittext.ScrollViewNumEditText;
 
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.gateway.Gateway;
 
@@ -154,6 +158,29 @@ public class PlanTest {
         for (String f : new String[]{"ReserveGapTeethNo", "GapLength", "ReserveGapTeethNo2", "GapLength2"}) {
             assertFalse(f, plan.has(f));
         }
+    }
+
+    @Test
+    public void reconstructionPlanIsSavedAsItsOrthodonticType() {
+        // a 专业版 (series mark 5) case: S8 picked under 面型 and confirmed offers the plan choice, where 颌位重建阶段治疗计划 is picked
+        NewCase.baseInfoDone(gw, "C1");
+        JsonObject saved = new JsonObject();
+        saved.addProperty("OrthodonticType", 1);
+        MedicalCaseDetailActivity page = professionalPlan(gw.store().find("cases", "seqId", "C1"), saved);
+        TagLayout jaw = page.findViewById(R.id.rootLayoutMianXingNew).findViewById(R.id.tagLayoutHeWeiXiangGuan);
+        O3.waitUntil("面型 shown", jaw::isShown);
+        jaw.setSelectStatusByKeyClick("1", true);
+        O3.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        // the section's own plan choice is its last view (the rows of its guide pictures hold views of that id too)
+        ViewGroup section = page.findViewById(R.id.rootLayoutSXiLie);
+        OneTagLayout stage = (OneTagLayout) section.getChildAt(section.getChildCount() - 1);
+        assertEquals(R.id.tagLayoutSXiLieJiHua, stage.getId());
+        O3.waitUntil("plan choice shown", stage::isShown);
+        stage.setSelectStatusByKeyClick("2", true);
+        O3.click(page.findViewById(R.id.btnSave));
+        O3.toast("保存成功");
+        JsonObject plan = gw.store().find("cases", "seqId", "C1").getAsJsonObject("online3New").getAsJsonObject("plan");
+        assertEquals(2, plan.get("OrthodonticType").getAsInt());
     }
 
     @Test

@@ -755,7 +755,7 @@ public class SXiLieManager extends PageManager {
             if (mTagLayoutSXiLieJiHua.getStatusString()[0].equals(""))
                 planDetail.setOrthodonticType("1");
             else
-                planDetail.setOrthodonticType("1");
+                planDetail.setOrthodonticType(mTagLayoutSXiLieJiHua.getStatusString()[0]);
 
         } else if (mCaseMainVO.getProductSeriesMark() == 6 || mCaseMainVO.getProductSeriesMark() == 7 || mCaseMainVO.getProductSeriesMark() == 13) {
             planDetail.setOrthodonticMethodS8(mTagLayoutSXiLie.getSelectStatusStrByKey(ORTHODONTIC_METHOD_S_8));
