@@ -71,8 +71,8 @@ class JiaGongYaoQiuManagerKids : PageManager {
     override fun initData() {
         val item3 = mCaseMainVO.treatPlanPageItem3
         // The listeners index these lists directly, so nothing is bound or restored unless all
-        // three lists have entries. Key "2" of the cut group reads cutWayList[1], so that list
-        // needs at least two entries.
+        // three lists have entries. Key "2" of the cut group reads cutWayList[1], so it shows its
+        // image only when that list has a second entry.
         if (item3.processTongueOutList.size != 0 && item3.processTongueThornList.size != 0 && item3.cutWayList.size != 0) {
             // The listeners are attached before the saved keys are applied below with the click
             // flag set.
@@ -143,7 +143,7 @@ class JiaGongYaoQiuManagerKids : PageManager {
                         )
                     }
 
-                } else if (item.key == "2" && box.isChecked) {
+                } else if (item.key == "2" && box.isChecked && item3.cutWayList.size > 1) {
                     mImgQieGeFangShi.visibility = View.VISIBLE
                     ImageLoader.load(
                         mContext,
@@ -163,7 +163,7 @@ class JiaGongYaoQiuManagerKids : PageManager {
 
                 } else {
                     // Any unchecked box hides the image. That includes unchecking the option that
-                    // is currently shown.
+                    // is currently shown, and key "2" when the list has no second image.
                     mImgQieGeFangShi.visibility = View.GONE
                 }
             }
