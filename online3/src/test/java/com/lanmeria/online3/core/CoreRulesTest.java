@@ -3,6 +3,7 @@ package com.lanmeria.online3.core;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -22,6 +23,8 @@ import com.lanmeria.common.widget.progressdialog.DelayedProgressDialog;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.module.api.ApiBody;
+import com.lanmeria.online3.module.intercepter.HeaderInterceptor;
+import com.lanmeria.online3.module.intercepter.TokenInterceptor;
 import com.lanmeria.online3.util.LanmeriaObserver;
 
 import org.junit.Before;
@@ -33,13 +36,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+
+import stubs.gateway.Gateway;
 
 /** The rules online3's core holds for every screen and call. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +118,16 @@ public class CoreRulesTest {
 
         observer.onError(new IOException("offline"));
         O3.waitUntil("error toast", () -> "请求失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aCallThatCannotConnectFailsWithTheNetworkError() throws Exception {
+        Gateway gw = O3.freshGateway();
+        String url = gw.baseUrl() + "/";
+        gw.stop();
+        // the interceptors of the app's client (App), in its order
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).addInterceptor(new TokenInterceptor()).build();
+        assertThrows(ConnectException.class, () -> client.newCall(new Request.Builder().url(url).build()).execute());
     }
 
     @Test

@@ -32,7 +32,7 @@ import okhttp3.ResponseBody;
 public class TokenInterceptor implements Interceptor {
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         String url = chain.request().url().toString();
         Response response = null;
         try {
@@ -86,9 +86,9 @@ public class TokenInterceptor implements Interceptor {
             if (url.equals(host)){
                 checkInternet(e);
             }
-
+            throw e;
         }
-        // Success passes through unchanged; if proceed throws, null is returned.
+        // Success passes through unchanged; a failure is thrown on to the caller.
         return response;
     }
 
