@@ -10,8 +10,8 @@ fun Double.display(): String {
 }
 
 fun Double.toMyString(): String {
-    // Whole part plus fractional digits, capped at 16 characters: 3.25 gives "3" + ".25".
-    return (this.toLong().toString() + (this % 1).toString().removePrefix("-").drop(1)).take(16)
+    // Plain decimal digits of the value, capped at 16 characters: 3.25 gives "3.25", -0.5 gives "-0.5".
+    return this.toBigDecimal().toPlainString().take(16)
 }
 
 /** Plain-call forms: display(x), toMyString(x). */
