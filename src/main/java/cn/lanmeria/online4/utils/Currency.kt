@@ -13,7 +13,7 @@ fun Double.display(): String {
 }
 
 fun Double.toMyString(): String {
-    // Joins the integer part with the fraction text minus its sign and leading zero, cut to 16 characters.
-    return (this.toLong().toString() + "${this % 1}".removePrefix("-").drop(1))
-        .take(16) // Use Kotlin standard library extension functions to split integer and decimal parts as strings, then concatenate
+    // The value's plain decimal digits (no exponent, no binary rounding tail), cut to 16 characters.
+    return this.toBigDecimal().toPlainString()
+        .take(16)
 }
