@@ -83,6 +83,10 @@ public class LanmeriaImageView extends ConstraintLayout {
 
     public LanmeriaImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
+        LayoutInflater.from(context).inflate(R.layout.layout_lanmeria_imageview, this);
+        picImg = findViewById(R.id.pic_img);
+        planTv = findViewById(R.id.plan_tv);
     }
 
 
