@@ -73,6 +73,7 @@ public class RatingBar extends View {
     public void setStartTotalNumber(int startTotalNumber) {
         if(startTotalNumber>0){
             this.mStartTotalNumber = startTotalNumber;
+            requestLayout();
             invalidate();
         }
     }
