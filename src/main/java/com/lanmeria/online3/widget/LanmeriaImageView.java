@@ -154,7 +154,7 @@ public class LanmeriaImageView extends ConstraintLayout {
                 hashMap.put("imagePath", imagePathVoResponse);
                 return hashMap;
             }
-        }).map(new Function<HashMap<String, Object>, String>() {
+        }).observeOn(Schedulers.io()).map(new Function<HashMap<String, Object>, String>() {
             @Override
             public String apply(HashMap<String, Object> stringObjectHashMap) throws Exception {
                 Response<AuthorizeVO> authResponse = (Response<AuthorizeVO>) stringObjectHashMap.get("auth");
@@ -187,7 +187,7 @@ public class LanmeriaImageView extends ConstraintLayout {
                 // The object key is passed to onNext, which loads the newly uploaded picture.
                 return imagePathVOResponse.body().getPath();
             }
-        }).subscribe(new Observer<String>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
 
