@@ -175,7 +175,7 @@ public class LanmeriaImageView extends ConstraintLayout {
                         // non-finite double rather than an exception.
                         DecimalFormat decimalFormat = new DecimalFormat("0.00%");
                         String percentStr = decimalFormat.format((double) currentSize / totalSize);
-                        planTv.setText(percentStr);
+                        planTv.post(() -> planTv.setText(percentStr));
                     }
                 });
 
