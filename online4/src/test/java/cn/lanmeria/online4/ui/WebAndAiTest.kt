@@ -88,6 +88,15 @@ class WebAndAiTest {
         assertEquals("D1001", js { bridge.getUserId() })
     }
 
+    @Test
+    fun aPageFromAnotherOriginGetsNoTokenOrUserId() {
+        SignIn.doctor()
+        val ad = Robolectric.buildActivity(H5Activity::class.java, Intent().putExtra(H5Activity.EXTRA_URL, "https://www.example.com/open-day")).setup().get()
+        val bridge = bridge(ad)
+        assertEquals("", js { bridge.getToken() })
+        assertEquals("", js { bridge.getUserId() })
+    }
+
     private fun bridge(h5: H5Activity) = shadowOf(h5.findViewById<WebView>(R.id.webView)).getJavascriptInterface("LanmeriaWebview") as H5Activity.WebAppInterface
 
     /** Calls a bridge method the way the page does: on the WebView's own bridge thread (it has a looper), the main looper running. */

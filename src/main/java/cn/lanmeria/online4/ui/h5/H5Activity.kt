@@ -515,6 +515,7 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
 
         @JavascriptInterface
         fun getToken(): String {
+            if (!isOwnH5Page()) return ""
             return runBlocking {//Kotlin语言特性,协程
                 "${UserLocalRepository.getUserToken()}"
             }
@@ -522,9 +523,17 @@ class H5Activity : BaseActivity<ActivityH5Binding>(),
 
         @JavascriptInterface
         fun getUserId():String{
+            if (!isOwnH5Page()) return ""
             return runBlocking(){
                UserLocalRepository.getUserId()
             }
+        }
+
+        // token 和用户 id 只交给应用自己的 H5 页面（与 h5url 同源）；WebView 的地址只能在主线程读取
+        private fun isOwnH5Page(): Boolean {
+            val page = android.net.Uri.parse(runBlocking(Dispatchers.Main.immediate) { mBinding.webView.url }.orEmpty())
+            val own = android.net.Uri.parse(App.instance.h5url)
+            return page.scheme == own.scheme && page.host == own.host && page.port == own.port
         }
 
         @JavascriptInterface
