@@ -1,5 +1,6 @@
 package cn.lanmeria.online4.ui
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -7,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
+import cn.lanmeria.online4.data.UserLocalRepository
 import cn.lanmeria.online4.ui.Ui.find
 import cn.lanmeria.online4.ui.account.SpecificationDialog
 import cn.lanmeria.online4.ui.account.ZhengJiToolsApplyActivity
@@ -28,7 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.runBlocking
 import stubs.gateway.Gateway
 
 /** The orthodontic tool package from the "my" tab, and address recognition on the address form. */
@@ -68,6 +72,24 @@ class ToolsAndAddressTest {
         assertEquals(apply.getString(R.string.text_tools_title), terms.findViewById<TextView>(R.id.title_textview).text.toString())
         terms.findViewById<View>(R.id.agree_button).performClick()
         assertTrue(agreed.isChecked)
+    }
+
+    @Test
+    fun theAreaPickerOpensOncePerTapWhenTheTreeIsFetched() {
+        SignIn.doctor()
+        // no area tree cached (as when the home's preload failed): the first tap fetches it
+        Ui.waitUntil("tree preloaded") { runBlocking { UserLocalRepository.getAddressTree() }.isNotBlank() }
+        runBlocking { UserLocalRepository.setAddressTree("") }
+        val apply = Robolectric.buildActivity(ZhengJiToolsApplyActivity::class.java).setup().get()
+        fun pickers() = ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.address_recyclerview) != null }
+        repeat(2) {
+            apply.findViewById<View>(R.id.area_textview).performClick()
+            Ui.waitUntil("area picker") { pickers().isNotEmpty() }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, pickers().size)
+            pickers().single().dismiss()
+            Thread.sleep(600) // past the field's tap throttle (it reads the wall clock)
+        }
     }
 
     @Test

@@ -51,23 +51,6 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
      * 展示地址选择框
      */
     private fun showAreaDialog() {
-        // Each call registers this observer, so a local tree saved in the view model fills
-        // areaTree without a network fetch.
-        viewModel.localAreaTreeUiStatus.observe(this) {
-            if (it.hasLocalTree) {
-                val type = object : TypeToken<List<AreaTreeCell>>() {}.type
-                areaTree = Gson().fromJson(it.data, type)
-            }
-        }
-        // Once a fetched tree arrives, showAreaDialog is called again; areaTree is now set, so the
-        // dialog opens instead of fetching.
-        viewModel.areaTreeUiStatus.observe(this) {
-            if (it.isSuccess) {
-                areaTree = it.data
-                // 地址树
-                showAreaDialog()
-            }
-        }
         // A null tree means neither the local nor the fetched tree has arrived yet. The else
         // branch fetches it, and the observer above reopens the dialog.
         if(areaTree != null){
@@ -106,6 +89,22 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
     }
 
     private fun initObserve() {
+        // A local tree saved in the view model fills areaTree without a network fetch.
+        viewModel.localAreaTreeUiStatus.observe(this) {
+            if (it.hasLocalTree) {
+                val type = object : TypeToken<List<AreaTreeCell>>() {}.type
+                areaTree = Gson().fromJson(it.data, type)
+            }
+        }
+        // Once a fetched tree arrives, showAreaDialog is called again; areaTree is now set, so the
+        // dialog opens instead of fetching.
+        viewModel.areaTreeUiStatus.observe(this) {
+            if (it.isSuccess) {
+                areaTree = it.data
+                // 地址树
+                showAreaDialog()
+            }
+        }
         viewModel.uiStatus2.observe(this) {
 
             // While loading, the loading view's callback requests the default address again.
