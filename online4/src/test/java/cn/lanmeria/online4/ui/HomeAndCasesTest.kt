@@ -25,16 +25,19 @@ import cn.lanmeria.online4.ui.main.CaseListFragment
 import cn.lanmeria.online4.ui.main.adapter.CaseListAdapter
 import cn.lanmeria.online4.utils.Encryption
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import stubs.gateway.Gateway
 
 /** The doctor home, case list and search, and the series-upgrade prompt, after the seeded doctor signs in. */
@@ -102,6 +105,12 @@ class HomeAndCasesTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(H5Activity::class.java.name, started.component!!.className)
         assertTrue(started.getStringExtra("extra_url")!!.endsWith("/create-patient/menu?caseType=1"))
+
+        // a configuration change makes the home anew with the same view model: the page does not open again
+        val controller = ReflectionHelpers.getField<ActivityController<RootActivity>>(shadowOf(activity), "controller")
+        controller.recreate()
+        Ui.caseList(controller.get())
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test

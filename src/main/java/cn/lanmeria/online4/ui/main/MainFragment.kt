@@ -53,6 +53,10 @@ class MainFragment : Fragment() {
         val navController = (childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         mBinding.bottomNav.setNavController(navController)
         viewModel.uiStatus.observe(viewLifecycleOwner) {
+            // A tap is handled once: the value kept in the view model comes back to a recreated
+            // view and must not open the page or switch the tab again.
+            if (it.handled) return@observe
+            it.handled = true
             // Positions 0 and 4 switch tabs and 2 opens a page in H5Activity; any other position
             // does nothing.
             when (it.position) {

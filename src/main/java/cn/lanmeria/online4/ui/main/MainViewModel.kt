@@ -14,5 +14,7 @@ class MainViewModel : ViewModel() {
     }
     data class UiStatus(
         val position: Int = 0
-    )
+    ) {
+        var handled = false
+    }
 }
