@@ -24,6 +24,7 @@ import cn.lanmeria.online4.ui.main.CaseFollowTypeDialog
 import cn.lanmeria.online4.ui.main.CaseListFragment
 import cn.lanmeria.online4.ui.main.adapter.CaseListAdapter
 import cn.lanmeria.online4.utils.Encryption
+import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -125,6 +126,20 @@ class HomeAndCasesTest {
         Ui.waitUntil("tab counts") { (0 until b.tabLayoutCate.tabCount).any { b.tabLayoutCate.getTabAt(it)!!.let { t -> t.tag == 1 && t.text.toString().endsWith(" 4") } } }
         // three of the doctor's messages are unread
         Ui.waitUntil("unread icon") { shadowOf(b.messageMenu.drawable).createdFromResId == R.mipmap.ic_has_message }
+    }
+
+    @Test
+    fun aRowReusedForAnotherCaseShowsItsProgressInTheUsualColour() {
+        case("C6")!!.addProperty("isHighlight", true)
+        val activity = SignIn.doctor()
+        val list = Ui.caseList(activity)
+        Ui.waitUntil("rows") { shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502", "CS202501") }
+        val row = Ui.row(list.mBinding.rvCaseList, 0)
+        val progress = ListItemCaseBinding.bind(row).tvProgress
+        assertEquals(activity.getColor(R.color.color_red), progress.currentTextColor)
+        // the highlighted case's row is bound to the next case, as when it scrolls out and back into the list
+        list.mAdapter.bindViewHolder(list.mBinding.rvCaseList.getChildViewHolder(row) as QuickViewHolder, 1)
+        assertEquals(activity.getColor(R.color.theme), progress.currentTextColor)
     }
 
     @Test

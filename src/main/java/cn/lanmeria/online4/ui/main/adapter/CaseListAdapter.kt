@@ -48,6 +48,8 @@ class CaseListAdapter(callback: DiffUtil.ItemCallback<Case>) :BaseDifferAdapter<
         holder.setText(R.id.tvProgress,"${item?.typeName?:""}")
         if (item?.isHighlight?:false){
             holder.setTextColorRes(R.id.tvProgress,R.color.color_red)
+        }else{
+            holder.setTextColorRes(R.id.tvProgress,R.color.theme)
         }
         holder.setText(R.id.tvHospitalName,item?.hospitalName)
         holder.setText(R.id.tvProductSeries,
