@@ -91,6 +91,20 @@ class OrgPrepaymentsInvoicesTest {
     }
 
     @Test
+    fun applicationsLoadTheirNextPageOnScroll() {
+        // 11 older applications besides IA2: 12 rows, pages of 10
+        for (i in 10..20) gateway.store().table("invoiceApplies").add(gateway.store().find("invoiceApplies", "invoiceApplySeqId", "IA2").deepCopy().apply {
+            addProperty("invoiceApplySeqId", "IAX$i"); addProperty("invoiceApplySN", "KPX$i"); addProperty("createTime", "2024-01-$i 09:00:00") })
+        val (root, home) = Org.home()
+        home.find<View>(R.id.settle_invoice).performClick()
+        val rv = root.next<InvoiceManageActivity>().page<InvoiceTwoPageFragment>()
+        Ui.row(rv, 9)
+        Ui.row(rv, 10) // the trailing footer comes into view: the second page loads
+        Ui.waitUntil("second page") { rv.adapter!!.itemCount == 13 } // 12 rows and the footer
+        assertEquals("KPX10", Ui.row(rv, 11).findViewById<TextView>(R.id.invoice_apply_sn_textview).text)
+    }
+
+    @Test
     fun prepaymentsAreFilteredByChannelGroupAndAPaidOneOpensItsDetail() {
         val (list, rv) = prepayments()
         Ui.waitUntil("online prepayments") { Org.texts(rv, R.id.tvDate) == listOf("2025-06-01 10:00:00", "2025-01-10 10:00:00") }

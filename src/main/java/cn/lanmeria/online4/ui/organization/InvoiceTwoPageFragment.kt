@@ -161,11 +161,11 @@ class InvoiceTwoPageFragment : Fragment(), MsgHandler by MsgHandlerImpl() {
         helper = QuickAdapterHelper.Builder(mAdapter!!)
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onFailRetry() {
-                    mViewModel.initDataList(startTime, endTime, keyword, keywordType)
+                    mViewModel.loadDataList(startTime, endTime, keyword, keywordType)
                 }
 
                 override fun onLoad() {
-                    mViewModel.initDataList(startTime, endTime, keyword, keywordType)
+                    mViewModel.loadDataList(startTime, endTime, keyword, keywordType)
                 }
 
                 override fun isAllowLoading(): Boolean {
