@@ -11,11 +11,11 @@ import cn.lanmeria.online4.R
 
 class LabelTitleView : ConstraintLayout {
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
 
     /**
-     * This constructor, used for XML inflation, is the only one that sets titleTv and labelImg;
-     * after the other two, reading them throws.
+     * This constructor, used for XML inflation, sets titleTv and labelImg; the other two come
+     * here too (the three-argument one without its defStyleAttr).
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 
@@ -40,10 +40,9 @@ class LabelTitleView : ConstraintLayout {
 
     }
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : this(
         context,
-        attrs,
-        defStyleAttr
+        attrs
     )
 
     lateinit var titleTv: TextView
