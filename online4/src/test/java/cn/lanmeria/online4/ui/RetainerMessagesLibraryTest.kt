@@ -3,6 +3,8 @@ package cn.lanmeria.online4.ui
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.widget.PopupMenu
+import androidx.core.view.allViews
+import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
@@ -23,6 +25,7 @@ import cn.lanmeria.online4.ui.main.adapter.CaseListAdapter
 import cn.lanmeria.online4.ui.retainer.RetainerActivity
 import cn.lanmeria.online4.ui.retainer.RetainerCaseListFragment
 import cn.lanmeria.online4.ui.retainer.RetainerSearchFragment
+import cn.lanmeria.online4.widget.layout.LineBreakLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -183,6 +186,19 @@ class RetainerMessagesLibraryTest {
         Ui.waitUntil("excellent cases") { (rv.adapter?.itemCount ?: 0) >= 3 }
         Ui.row(rv, 1).findViewById<android.view.View>(R.id.is_store_img).performClick() // EC2: collect
         Ui.waitUntil("collected") { gateway.store().find("excellentCases", "seqId", "EC2")!!.getAsJsonArray("storedBy").toString().contains("D1001") }
+    }
+
+    @Test
+    fun caseLibraryFilterKeepsItsLabelsInsideTheirRows() {
+        SignIn.doctor()
+        val library = Robolectric.buildActivity(CaseBaseTabListActivity::class.java).setup().get()
+        Ui.waitUntil("filter ready") { library.excellentCaseSelectPopWindow != null }
+        library.excellentCaseSelectPopWindow!!.show()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // the label groups sit right of their titles; each label stays within its group's width and measured rows
+        for (group in library.excellentCaseSelectPopWindow!!.contentView.allViews.filterIsInstance<LineBreakLayout>())
+            for (label in group.children)
+                assertTrue("${label.right} <= ${group.width}, ${label.bottom} <= ${group.height}", label.right <= group.width && label.bottom <= group.height)
     }
 
     @Test

@@ -289,8 +289,8 @@ class LineBreakLayout @JvmOverloads constructor(context: Context, attributeSet: 
             var aRight: Int
             var aBottom: Int
             // Positions are relative to this view, starting at l = 0. A label wraps when its right
-            // edge would pass right minus leftRightSpace.
-            if (l + w > right - leftRightSpace) {
+            // edge would pass this view's width, the same test onMeasure counts rows with.
+            if (l + w > right - left) {
                 //换行，从最左边开始
                 rowNum++
                 aLeft = 0
