@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.FileProvider
@@ -223,6 +224,15 @@ class AccountPagesTest {
         SignIn.myTab(SignIn.doctor()) // its load stores the (empty) e-mail the change screen reads
         val page = Robolectric.buildActivity(ModifyPhoneNumActivity::class.java).setup().get()
         Ui.waitUntil("no e-mail shown masked") { page.findViewById<TextView>(R.id.email_textview).text.toString() == "***" }
+    }
+
+    @Test
+    fun theEMailTabOfThePhoneChangeHidesThePhoneSection() {
+        SignIn.doctor()
+        val page = Robolectric.buildActivity(ModifyPhoneNumActivity::class.java).setup().get()
+        page.findViewById<RadioGroup>(R.id.phone_rg).check(R.id.button2) // 邮箱验证
+        assertEquals(View.GONE, page.findViewById<View>(R.id.phone_layout).visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.email_layout).visibility)
     }
 
     @Test

@@ -72,14 +72,14 @@ class ModifyPhoneNumActivity : BaseActivity<ActivityModifyPhoneBinding>(),MsgHan
                     pageType = 1
                     mBinding.button1.setCompoundDrawables(null, null, null, drawable) //设置底部图标
                     mBinding.button2.setCompoundDrawables(null, null, null, null) //清除底部图标
-                    mBinding.emailLayout.visibility = View.VISIBLE
+                    mBinding.phoneLayout.visibility = View.VISIBLE
                     mBinding.emailLayout.visibility = View.GONE
                 }
                 R.id.button2->{
                     pageType = 2
                     mBinding.button2.setCompoundDrawables(null, null, null, drawable) //设置底部图标
                     mBinding.button1.setCompoundDrawables(null, null, null, null) //清除底部图标
-                    mBinding.emailLayout.visibility = View.GONE
+                    mBinding.phoneLayout.visibility = View.GONE
                     mBinding.emailLayout.visibility = View.VISIBLE
                 }
             }
