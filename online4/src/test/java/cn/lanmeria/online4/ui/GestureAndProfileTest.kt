@@ -146,6 +146,19 @@ class GestureAndProfileTest {
     }
 
     @Test
+    fun theGenderListOpenAtARotationClosesInsteadOfIgnoringTaps() {
+        val activity = SignIn.toLoginForm(0)
+        SignIn.clickLogin(Ui.current(activity)!!, "13800000003", "Doctor@456")
+        Ui.waitUntil("profile form") { Ui.destination(activity) == R.id.userInfoFragment }
+        FragmentUserInfoBinding.bind(Ui.current(activity)!!.requireView()).tvGender.performClick()
+        Ui.waitUntil("gender list") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        activity.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // the recreated list has no one to give the choice to: it closes, and 性别 is tapped again
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+    }
+
+    @Test
     fun firstLoginWithAnIncompleteProfileAsksForItAndSavingGoesHome() {
         val activity = SignIn.toLoginForm(0)
         SignIn.clickLogin(Ui.current(activity)!!, "13800000003", "Doctor@456")

@@ -24,7 +24,7 @@ class SelectDialogFragment : DialogFragment() {
             }
             selectDialogFragment.arguments = args
             // The listener is not in the arguments. After the system recreates the fragment it is
-            // null and item clicks call nothing.
+            // null, so onCreate closes the recreated dialog rather than show items that call nothing.
             selectDialogFragment.mOnClickListener = listener
             return selectDialogFragment
         }
@@ -36,6 +36,11 @@ class SelectDialogFragment : DialogFragment() {
     }
 
     private var mOnClickListener: ItemListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mOnClickListener == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val itemMap = requireArguments().getSerializable("item") as LinkedHashMap<String, String>?
