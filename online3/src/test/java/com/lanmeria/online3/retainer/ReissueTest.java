@@ -1,6 +1,7 @@
 package com.lanmeria.online3.retainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -94,6 +95,22 @@ public class ReissueTest {
         PreViewReissueActivity preview = O3.next(page.requireActivity(), PreViewReissueActivity.class);
         O3.waitUntil("preview", () -> "加工问题-松".contentEquals(((TextView) preview.findViewById(R.id.reason_textview)).getText()));
         O3.waitUntil("appliance rows previewed", () -> ROWS.equals(rows(preview.findViewById(R.id.appliance_recyclerview))));
+    }
+
+    @Test
+    public void theApplianceListOpenAtARotationClosesInsteadOfIgnoringTaps() {
+        PatientDetailFragment page = Detail.open("赵丽");
+        O3.waitUntil("reissue offered", () -> page.requireView().findViewById(R.id.replacement_image).isEnabled());
+        O3.click(page.requireView().findViewById(R.id.replacement_image));
+        ReissueActivity reissue = O3.next(page.requireActivity(), ReissueActivity.class);
+        O3.waitUntil("request form", () -> "隐形矫治标准版".contentEquals(((TextView) reissue.findViewById(R.id.production_name_textview)).getText()));
+        O3.click(reissue.findViewById(R.id.batch_add_textview));
+        O3.click(reissue.findViewById(R.id.appliance_layout));
+        O3.waitUntil("list dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        reissue.recreate();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the recreated list has no one to give the choice to: it closes, and 矫治器 is tapped again
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test

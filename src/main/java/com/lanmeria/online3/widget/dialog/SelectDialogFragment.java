@@ -16,7 +16,7 @@ public class SelectDialogFragment extends DialogFragment {
 
     /**
      * The title is a string resource id. The listener lives only in a field, so a fragment
-     * recreated by the system has none and clicks report nothing.
+     * recreated by the system has none; onCreate then closes it instead of showing dead items.
      */
     public static SelectDialogFragment newInstance(LinkedHashMap<String,String> itemsMap, int title, ItemListener listener) {
         SelectDialogFragment fragment=new SelectDialogFragment();
@@ -26,6 +26,12 @@ public class SelectDialogFragment extends DialogFragment {
         fragment.setArguments(bundle);
         fragment.mOnClickListener = listener;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && mOnClickListener == null) dismiss();
     }
 
     @Override
