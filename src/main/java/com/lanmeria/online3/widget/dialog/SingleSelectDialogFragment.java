@@ -34,6 +34,12 @@ public class SingleSelectDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && mOnClickListener == null) dismiss();
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final LinkedHashMap<String, String> itemsMap = (LinkedHashMap<String, String>) getArguments().getSerializable("item");
         int title= getArguments().getInt("title");
