@@ -122,13 +122,11 @@ public class ToothTest {
         assertTrue(plan.toString(), plan.get("GapLength").getAsString().endsWith("2.5"));
     }
 
-    @Test
-    public void earlierToothPickerOpensByItsSchemeWithTheCasesTeeth() {
-        // the old-version form and the submitted case's previews open it by lanmeria://toothinfo/ with the plan's teeth
+    /** The lanmeria://toothinfo/ link with a plan of these missing and baby teeth; the gateway answers the plan's other, empty tooth lists as "". */
+    private static Intent toothInfoLink(String lackTeeth, String babyTeeth) {
         TreatPlanPageItem3 plan = new TreatPlanPageItem3();
-        plan.setLackTeethNo("16");
-        // the gateway answers the plan's empty tooth lists as ""
-        plan.setBabyTeethNo("");
+        plan.setLackTeethNo(lackTeeth);
+        plan.setBabyTeethNo(babyTeeth);
         plan.setUnAttachTeethNo("");
         plan.setUnMoveTeethNo("");
         plan.setPullTeethNo("");
@@ -136,9 +134,16 @@ public class ToothTest {
         plan.setUnAttach2TeethNo("");
         plan.setPull2TeethNo("");
         Intent intent = SchemeUtil.getIntent(RuntimeEnvironment.getApplication(), R.string.host_toothinfo)
-                .putExtra("data", ToothInfoView.ToothInfo.getInstance(plan)).putExtra("intent_mode", ToothInfoView.MODE_LACK);
+                .putExtra("data", ToothInfoView.ToothInfo.getInstance(plan));
         intent.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        ToothInfoActivity picker = Robolectric.buildActivity(ToothInfoActivity.class, intent).setup().get();
+        return intent;
+    }
+
+    @Test
+    public void earlierToothPickerOpensByItsSchemeWithTheCasesTeeth() {
+        // the old-version form and the submitted case's previews open it by lanmeria://toothinfo/ with the plan's teeth
+        ToothInfoActivity picker = Robolectric.buildActivity(ToothInfoActivity.class,
+                toothInfoLink("16", "").putExtra("intent_mode", ToothInfoView.MODE_LACK)).setup().get();
         assertEquals("请在牙列式中标记缺失牙", ((TextView) picker.findViewById(R.id.textTip)).getText().toString());
         assertTrue(((CheckBox) tooth(picker.findViewById(R.id.toothInfoView), 16)).isChecked());
         O3.click(tooth(picker.findViewById(R.id.toothInfoView), 26));
@@ -150,19 +155,7 @@ public class ToothTest {
     @Test
     public void earlierToothPickerKeepsTheBabyTeethOfItsLinkMode() {
         // opened by its link alone (no mode: missing and retained baby teeth), with missing 16 and baby tooth 15 (position 55)
-        TreatPlanPageItem3 plan = new TreatPlanPageItem3();
-        plan.setLackTeethNo("16");
-        plan.setBabyTeethNo("15");
-        plan.setUnAttachTeethNo("");
-        plan.setUnMoveTeethNo("");
-        plan.setPullTeethNo("");
-        plan.setUnMove2TeethNo("");
-        plan.setUnAttach2TeethNo("");
-        plan.setPull2TeethNo("");
-        Intent intent = SchemeUtil.getIntent(RuntimeEnvironment.getApplication(), R.string.host_toothinfo)
-                .putExtra("data", ToothInfoView.ToothInfo.getInstance(plan));
-        intent.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        ToothInfoActivity picker = Robolectric.buildActivity(ToothInfoActivity.class, intent).setup().get();
+        ToothInfoActivity picker = Robolectric.buildActivity(ToothInfoActivity.class, toothInfoLink("16", "15")).setup().get();
         assertEquals("请在牙列式中标记缺失牙、滞留乳牙", ((TextView) picker.findViewById(R.id.textTip)).getText().toString());
         assertTrue(((CheckBox) tooth(picker.findViewById(R.id.toothInfoView), 55)).isChecked());
         O3.click(picker.findViewById(R.id.btnSave));

@@ -54,6 +54,16 @@ public class ReissueTest {
         return sb.toString();
     }
 
+    /** 赵丽's reissue request form, opened by her detail's reissue icon. */
+    private static ReissueActivity reissueForm() {
+        PatientDetailFragment page = Detail.open("赵丽");
+        O3.waitUntil("reissue offered", () -> page.requireView().findViewById(R.id.replacement_image).isEnabled());
+        O3.click(page.requireView().findViewById(R.id.replacement_image));
+        ReissueActivity reissue = O3.next(page.requireActivity(), ReissueActivity.class);
+        O3.waitUntil("request form", () -> "隐形矫治标准版".contentEquals(((TextView) reissue.findViewById(R.id.production_name_textview)).getText()));
+        return reissue;
+    }
+
     @Test
     public void reissueWithReasonSubmittedAndPreviewed() {
         PatientDetailFragment page = Detail.open("赵丽");
@@ -99,11 +109,7 @@ public class ReissueTest {
 
     @Test
     public void theApplianceListOpenAtARotationClosesInsteadOfIgnoringTaps() {
-        PatientDetailFragment page = Detail.open("赵丽");
-        O3.waitUntil("reissue offered", () -> page.requireView().findViewById(R.id.replacement_image).isEnabled());
-        O3.click(page.requireView().findViewById(R.id.replacement_image));
-        ReissueActivity reissue = O3.next(page.requireActivity(), ReissueActivity.class);
-        O3.waitUntil("request form", () -> "隐形矫治标准版".contentEquals(((TextView) reissue.findViewById(R.id.production_name_textview)).getText()));
+        ReissueActivity reissue = reissueForm();
         O3.click(reissue.findViewById(R.id.batch_add_textview));
         O3.click(reissue.findViewById(R.id.appliance_layout));
         O3.waitUntil("list dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -115,11 +121,7 @@ public class ReissueTest {
 
     @Test
     public void batchOfStepsBeyondThePlanAddsThePlansSteps() {
-        PatientDetailFragment page = Detail.open("赵丽");
-        O3.waitUntil("reissue offered", () -> page.requireView().findViewById(R.id.replacement_image).isEnabled());
-        O3.click(page.requireView().findViewById(R.id.replacement_image));
-        ReissueActivity reissue = O3.next(page.requireActivity(), ReissueActivity.class);
-        O3.waitUntil("request form", () -> "隐形矫治标准版".contentEquals(((TextView) reissue.findViewById(R.id.production_name_textview)).getText()));
+        ReissueActivity reissue = reissueForm();
         O3.click(reissue.findViewById(R.id.batch_add_textview));
         O3.click(reissue.findViewById(R.id.appliance_layout));
         pickItem(0);
