@@ -52,7 +52,7 @@ class ZhengJiToolsApplyActivity : BaseActivity<ActivityToolsApplyBinding>(), Msg
      */
     private fun showAreaDialog() {
         // A null tree means neither the local nor the fetched tree has arrived yet. The else
-        // branch fetches it, and the observer above reopens the dialog.
+        // branch fetches it, and the tree observer in initObserve reopens the dialog.
         if(areaTree != null){
             AreaSelectorDialog(this,areaTree,object:AreaSelectorDialog.AreaSelectorDialogClick{
                 override fun checkItem(
