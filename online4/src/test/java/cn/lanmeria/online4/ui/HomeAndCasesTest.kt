@@ -1,6 +1,8 @@
 package cn.lanmeria.online4.ui
 
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -131,15 +133,21 @@ class HomeAndCasesTest {
     @Test
     fun aRowReusedForAnotherCaseShowsItsProgressInTheUsualColour() {
         case("C6")!!.addProperty("isHighlight", true)
+        case("C6")!!.addProperty("color", "#FF0000")
         val activity = SignIn.doctor()
         val list = Ui.caseList(activity)
         Ui.waitUntil("rows") { shown(list.mAdapter) == listOf("CS202506", "CS202503", "CS202502", "CS202501") }
         val row = Ui.row(list.mBinding.rvCaseList, 0)
         val progress = ListItemCaseBinding.bind(row).tvProgress
+        val series = ListItemCaseBinding.bind(row).tvProductSeries
+        val usualSeries = ListItemCaseBinding.bind(Ui.row(list.mBinding.rvCaseList, 1)).tvProductSeries
         assertEquals(activity.getColor(R.color.color_red), progress.currentTextColor)
+        assertEquals(Color.RED, series.currentTextColor)
         // the highlighted case's row is bound to the next case, as when it scrolls out and back into the list
         list.mAdapter.bindViewHolder(list.mBinding.rvCaseList.getChildViewHolder(row) as QuickViewHolder, 1)
         assertEquals(activity.getColor(R.color.theme), progress.currentTextColor)
+        assertEquals(usualSeries.currentTextColor, series.currentTextColor)
+        assertEquals((usualSeries.background as GradientDrawable).color, (series.background as GradientDrawable).color)
     }
 
     @Test

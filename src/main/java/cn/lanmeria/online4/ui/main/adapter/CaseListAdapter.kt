@@ -18,6 +18,7 @@ import cn.lanmeria.online4.utils.loadImg
 
 import com.chad.library.adapter.base.BaseDifferAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.google.android.material.color.MaterialColors
 
 class CaseListAdapter(callback: DiffUtil.ItemCallback<Case>) :BaseDifferAdapter<Case, QuickViewHolder>(callback) {
 
@@ -61,6 +62,9 @@ class CaseListAdapter(callback: DiffUtil.ItemCallback<Case>) :BaseDifferAdapter<
             val background = holder.getView<TextView>(R.id.tvProductSeries)
             background.setBackgroundColor(Color.parseColor(item?.color))
             background.background.alpha=30
+        }else{
+            holder.setTextColor(R.id.tvProductSeries, MaterialColors.getColor(holder.itemView, android.R.attr.textColorTertiary))
+            holder.setBackgroundResource(R.id.tvProductSeries, R.drawable.shape_label)
         }
         if (item?.photoHeadPath.isNullOrBlank()){
             holder.getView<ImageView>(R.id.imgUser).setImageResource(R.mipmap.ic_default_head)
