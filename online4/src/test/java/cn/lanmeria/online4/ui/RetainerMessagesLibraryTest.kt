@@ -2,6 +2,7 @@ package cn.lanmeria.online4.ui
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.widget.TextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.view.allViews
 import androidx.core.view.children
@@ -14,6 +15,7 @@ import cn.lanmeria.online4.databinding.DialogCaseFollowBinding
 import cn.lanmeria.online4.databinding.FragmentMessageDetailsBinding
 import cn.lanmeria.online4.databinding.FragmentRetainerSearchBinding
 import cn.lanmeria.online4.databinding.LoadingViewBinding
+import cn.lanmeria.online4.net.bean.LocalLabelBO
 import cn.lanmeria.online4.ui.casebase.CaseBaseTabListActivity
 import cn.lanmeria.online4.ui.casebase.CaseBaseWelcomePageActivity
 import cn.lanmeria.online4.ui.h5.H5Activity
@@ -35,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
@@ -199,6 +202,22 @@ class RetainerMessagesLibraryTest {
         for (group in library.excellentCaseSelectPopWindow!!.contentView.allViews.filterIsInstance<LineBreakLayout>())
             for (label in group.children)
                 assertTrue("${label.right} <= ${group.width}, ${label.bottom} <= ${group.height}", label.right <= group.width && label.bottom <= group.height)
+    }
+
+    @Test
+    fun labelsSetAgainWithoutAddReplaceTheShownOnes() {
+        val group = LineBreakLayout(RuntimeEnvironment.getApplication())
+        val shown = { group.children.map { (it as TextView).text.toString() }.toList() }
+        val labels = mutableListOf(LocalLabelBO("男", null, "1"), LocalLabelBO("女", null, "2"))
+        // the same list given again, as a screen refreshing its labels does
+        group.setLabels(labels, false)
+        group.setLabels(labels, false)
+        assertEquals(listOf("男", "女"), shown())
+        assertEquals(2, labels.size)
+        val dark = mutableListOf(LocalLabelBO("女", null, "2"))
+        group.setDarkStyleLabels(dark, false)
+        group.setDarkStyleLabels(dark, false)
+        assertEquals(listOf("女"), shown())
     }
 
     @Test

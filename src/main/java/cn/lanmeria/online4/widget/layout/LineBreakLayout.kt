@@ -67,9 +67,10 @@ class LineBreakLayout @JvmOverloads constructor(context: Context, attributeSet: 
             this.labels!!.addAll(labels!!)
         } else {
             this.labels!!.clear()
-            // The stored list is replaced by the given reference. Child views already added stay
-            // in place.
-            this.labels = labels
+            // The stored list becomes a copy of the given one, so the caller's list is never
+            // cleared, and the views of the previous labels are removed.
+            this.labels = labels?.toMutableList()
+            removeAllViews()
         }
         if (labels != null && labels.size > 0) {
 
@@ -116,7 +117,8 @@ class LineBreakLayout @JvmOverloads constructor(context: Context, attributeSet: 
             this.labels!!.addAll(labels!!)
         } else {
             this.labels!!.clear()
-            this.labels = labels
+            this.labels = labels?.toMutableList()
+            removeAllViews()
         }
         if (labels != null && labels.size > 0) {
             val inflater: LayoutInflater = LayoutInflater.from(context)
