@@ -3,12 +3,14 @@ package cn.lanmeria.online4.ui
 import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import android.os.StrictMode
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -18,6 +20,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanmeria.online4.R
 import cn.lanmeria.online4.base.App
@@ -64,6 +67,8 @@ class WebAndAiTest {
     @Before
     fun setUp() {
         gateway = Ui.freshGateway()
+        // each test's app has its own folders: FileProvider's roots are found anew, as in a new process
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
     }
 
     private lateinit var root: RootActivity
@@ -218,7 +223,34 @@ class WebAndAiTest {
         val result = shadowOf(picker).resultIntent
         assertArrayEquals(arrayOf("model.stl"), result.getStringArrayExtra("extra_file_names"))
         shadowOf(h5).receiveResult(pickIntent.intent, Activity.RESULT_OK, result)
-        assertEquals(Uri.fromFile(File(dir, "model.stl")), chosen!!.single())
+        assertEquals("solid x", h5.contentResolver.openInputStream(chosen!!.single())!!.reader().readText())
+    }
+
+    @Test
+    fun thePageCanPickSeveralDownloadedFiles() {
+        val h5 = h5Page()
+        val dir = h5.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.apply { mkdirs() }
+        File(dir, "upper.stl").writeText("solid u")
+        File(dir, "lower.stl").writeText("solid l")
+        val web = h5.findViewById<LanmeriaWebView>(R.id.webView)
+        var chosen: Array<Uri>? = null
+        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { chosen = it }, chooserParams(true, ".stl"))
+        val pickIntent = shadowOf(h5).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(LocalDownloadFilePickerActivity::class.java, pickIntent.intent).setup().get()
+        val rv = picker.findViewById<RecyclerView>(R.id.recycler)
+        Ui.waitUntil("files listed") { rv.adapter!!.itemCount == 2 }
+        for (i in 0..1) Ui.row(rv, i).findViewById<CheckBox>(R.id.checkBox).performClick()
+        picker.findViewById<View>(R.id.btnConfirm).performClick()
+        val result = shadowOf(picker).resultIntent
+        // as finish() hands the result on, on a phone where the app (targetSdk 24 or later) may pass no file:// link
+        ReflectionHelpers.callStaticMethod<Unit>(StrictMode::class.java, "enableDeathOnFileUriExposure")
+        try {
+            ReflectionHelpers.callInstanceMethod<Unit>(result, "prepareToLeaveProcess", from(Context::class.java, picker))
+        } finally {
+            ReflectionHelpers.callStaticMethod<Unit>(StrictMode::class.java, "disableDeathOnFileUriExposure")
+        }
+        shadowOf(h5).receiveResult(pickIntent.intent, Activity.RESULT_OK, result)
+        assertEquals(setOf("solid u", "solid l"), chosen!!.map { h5.contentResolver.openInputStream(it)!!.reader().readText() }.toSet())
     }
 
     /** What the page's <input type=file accept=...> asks for. */

@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -110,7 +111,7 @@ class LocalDownloadFilePickerActivity : BaseActivity<ActivityLocalDownloadPicker
             getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         ).flatMap { dir -> dir.listFiles()?.filter { it.isFile }.orEmpty() }
             .distinctBy { it.absolutePath }
-            .map { LocalFile(Uri.fromFile(it), it.name, it.length(), it.lastModified()) }
+            .map { LocalFile(FileProvider.getUriForFile(this, "cn.lanmeria.online4.cache", it), it.name, it.length(), it.lastModified()) }
 
     private fun listTree(tree: Uri): List<LocalFile> {
         val children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
