@@ -2,12 +2,16 @@ package com.lanmeria.online3.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,10 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.ConnectException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -100,6 +106,20 @@ public class CoreRulesTest {
         assertNotNull(shown.findViewById(R.id.progress));
         assertEquals("加载中", ((TextView) shown.findViewById(R.id.text)).getText().toString());
         dialog.cancel();
+    }
+
+    @Test
+    public void aProgressDialogShownAtARotationClosesWithItsWork() {
+        ActivityController<MvpActivity> c = Robolectric.buildActivity(MvpActivity.class).setup();
+        DelayedProgressDialog dialog = DelayedProgressDialog.getInstance(false, "加载中");
+        dialog.show(c.get().getSupportFragmentManager(), "x");
+        O3.waitUntil("progress dialog", () -> dialog.getDialog() != null && dialog.getDialog().isShowing());
+        c.recreate();
+        // the work ends after the rotation and cancels through the singleton, as the screens do
+        DelayedProgressDialog.getInstance().cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(c.get().getSupportFragmentManager().findFragmentByTag("sd"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

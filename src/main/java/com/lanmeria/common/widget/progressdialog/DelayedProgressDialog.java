@@ -92,6 +92,14 @@ public class DelayedProgressDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy the system recreates after a rotation or process restart is not the instance
+        // that getInstance() hands out, so cancel() could never close it: it closes at once.
+        if (savedInstanceState != null) super.dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
