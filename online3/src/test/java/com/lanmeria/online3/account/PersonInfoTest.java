@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
+import com.lanmeria.online3.module.api.ApiBody;
+import com.lanmeria.online3.module.api.AppApis;
 import com.lanmeria.online3.ui.account.AccountFragment;
 import com.lanmeria.online3.ui.account.CredentialActivity;
 import com.lanmeria.online3.ui.account.PersonInfoFragment;
@@ -115,6 +117,23 @@ public class PersonInfoTest {
         cert.finish();
         assertEquals(Activity.RESULT_OK, shadowOf(cert).getResultCode());
         assertEquals(d.get("certificatePath").getAsString(), shadowOf(cert).getResultIntent().getStringExtra(UserCertificateActivity.EXTRA_OUT_URL));
+    }
+
+    @Test
+    public void headPictureRefusedByTheServerKeepsTheOldOne() throws Exception {
+        MainActivity main = O3.doctorMain();
+        PersonInfomationActivity info = Account.open(main, Account.accountTab(main).requireView().findViewById(R.id.relBasicInfo), PersonInfomationActivity.class);
+        PictureUploadFragment head = (PictureUploadFragment) O3.top(info).getChildFragmentManager().findFragmentById(R.id.fragmentUserHead);
+        String before = head.getImageUrl();
+        // the gateway refuses the head path update (sent as an empty path, which it refuses with 601)
+        java.lang.reflect.Field api = PictureUploadFragment.class.getDeclaredField("mApi");
+        api.setAccessible(true);
+        AppApis real = (AppApis) api.get(head);
+        api.set(head, java.lang.reflect.Proxy.newProxyInstance(AppApis.class.getClassLoader(), new Class<?>[]{AppApis.class}, (p, m, a) -> m.invoke(real,
+                m.getName().equals("updateUserHeadPath") ? new Object[]{ApiBody.newInstance("UpdateUserHeadPath", new String[]{""})} : a)));
+        pickPicture(info.findViewById(R.id.account_head_layout));
+        Account.toast("上传失败请上传头像");
+        assertEquals(before, head.getImageUrl());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.lanmeria.common.util.ImageLoader;
 import com.lanmeria.common.util.Strings;
 import com.lanmeria.common.util.ToastUtils;
 import com.lanmeria.online3.module.api.ApiBody;
+import com.lanmeria.online3.module.common.ResultCode;
 import com.lanmeria.online3.ui.medicalcase.PictureUploadFragment;
 import com.lanmeria.online3.ui.medicalcase.bean.AuthorizeVO;
 import com.lanmeria.online3.ui.medicalcase.bean.ImagePathVO;
@@ -190,14 +191,19 @@ public class UserImageUploadFragment extends PictureUploadFragment {
                     public void onNext(List<Object> objectList) {
                         String path = (String) objectList.get(1);
                         Response<ResponseBody> response = (Response<ResponseBody>) objectList.get(0);
-                        // This runs for any HTTP status of the update call. The preview is
-                        // circle-cropped, the same as in loadCurrentHeadImage.
-                        Glide.with(getContext()).load(makePicUrl(path)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mImagePic);
-                        mImageUrl = path;
-                        // The listener is optional; when set, it gets the stored path, not the
-                        // full picture URL.
-                        if(mListener != null) {
-                            mListener.onUploadFinish(path);
+                        // Only HTTP 200 of the update call shows the new picture; any other code
+                        // keeps the old one and toasts the failure. The preview is circle-cropped,
+                        // the same as in loadCurrentHeadImage.
+                        if (response.code() == ResultCode.SUCCESS) {
+                            Glide.with(getContext()).load(makePicUrl(path)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mImagePic);
+                            mImageUrl = path;
+                            // The listener is optional; when set, it gets the stored path, not the
+                            // full picture URL.
+                            if(mListener != null) {
+                                mListener.onUploadFinish(path);
+                            }
+                        } else {
+                            ToastUtils.showLongToast("上传失败" + response.message());
                         }
                     }
 
