@@ -3,11 +3,13 @@ package com.lanmeria.online3.treatment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lanmeria.App;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.detail.Detail;
@@ -118,5 +120,13 @@ public class AdjustmentStepsTest {
         assertEquals(3, faces.getChildCount());
         assertEquals(5, mouth.getChildCount());
         assertEquals("隐形矫治专业版", ((android.widget.TextView) preview.findViewById(R.id.current_update_production_textview)).getText().toString());
+    }
+
+    @Test
+    public void modelOfACaseThatCannotLoadOffersReloadNotAnEmptyForm() {
+        O3.doctorMain();
+        ModelSubmitActivity model = Robolectric.buildActivity(ModelSubmitActivity.class, new Intent(App.getInstance(), ModelSubmitActivity.class)
+                .putExtra(ModelSubmitActivity.EXTRA_MAINCASEID, "C404")).setup().get();
+        O3.waitUntil("reload offered", () -> model.findViewById(R.id.btnReload) != null && model.findViewById(R.id.btnReload).isShown());
     }
 }

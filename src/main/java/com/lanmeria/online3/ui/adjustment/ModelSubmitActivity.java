@@ -624,8 +624,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                     }
 
                     // Only a 200 with a body fills the form. Other codes show the code and message
-                    // as a toast. onComplete still removes the loading view, leaving the form
-                    // unfilled.
+                    // as a toast and the empty page with its reload action.
                     @Override
                     public void onNext(Response<AdjustTreatPlanVO> treatPlanPageResponse) {
                         try {
@@ -634,6 +633,7 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
                                 updateUI(treatPlanPageResponse.body().getCaseTeethModelItem(), treatPlanPageResponse.body());
                             } else {
                                 ToastUtils.showLongToast(treatPlanPageResponse.code() + treatPlanPageResponse.message());
+                                mLoadingView.showNullPage();
                             }
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
@@ -649,7 +649,9 @@ public class ModelSubmitActivity extends BaseActivity implements IBaseActivity, 
 
                     @Override
                     public void onComplete() {
-                        mLoadingView.remove();
+                        if (mTreatPlanPageItem4 != null) {
+                            mLoadingView.remove();
+                        }
                     }
                 });
 
