@@ -2,11 +2,13 @@ package com.lanmeria.online3.treatment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lanmeria.App;
 import com.lanmeria.online3.O3;
 import com.lanmeria.online3.R;
 import com.lanmeria.online3.detail.Detail;
@@ -22,6 +24,7 @@ import com.lanmeria.online3.widget.TagLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -89,5 +92,13 @@ public class RestartTest {
         RecyclerView mouth = preview.findViewById(R.id.mouth_face_pic_rl);
         assertEquals(5, mouth.getAdapter().getItemCount());
         assertEquals(8, c3.getAsJsonObject("online3Restart").getAsJsonObject("photos").size());
+    }
+
+    @Test
+    public void modelOfACaseThatCannotLoadOffersReloadNotAnEmptyForm() {
+        O3.doctorMain();
+        ModelSubmitUpgradeActivity model = Robolectric.buildActivity(ModelSubmitUpgradeActivity.class, new Intent(App.getInstance(), ModelSubmitUpgradeActivity.class)
+                .putExtra(ModelSubmitUpgradeActivity.EXTRA_MAINCASEID, "C404")).setup().get();
+        O3.waitUntil("reload offered", () -> model.findViewById(R.id.btnReload) != null && model.findViewById(R.id.btnReload).isShown());
     }
 }

@@ -512,8 +512,8 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
 
     /**
      * Loads the plan for this case. The subscription is dropped on DESTROY. A network error shows
-     * the reload page, whose reload calls this again. A non-200 response only shows a toast, and
-     * the loading view is still removed in onComplete.
+     * the reload page, whose reload calls this again. A non-200 response shows a toast and the
+     * same page; the loading view is removed in onComplete only once the plan has loaded.
      */
     private void loadData() {
         String[] params = new String[]{mCaseId};
@@ -538,6 +538,7 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
                                 updateUI(response.body().getCaseTeethModelItem(), response.body());
                             } else {
                                 ToastUtils.showLongToast(response.code() + response.message());
+                                mLoadingView.showNullPage();
                             }
                         } catch (Exception e) {
                             CrashReport.postCatchedException(e);
@@ -552,7 +553,9 @@ public class ModelSubmitUpgradeActivity extends BaseActivity implements IBaseAct
 
                     @Override
                     public void onComplete() {
-                        mLoadingView.remove();
+                        if (mTreatPlanPageItem4 != null) {
+                            mLoadingView.remove();
+                        }
                     }
                 });
     }
