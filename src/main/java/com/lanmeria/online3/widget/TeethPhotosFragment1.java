@@ -122,6 +122,11 @@ public class TeethPhotosFragment1 extends BaseFragment {
             remark = args.getString("remark");
             modify = args.getBoolean("modify");
         }
+        // A slot recreated after a rotation or process restart has lost the staging strip's adapter
+        // (it is not in the arguments), so it leaves; the host's reload places a new slot.
+        if (adapter == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
     }
 
     @BindView(R.id.imgPic)

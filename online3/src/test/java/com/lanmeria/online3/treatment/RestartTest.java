@@ -1,8 +1,10 @@
 package com.lanmeria.online3.treatment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,5 +102,20 @@ public class RestartTest {
         ModelSubmitUpgradeActivity model = Robolectric.buildActivity(ModelSubmitUpgradeActivity.class, new Intent(App.getInstance(), ModelSubmitUpgradeActivity.class)
                 .putExtra(ModelSubmitUpgradeActivity.EXTRA_MAINCASEID, "C404")).setup().get();
         O3.waitUntil("reload offered", () -> model.findViewById(R.id.btnReload) != null && model.findViewById(R.id.btnReload).isShown());
+    }
+
+    @Test
+    public void photoSlotsRecreatedWithoutTheirStripDoNotStayWhenTheReloadIsRefused() {
+        O3.doctorMain();
+        ActivityController<RestartPictureUploadActivity> page = Robolectric.buildActivity(RestartPictureUploadActivity.class,
+                new Intent(App.getInstance(), RestartPictureUploadActivity.class).putExtra(RestartPictureUploadActivity.EXTRA_CASEMAINID, "C3")).setup();
+        O3.waitUntil("slots", () -> page.get().findViewById(R.id.fragmentPic2).findViewById(R.id.imgPic) != null);
+        // recreated (e.g. a rotation) while the case is gone: the reload is refused
+        gw.store().find("cases", "seqId", "C3").addProperty("deleted", true);
+        page.recreate();
+        ViewGroup content = page.get().findViewById(android.R.id.content);
+        O3.waitUntil("reload answered", () -> content.getChildCount() == 1);
+        // no slot is left whose drop or swap icon would need the lost strip
+        assertNull(page.get().getSupportFragmentManager().findFragmentById(R.id.fragmentPic2));
     }
 }
