@@ -1,6 +1,7 @@
 package com.lanmeria.online3.newcase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.gateway.Gateway;
 
@@ -75,6 +78,17 @@ public class BaseInfoTest {
         assertEquals("女", ((TextView) again.findViewById(R.id.textSex)).getText().toString());
         assertEquals("10", ((EditText) again.findViewById(R.id.editAgeNew)).getText().toString());
         assertEquals("隐形矫治专业版", ((TextView) again.findViewById(R.id.textJiaoZhiQiLeiXin)).getText().toString());
+    }
+
+    @Test
+    public void theSeriesChooserOpenAtARotationClosesInsteadOfDroppingTheChoice() {
+        BaseInfoEditActivity page = open(NewCase.wizard("王小明"));
+        O3.click(page.findViewById(R.id.textJiaoZhiQiLeiXin));
+        O3.waitUntil("series chooser", () -> page.getSupportFragmentManager().findFragmentByTag("sd") instanceof com.lanmeria.online3.ui.medicalcase.dialog.ProductChooser);
+        page.recreate();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the recreated chooser has no one to give the series to: it closes, and 产品系列 is tapped again
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

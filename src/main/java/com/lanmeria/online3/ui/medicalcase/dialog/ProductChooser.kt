@@ -41,7 +41,13 @@ class ProductChooser : BottomSheetDialogFragment() {
     lateinit var dataList: ArrayList<ProductSeriesItems>
     var defaultID: String? = null
     lateinit var adapter: ProductsAdapter
-    var onSave: (ProductSeriesItems?) -> Unit = {}
+    // Not in the arguments: a chooser the system recreates has none, so onCreate closes it.
+    var onSave: ((ProductSeriesItems?) -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && onSave == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -68,7 +74,7 @@ class ProductChooser : BottomSheetDialogFragment() {
         binding.btnCancel.setOnClickListener { dismiss() }
         binding.btnSave.setOnClickListener {
             // Returns the first checked item, or null if nothing is checked.
-            onSave(dataList.firstOrNull { it.isChecked })
+            onSave?.invoke(dataList.firstOrNull { it.isChecked })
             dismiss()
         }
         // Inside apply, this is the matching item or null.
