@@ -71,7 +71,7 @@ public class GapDialogFragment extends DialogFragment {
 
     /**
      * The listener is not part of the arguments, so setListener must be called on each new
-     * instance.
+     * instance; one the system recreates has none, and onCreate closes it.
      */
     public static GapDialogFragment getInstance(float gap, boolean checked, int teethNum) {
         GapDialogFragment gapDialogFragment = new GapDialogFragment();
@@ -81,6 +81,12 @@ public class GapDialogFragment extends DialogFragment {
         bundle.putInt(TEETH_NUM, teethNum);
         gapDialogFragment.setArguments(bundle);
         return gapDialogFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && mListener == null) dismiss();
     }
 
     @Override
