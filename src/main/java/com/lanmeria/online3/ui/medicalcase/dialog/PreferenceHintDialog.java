@@ -60,6 +60,12 @@ public class PreferenceHintDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && listener == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.dialog_preference_hint, container, false);
     }
@@ -165,8 +171,7 @@ public class PreferenceHintDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 // With no listener set, the tap does nothing and the dialog stays open. The
-                // listener is not kept in arguments, so it is null after re-creation until set
-                // again.
+                // listener is not kept in arguments, so a re-created dialog closes in onCreate.
                 if (listener != null) {
                     listener.toSetting();
                     dismiss();
