@@ -203,18 +203,10 @@ class WebAndAiTest {
     @Test
     fun thePageCanPickADownloadedFile() {
         val h5 = h5Page()
-        val dir = h5.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.apply { mkdirs() }
-        File(dir, "model.stl").writeText("solid x")
-        File(dir, "notes.txt").writeText("not accepted")
-        val web = h5.findViewById<LanmeriaWebView>(R.id.webView)
         var chosen: Array<Uri>? = null
-        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { chosen = it }, chooserParams(false, ".stl"))
-
-        val pickIntent = shadowOf(h5).nextStartedActivityForResult
-        assertEquals(LocalDownloadFilePickerActivity::class.java.name, pickIntent.intent.component!!.className)
-        val picker = Robolectric.buildActivity(LocalDownloadFilePickerActivity::class.java, pickIntent.intent).setup().get()
+        val (pickIntent, picker) = downloadsPicker(h5, false, mapOf("model.stl" to "solid x", "notes.txt" to "not accepted"), ValueCallback { chosen = it })
+        assertEquals(LocalDownloadFilePickerActivity::class.java.name, pickIntent.component!!.className)
         val rv = picker.findViewById<RecyclerView>(R.id.recycler)
-        Ui.waitUntil("files listed") { rv.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, rv.adapter!!.itemCount) // only the .stl file matches
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
         picker.findViewById<View>(R.id.btnConfirm).performClick()
@@ -222,23 +214,17 @@ class WebAndAiTest {
 
         val result = shadowOf(picker).resultIntent
         assertArrayEquals(arrayOf("model.stl"), result.getStringArrayExtra("extra_file_names"))
-        shadowOf(h5).receiveResult(pickIntent.intent, Activity.RESULT_OK, result)
+        shadowOf(h5).receiveResult(pickIntent, Activity.RESULT_OK, result)
         assertEquals("solid x", h5.contentResolver.openInputStream(chosen!!.single())!!.reader().readText())
     }
 
     @Test
     fun thePageCanPickSeveralDownloadedFiles() {
         val h5 = h5Page()
-        val dir = h5.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.apply { mkdirs() }
-        File(dir, "upper.stl").writeText("solid u")
-        File(dir, "lower.stl").writeText("solid l")
-        val web = h5.findViewById<LanmeriaWebView>(R.id.webView)
         var chosen: Array<Uri>? = null
-        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { chosen = it }, chooserParams(true, ".stl"))
-        val pickIntent = shadowOf(h5).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(LocalDownloadFilePickerActivity::class.java, pickIntent.intent).setup().get()
+        val (pickIntent, picker) = downloadsPicker(h5, true, mapOf("upper.stl" to "solid u", "lower.stl" to "solid l"), ValueCallback { chosen = it })
         val rv = picker.findViewById<RecyclerView>(R.id.recycler)
-        Ui.waitUntil("files listed") { rv.adapter!!.itemCount == 2 }
+        assertEquals(2, rv.adapter!!.itemCount)
         for (i in 0..1) Ui.row(rv, i).findViewById<CheckBox>(R.id.checkBox).performClick()
         picker.findViewById<View>(R.id.btnConfirm).performClick()
         val result = shadowOf(picker).resultIntent
@@ -249,8 +235,20 @@ class WebAndAiTest {
         } finally {
             ReflectionHelpers.callStaticMethod<Unit>(StrictMode::class.java, "disableDeathOnFileUriExposure")
         }
-        shadowOf(h5).receiveResult(pickIntent.intent, Activity.RESULT_OK, result)
+        shadowOf(h5).receiveResult(pickIntent, Activity.RESULT_OK, result)
         assertEquals(setOf("solid u", "solid l"), chosen!!.map { h5.contentResolver.openInputStream(it)!!.reader().readText() }.toSet())
+    }
+
+    /** Puts [files] (name to text) in the app's Download folder, opens the page's .stl file chooser and waits for the picker's list. */
+    private fun downloadsPicker(h5: H5Activity, multiple: Boolean, files: Map<String, String>, chosen: ValueCallback<Array<Uri>>): Pair<Intent, LocalDownloadFilePickerActivity> {
+        val dir = h5.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.apply { mkdirs() }
+        files.forEach { (name, text) -> File(dir, name).writeText(text) }
+        val web = h5.findViewById<LanmeriaWebView>(R.id.webView)
+        shadowOf(web).webChromeClient.onShowFileChooser(web, chosen, chooserParams(multiple, ".stl"))
+        val pickIntent = shadowOf(h5).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(LocalDownloadFilePickerActivity::class.java, pickIntent).setup().get()
+        Ui.waitUntil("files listed") { picker.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0) != null }
+        return pickIntent to picker
     }
 
     /** What the page's <input type=file accept=...> asks for. */
